@@ -1,0 +1,10 @@
+package app.base;
+
+/**
+ * Contract for screens that can show and hide a loading indicator.
+ */
+public interface LoadingView {
+    public void hideLoading();
+
+    public void showLoading();
+}

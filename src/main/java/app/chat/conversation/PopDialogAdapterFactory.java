@@ -1,0 +1,23 @@
+package app.chat.conversation;
+
+import com.tencent.qcloud.tim.uikit.component.action.PopDialogAdapter;
+
+import l.a0.c.Function0;
+import l.a0.d.Lambda;
+
+/**
+ * Stateless, so one shared instance serves every fragment. Each invoke returns a new
+ * PopDialogAdapter.
+ */
+public final class PopDialogAdapterFactory extends Lambda<PopDialogAdapter> implements Function0<PopDialogAdapter> {
+    public static final PopDialogAdapterFactory INSTANCE = new PopDialogAdapterFactory();
+
+    public PopDialogAdapterFactory() {
+        super(0);
+    }
+
+    @Override
+    public final PopDialogAdapter invoke() {
+        return new PopDialogAdapter();
+    }
+}

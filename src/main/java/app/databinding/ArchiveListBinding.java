@@ -1,0 +1,72 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
+import com.velmevio.zkdoctor.business.workstation.archive.ArchiveItemViewModel;
+import com.velmevio.zkdoctor.business.workstation.archive.ArchiveListViewModel;
+import com.velmevio.zkdoctor.ui.view.FilterTextView;
+import com.velmevio.zkdoctor.ui.view.LabelTextView;
+import com.fentanix.bnjyysb.widget.CustomToolBar;
+
+import n.a.a.c;
+import n.a.a.f_2;
+
+public abstract class ArchiveListBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText searchInput;
+  @NonNull
+  public final FilterTextView filterOne;
+  @NonNull
+  public final FilterTextView filterThree;
+  @NonNull
+  public final FilterTextView filterTwo;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+  @NonNull
+  public final TwinklingRefreshLayout refreshLayout;
+  @NonNull
+  public final LabelTextView emptyLabel;
+
+
+  @Bindable
+  public ArchiveListViewModel mViewModel;
+
+  @Bindable
+  public c<ArchiveItemViewModel> mItems;
+
+  @Bindable
+  public f_2<ArchiveItemViewModel> mAdapter;
+
+  public ArchiveListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText searchInput, FilterTextView filterOne, FilterTextView filterTwo,
+      FilterTextView filterThree, ImageView image, LinearLayout rootLayout,
+      RecyclerView recyclerView, TwinklingRefreshLayout refreshLayout, CustomToolBar toolBar,
+      LabelTextView emptyLabel, TextView field1Value, TextView field2Value,
+      TextView field3Value) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.searchInput = searchInput;
+    this.filterOne = filterOne;
+    this.filterThree = filterThree;
+    this.filterTwo = filterTwo;
+
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+    this.emptyLabel = emptyLabel;
+  }
+
+  public abstract void setItems(@Nullable c<ArchiveItemViewModel> items);
+
+  public abstract void setAdapter(@Nullable f_2<ArchiveItemViewModel> adapter);
+}

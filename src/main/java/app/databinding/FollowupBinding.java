@@ -1,0 +1,50 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velmevio.zkdoctor.business.signBj.followup.FollowupItemViewModel;
+import com.velmevio.zkdoctor.business.signBj.followup.FollowupViewModel;
+import com.velmevio.zkdoctor.ui.view.FilterTextView;
+
+/**
+ * Base for the follow-up list screen. The recycler is driven by itemBinding, itemBindingList and
+ * the viewModel's list together.
+ */
+public abstract class FollowupBinding extends ViewDataBinding {
+  @NonNull
+  public final FilterTextView filterView;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @Bindable
+  public n.a.a.f_2<FollowupItemViewModel> itemBindingList;
+
+  @Bindable
+  public n.a.a.c<FollowupItemViewModel> itemBinding;
+
+  @Bindable
+  public FollowupViewModel viewModel;
+
+  /**
+   * Argument order must match the slots the subclass passes: 1, 4, 2.
+   */
+  public FollowupBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FilterTextView filterView, LinearLayout emptyView, RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.filterView = filterView;
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setItemBindingList(
+      @Nullable n.a.a.f_2<FollowupItemViewModel> itemBindingList);
+
+  public abstract void setItemBinding(@Nullable n.a.a.c<FollowupItemViewModel> itemBinding);
+}

@@ -1,0 +1,26 @@
+package app.home.ui;
+
+import android.view.View;
+
+import com.velmevio.zkdoctor.business.healthArchive.HealthArchiveActivity;
+import com.velmevio.zkdoctor.navigation.ToArchive;
+import com.velmevio.zkdoctor.navigation.ToSign;
+
+import i.f.a.b.a;
+
+/**
+ * 创建档案
+ */
+public final class CreateArchiveClickListener implements View.OnClickListener {
+
+    public static final CreateArchiveClickListener INSTANCE = new CreateArchiveClickListener();
+
+    @Override
+    public final void onClick(View view) {
+        // Runs in order: first ToSign, then ToArchive(2) with showAgreement false, then
+        // HealthArchiveActivity.
+        p.f.a.n.b.a().a(ToSign.class);
+        p.f.a.n.b.a().b(new ToArchive(2).setShowAgreement(false));
+        a.a(HealthArchiveActivity.class);
+    }
+}

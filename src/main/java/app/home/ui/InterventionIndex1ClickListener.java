@@ -1,0 +1,30 @@
+package app.home.ui;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.fentanix.bnjyysb.business.plan.InterventionVipActivity;
+
+import i.f.a.b.a;
+
+import java.util.Calendar;
+
+/**
+ * Set on plan_undo_ll. It sends yesterday under time_date plus index 1, the first of the three
+ * plan counts.
+ */
+public final class InterventionIndex1ClickListener implements View.OnClickListener {
+
+    public static final InterventionIndex1ClickListener INSTANCE = new InterventionIndex1ClickListener();
+
+    @Override
+    public final void onClick(View view) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("index", 1);
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(5, -1);
+        bundle.putSerializable("time_date", calendar.getTime());
+        a.a(bundle, InterventionVipActivity.class);
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.module;
+
+import app.network.api.BusinessApi;
+
+import p.d.a.f0;
+
+public final class AkApiType extends f0<BusinessApi> {
+}

@@ -1,0 +1,8 @@
+package app.module;
+
+import okhttp3.OkHttpClient;
+
+import p.d.a.f0;
+
+public final class JyOkHttpType extends f0<OkHttpClient> {
+}

@@ -1,0 +1,25 @@
+package app.order.ui;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+
+import p.d.a.m0.l_2;
+
+public final class FragmentModelProvider extends Lambda<OrderViewModel> implements Function1<l_2<? extends Fragment>, OrderViewModel> {
+	public static final FragmentModelProvider INSTANCE = new FragmentModelProvider();
+
+	@NotNull
+	@Override
+	public final OrderViewModel invoke(@NotNull l_2<? extends Fragment> receiver) {
+		return new ViewModelProvider(receiver.getContext()).get(OrderViewModel.class);
+	}
+
+	public FragmentModelProvider() {
+		super(1);
+	}
+}

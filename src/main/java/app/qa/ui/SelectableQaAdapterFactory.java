@@ -1,0 +1,28 @@
+package app.qa.ui;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import p.d.a.m0.i_2;
+
+/**
+ * Returns a new SelectableQaAdapter on each call and ignores the receiver. The checked state shown
+ * comes from each Qa item, not the adapter.
+ */
+public final class SelectableQaAdapterFactory extends Lambda<SelectableQaAdapter> implements Function1<i_2<? extends Object>, SelectableQaAdapter> {
+    public static final SelectableQaAdapterFactory INSTANCE;
+
+    public SelectableQaAdapterFactory() {
+        super(1);
+    }
+
+    @Override
+    public final SelectableQaAdapter invoke(i_2<? extends Object> receiver) {
+        return new SelectableQaAdapter();
+    }
+
+    static {
+        SelectableQaAdapterFactory selectableqaadapterfactory = new SelectableQaAdapterFactory();
+        INSTANCE = selectableqaadapterfactory;
+    }
+}

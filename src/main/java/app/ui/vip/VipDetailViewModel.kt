@@ -1,0 +1,57 @@
+package app.ui.vip
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import app.base.AppViewModel
+import app.base.StatusLiveData
+import app.net.ext.extractErrorMessage
+import app.net.ext.runCall
+import com.fentanix.bnjyysb.models.Vip
+import com.fentanix.bnjyysb.net.ApiService
+import h.p.v
+import kotlinx.coroutines.launch
+import org.kodein.di.generic.instance
+
+class VipDetailViewModel(app: Application) : AppViewModel(app) {
+
+    private val apiService by instance<ApiService>()
+
+    /**
+     * Created on first access, so both lookups report through the same holder.
+     */
+    val stateHolder by lazy { StatusLiveData() }
+
+    val vipLiveData = v<Vip>()
+
+    /**
+     * Both lookups write to the same vipLiveData and stateHolder. When calls overlap, the last one
+     * to finish sets the value and state.
+     */
+    fun getVipDetail(id: String) {
+        stateHolder.postLoading()
+        viewModelScope.launch {
+            runCatching {
+                val vip = apiService.getVipDetail(doctorID = id).runCall()
+                vipLiveData.postValue(vip)
+            }.onSuccess {
+                stateHolder.postSuccess()
+            }.onFailure {
+                stateHolder.postError(it.extractErrorMessage())
+            }
+        }
+    }
+
+    fun getVipDetailByIM(account: String) {
+        stateHolder.postLoading()
+        viewModelScope.launch {
+            runCatching {
+                val vip = apiService.getVipDetail(imID = account).runCall()
+                vipLiveData.postValue(vip)
+            }.onSuccess {
+                stateHolder.postSuccess()
+            }.onFailure {
+                stateHolder.postError(it.extractErrorMessage())
+            }
+        }
+    }
+}

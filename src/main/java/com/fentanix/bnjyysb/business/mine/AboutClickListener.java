@@ -1,0 +1,17 @@
+package com.fentanix.bnjyysb.business.mine;
+
+import android.view.View;
+
+import i.f.a.b.a;
+
+/**
+ * Stateless singleton that keeps no view or activity reference.
+ */
+public final class AboutClickListener implements View.OnClickListener {
+    public static final AboutClickListener INSTANCE = new AboutClickListener();
+
+    @Override
+    public final void onClick(View it) {
+        a.a(AboutActivity.class);
+    }
+}

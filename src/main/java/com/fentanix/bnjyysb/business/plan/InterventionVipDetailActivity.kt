@@ -1,0 +1,160 @@
+package com.fentanix.bnjyysb.business.plan
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
+import app.base.BaseActivity
+import com.angcyo.tablayout.DslTabLayout
+import com.fentanix.bnjyysb.R
+import com.fentanix.bnjyysb.business.vip.vipModule
+import app.helper.BannerClickHandler
+import app.helper.UserHelper
+import com.fentanix.bnjyysb.models.Vip
+import i.j0.a.util.ImageLoader
+import i.j0.a.util.ViewPagerTabMediator
+import i.e.a.g.a as TimePickerBuilder
+import i.e.a.i.e as OnTimeSelectListener
+import i.e.a.k.a as TimePickerView
+import i.f.a.b.c0
+import java.util.Calendar
+import java.util.Date
+import p.d.a.Copy
+import p.d.a.Kodein
+import p.d.a.instance
+import p.d.a.l0.retainedSubKodein
+
+class InterventionVipDetailActivity : BaseActivity(R.layout.activity_intervention_vip_detail) {
+
+    // Extends the closest parent Kodein and adds the plan and vip bindings
+    override val kodein: Kodein by retainedSubKodein(copy = Copy.All) {
+        import(planModule)
+        import(vipModule)
+    }
+
+    private val viewModel: InterventionVipDetailParentViewModel by instance()
+
+    /**
+     * Null when the "VIP" extra is missing or is not a Vip, in which case every vip block below is
+     * skipped.
+     */
+    private val vip by lazy {
+        intent.getParcelableExtra<Parcelable>("VIP") as? Vip
+    }
+
+    private val datePickerView: TimePickerView by lazy {
+        val start = Calendar.getInstance()
+        // The selectable range runs from 20 days before the current time up to the current time,
+        // both taken when the picker is first used.
+        start.add(Calendar.DATE, -20)
+        val end = Calendar.getInstance()
+        TimePickerBuilder(this, OnTimeSelectListener { date, _ ->
+            selectedDate = date
+            updateDateText()
+        }).also {
+            // year, month and day only
+            it.a(booleanArrayOf(true, true, true, false, false, false))
+            it.a(findViewById<ViewGroup>(android.R.id.content))
+            it.a(start, end)
+        }.a()
+    }
+    private var selectedDate: Date? = null
+    override fun initContent(savedInstanceState: Bundle?) {
+        val fragments = arrayListOf<Fragment>()
+        findViewById<DslTabLayout>(R.id.tabLayout).apply {
+            // One fragment per tab child, in child order, so page positions match tab positions.
+            // Each child must be a TextView or the cast throws.
+            repeat(childCount) {
+                val tab =
+                    findViewById<DslTabLayout>(R.id.tabLayout).getChildAt(it) as TextView
+                val tabLayout: Fragment = InterventionVipDetailFragment()
+                tabLayout.arguments = Bundle().apply {
+                    // A tag that is not a String gives a null status.
+                    putString("status", tab.tag as? String)
+                    putString("tab", tab.text.toString())
+                    putInt("index", it)
+                    putString("id", vip?.id)
+                }
+                fragments.add(tabLayout)
+            }
+
+        }
+
+        findViewById<ViewPager2>(R.id.vp2).apply {
+            // Swiping is off, so pages change only through the tabs.
+            isUserInputEnabled = false
+            offscreenPageLimit = 1
+            adapter = object : FragmentStateAdapter(this@InterventionVipDetailActivity) {
+                override fun createFragment(position: Int): Fragment {
+                    return fragments[position]
+                }
+
+                override fun getItemCount() = fragments.size
+            }
+        }.apply {
+            ViewPagerTabMediator.attach(
+                this,
+                this@InterventionVipDetailActivity.findViewById<DslTabLayout>(R.id.tabLayout)
+            )
+        }
+
+        findViewById<TextView>(R.id.et_search).setOnClickListener {
+            datePickerView.l()
+        }
+        findViewById<ImageView>(R.id.del_iv).setOnClickListener {
+            datePickerView.l()
+        }
+        findViewById<TextView>(R.id.chat_tv).setOnClickListener {
+            vip?.apply {
+                val id: String = vip?.accout?: ""
+                var name: String = vip?.note.orEmpty()
+                if (name.isEmpty()) {
+                    // The chat name falls back to the nickname when the note is null or empty.
+                    name = "${vip?.nickName ?: ""}"
+                }
+                BannerClickHandler.AccountManager(
+                    id,
+                    name
+                )
+            }
+        }
+    }
+
+    override fun onSimpleInit() {
+        vip?.apply {
+            ImageLoader.loadRoundedImageUrl(
+                findViewById(R.id.header_iv),
+                UserHelper.baseDir + headimg,
+                9f,
+                R.drawable.default_head_bg
+            )
+            findViewById<TextView>(R.id.name_tv).text = buildString {
+                append("用户昵称：")
+                val note: String? = vip?.note
+                if (note.isNullOrEmpty()) {
+                    append(vip?.nickName)
+                } else append(vip?.note)
+            }
+            findViewById<TextView>(R.id.person_tv).text = vip?.crowdTypeLabel ?: ""
+        }
+        // With no "time_date" extra, selectedDate stays null and updateDateText changes neither
+        // the text nor the view model.
+        selectedDate = intent.getSerializableExtra("time_date") as? Date
+        updateDateText()
+    }
+
+    private fun updateDateText() {
+        selectedDate?.let {
+            findViewById<TextView>(R.id.et_search).text =
+                c0.a(it, "yyyy年M月d日")
+            // Every picked or restored date is pushed to the view model as well as shown.
+            // postValue works from any thread.
+            viewModel.dateLiveData.postValue(it)
+        }
+    }
+
+}

@@ -1,0 +1,306 @@
+package com.fentanix.bnjyysb.business.qa;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.PageStatusLiveData;
+import app.base.SimpleActivity;
+import app.net.ext.FormEnableKt;
+import app.net.ext.LiveDataObserveKt;
+import app.qa.ui.QaViewModel;
+import app.qa.ui.SelectableQaAdapter;
+import app.helper.BannerClickHandler;
+import app.helper.IMManger;
+import app.client.core.widget.ListItemDecoration;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.fentanix.bnjyysb.R;
+import com.fentanix.bnjyysb.models.Qa;
+import com.fentanix.bnjyysb.models.SelectBean;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import p.d.a.h_2;
+import p.d.a.j0;
+import p.d.a.n_2;
+import p.d.a.p_2;
+import p.d.a.l0.g_2;
+
+/**
+ * 选择预设问题并发送
+ */
+public final class QaSendActivity extends SimpleActivity {
+
+    /**
+     * Index 0 backs adapterLazy and index 1 backs viewModelLazy, so getAdapter and getViewModel
+     * must read the matching index.
+     */
+    public static final KProperty[] delegates = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(QaSendActivity.class), "adapter", "getAdapter()Lcom/fentanix/bnjyysb/business/qa/QaSendAdapter;")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(QaSendActivity.class), "viewModel", "getViewModel()Lcom/fentanix/bnjyysb/business/qa/QaViewModel;"))};
+    public final Lazy adapterLazy;
+    public final Lazy viewModelLazy;
+    public HashMap cachedViews;
+    /**
+     * The last search text, which pull-to-refresh, load-more and loadData reuse so every page
+     * matches the search box.
+     */
+    public String keyword;
+    public final Lazy kodeinLazy;
+
+    //region Kodein
+    @Override
+    public n_2 getKodein() {
+        return (n_2) this.kodeinLazy.getValue();
+    }
+    //endregion
+
+    public QaSendActivity() {
+        super(2131558472);
+        QaSendActivity $receiver = QaSendActivity.this;
+        p.d.a.l0.c<Context> kodeinProvider = p.d.a.l0.a.a();
+        h_2.b copy = h_2.b.a;
+        Lazy<n_2> parentKodein = kodeinProvider.a($receiver, null);
+        KodeinSupplier kodeinSupplier = new KodeinSupplier(parentKodein);
+        // The container extends the parent taken from this context and then adds the Qa module;
+        // the adapter and view model below are resolved from it.
+        this.kodeinLazy = g_2.a($receiver, false, new KodeinConfigurer(kodeinSupplier, copy));
+        this.adapterLazy = p_2.a($receiver, j0.a(new AdapterTypeToken()), null).a($receiver, delegates[0]);
+        this.viewModelLazy = p_2.a($receiver, j0.a(new ViewModelTypeToken()), null).a($receiver, delegates[1]);
+        LazyKt.lazy(new ChatIdLambda());
+        this.keyword = "";
+    }
+
+    /**
+     * Caches view lookups by id. A null result is stored too, but because get then returns null,
+     * the lookup runs again on the next call.
+     */
+    public View findCachedViewById(int i) {
+        if (this.cachedViews == null) {
+            this.cachedViews = new HashMap();
+        }
+        View view = (View) this.cachedViews.get(Integer.valueOf(i));
+        if (view == null) {
+            View foundView = findViewById(i);
+            this.cachedViews.put(Integer.valueOf(i), foundView);
+            return foundView;
+        }
+        return view;
+    }
+
+    @Override
+    public void setupViews(Bundle bundle) {
+        RecyclerView recyclerView = (RecyclerView) findCachedViewById(R.id.list_search);
+        Context context = recyclerView.getContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        recyclerView.setAdapter(getAdapter());
+        ListItemDecoration listItemDecoration = new ListItemDecoration(0.0f, 0.0f);
+        listItemDecoration.setSpace(7.5f);
+        recyclerView.addItemDecoration(listItemDecoration);
+        SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) findCachedViewById(R.id.refreshLayout);
+        // Pull-to-refresh restarts from the first page with the current keyword.
+        smartRefreshLayout.a(new i.b0.a.b.d.d.g_2() {
+            @Override
+            public final void a(i.b0.a.b.d.a.f_2 refreshLayout) {
+                QaViewModel.loadFirstPage(QaSendActivity.this.getViewModel(), QaSendActivity.this.keyword, null, 2, null);
+            }
+
+        });
+        // Load-more fetches the next page with the same keyword, so the pages stay consistent with
+        // the search.
+        smartRefreshLayout.a(new i.b0.a.b.d.d.e() {
+            @Override
+            public final void b(i.b0.a.b.d.a.f_2 refreshLayout) {
+                QaViewModel.loadPage(QaSendActivity.this.getViewModel(), QaSendActivity.this.keyword, null, 2, null);
+            }
+
+        });
+        // Only two child views react: the video label opens the question's page and the content
+        // text toggles selection. Other ids are ignored.
+        getAdapter().a(new i.h.a.d.a.g.e() {
+            @Override
+            public final void a(i.h.a.d.a.c<Object, BaseViewHolder> adapter, View view, int position) {
+                int viewId = view.getId();
+                if (viewId != R.id.textVideo) {
+                    if (viewId == R.id.tv_content) {
+                        // The item is changed in place, so the list is redrawn and the send button
+                        // count is recomputed.
+                        SelectBean selectBean = (Qa) QaSendActivity.this.getAdapter().getData().get(position);
+                        selectBean.setSelected(!selectBean.isSelected());
+                        adapter.notifyDataSetChanged();
+                        QaSendActivity.this.updateSendButton();
+                        return;
+                    }
+                    return;
+                }
+                Qa qa = (Qa) QaSendActivity.this.getAdapter().getData().get(position);
+                BannerClickHandler accountManager = BannerClickHandler.AccountManager;
+                String title = qa.getTitle();
+                if (title == null) {
+                    title = "";
+                }
+                // The page address is built from a string resource using the base address and the
+                // question id.
+                String str = QaSendActivity.this.getString(2131886801, new Object[]{"http://api.example:8892", qa.getId()});
+                accountManager.openWebPage(title, str);
+            }
+        });
+        EditText editText = (EditText) findCachedViewById(R.id.et_search);
+        editText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {
+                // Every edit restarts the search from page one. The clear icon is shown only while
+                // there is text.
+                QaSendActivity.this.searchKeyword(String.valueOf(editable));
+                if (editable == null || editable.length() == 0) {
+                    FormEnableKt.hide((ImageView) QaSendActivity.this.findCachedViewById(R.id.del_iv));
+                } else {
+                    FormEnableKt.show((ImageView) QaSendActivity.this.findCachedViewById(R.id.del_iv));
+                }
+            }
+
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+        });
+        ((ImageView) findCachedViewById(R.id.del_iv)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                ((EditText) QaSendActivity.this.findCachedViewById(R.id.et_search)).setText("");
+            }
+
+        });
+        ((TextView) findCachedViewById(R.id.send_tv)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                // Only the selected items are sent, and the screen closes right after the call.
+                ArrayList selection = new ArrayList();
+                for (Qa all : QaSendActivity.this.getAdapter().getData()) {
+                    if (all.isSelected()) {
+                        selection.add(all);
+                    }
+                }
+                IMManger.Companion.getApiService().sendInviteMessages(selection);
+                QaSendActivity.this.finish();
+            }
+
+        });
+        ((TextView) findCachedViewById(R.id.select_tv)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                // Despite the view name, this clears every selection and then disables the send
+                // button.
+                for (Qa selected : QaSendActivity.this.getAdapter().getData()) {
+                    selected.setSelected(false);
+                }
+                QaSendActivity.this.getAdapter().notifyDataSetChanged();
+                QaSendActivity.this.updateSendButton();
+            }
+
+        });
+    }
+
+    /**
+     * The keyword is stored before loading so later refresh and load-more calls use the same text.
+     */
+    public final void searchKeyword(String str) {
+        this.keyword = str;
+        QaViewModel.loadFirstPage(getViewModel(), str, null, 2, null);
+    }
+
+    @Override
+    public void loadData() {
+        // Reruns the last search, so reloading keeps the current filter.
+        searchKeyword(this.keyword);
+    }
+
+    @Override
+    public void initView() {
+        PageStatusLiveData listState = getViewModel().getListState();
+        SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) findCachedViewById(R.id.refreshLayout);
+        // The list state drives the refresh layout's refreshing and loading indicators.
+        LiveDataObserveKt.observeRefreshState(listState, this, smartRefreshLayout);
+        getViewModel().getListLiveData().observe(this, new Observer<List<Qa>>() {
+            @Override
+            public final void onChanged(List<Qa> list) {
+                // Each list the view model emits is handed to the adapter.
+                QaSendActivity.this.getAdapter().a(list);
+            }
+
+        });
+    }
+
+    public final SelectableQaAdapter getAdapter() {
+        Lazy lazy = this.adapterLazy;
+        KProperty kProperty = delegates[0];
+        return (SelectableQaAdapter) lazy.getValue();
+    }
+
+    public final QaViewModel getViewModel() {
+        Lazy lazy = this.viewModelLazy;
+        KProperty kProperty = delegates[1];
+        return (QaViewModel) lazy.getValue();
+    }
+
+    /**
+     * Counts the selected items. For example, three selected shows "发送（3）" and enables the button,
+     * while none shows "发送" and disables it. A null id still counts, as an empty string.
+     */
+    public final void updateSendButton() {
+        List selectedIds = new ArrayList();
+        for (Qa all : getAdapter().getData()) {
+            if (all.isSelected()) {
+                String str = all.getId();
+                if (str == null) {
+                    str = "";
+                }
+                selectedIds.add(str);
+            }
+        }
+        TextView send_tv = (TextView) findCachedViewById(R.id.send_tv);
+        send_tv.setText(selectedIds.isEmpty() ? "发送" : "发送（" + selectedIds.size() + "）");
+        TextView textView = (TextView) findCachedViewById(R.id.send_tv);
+        textView.setEnabled(!selectedIds.isEmpty());
+        ((TextView) findCachedViewById(R.id.send_tv)).setBackgroundResource(selectedIds.isEmpty() ? 2131230883 : 2131230892);
+    }
+
+    /**
+     * Reads the "chat_id" intent extra, which is null when the extra is absent.
+     */
+    private final class ChatIdLambda extends Lambda implements Function0<String> {
+        ChatIdLambda() {
+            super(0);
+        }
+
+        @Override
+        public final String invoke() {
+            return QaSendActivity.this.getIntent().getStringExtra("chat_id");
+        }
+
+    }
+
+}

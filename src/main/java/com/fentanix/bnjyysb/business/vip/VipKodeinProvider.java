@@ -1,0 +1,24 @@
+package com.fentanix.bnjyysb.business.vip;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import p.d.a.n_2;
+
+/**
+ * Reads the parent kodein only when invoked, returning the lazy's single value.
+ */
+public final class VipKodeinProvider extends Lambda<n_2> implements Function0<n_2> {
+    public final Lazy $kodeinLazy;
+
+    public VipKodeinProvider(Lazy kodeinLazy) {
+        super(0);
+        this.$kodeinLazy = kodeinLazy;
+    }
+
+    @Override
+    public final n_2 invoke() {
+        return (n_2) this.$kodeinLazy.getValue();
+    }
+}

@@ -1,0 +1,12 @@
+package com.fentanix.bnjyysb.business.vip;
+
+import app.ui.vip.VipDetailViewModel;
+
+import p.d.a.f0;
+
+/**
+ * The subclass fixes VipDetailViewModel as the superclass type argument, so it can be read at
+ * runtime.
+ */
+public final class VipViewModelToken extends f0<VipDetailViewModel> {
+}

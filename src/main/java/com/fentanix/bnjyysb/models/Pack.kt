@@ -1,0 +1,45 @@
+package com.fentanix.bnjyysb.models
+
+/**
+ * Every property is non-null with no default, so all 37 values must be supplied. Generated equals,
+ * hashCode and copy cover every field, including pageNo, pageSize and orderBy, not just id.
+ */
+data class Pack(
+    val amountActual: Double,
+    val amountDeduction: Double,
+    val amountTt: Double,
+    val beginCreateDate: String,
+    val code: String,
+    val contractId: String,
+    val createDate: String,
+    val diseasesType: String,
+    val diseasesTypeLabel: String,
+    val diseasesTypePicture: String,
+    val endCreateDate: String,
+    val endDate: String,
+    val extendMap: String,
+    val groupBy: String,
+    val id: String,
+    val intervention: String,
+    val isNewRecord: Boolean,
+    val name: String,
+    val orderBy: String,
+    val pageNo: Int,
+    val pageSize: Int,
+    val parentId: String,
+    val remarks: String,
+    val responsePop: String,
+    val startDate: String,
+    val status: String,
+    val statusLabel: String,
+    val statusPicture: String,
+    val totalCount: String,
+    val totalDate: String,
+    val totalType: String,
+    val type: String,
+    val typeLabel: String,
+    val typePicture: String,
+    val updateDate: String,
+    val userId: String,
+    val validTime: Int
+)

@@ -1,0 +1,45 @@
+package com.fentanix.bnjyysb.models
+
+/**
+ * Every property is a non-null val with no default, so each must be supplied; equals, hashCode and
+ * copy compare all of them, including pageNo, pageSize and orderBy.
+ */
+data class UricAac(
+    val advice: String,
+    val beginCreateDate: String,
+    val beginUpdateDate: String,
+    val createDate: String,
+    val endCreateDate: String,
+    val endUpdateDate: String,
+    val extendMap: String,
+    val groupBy: String,
+    val id: String,
+    val isNewRecord: Boolean,
+    val judge: String,
+    val level: String,
+    val maxSugar: Float,
+    val minSugar: Float,
+    val name: String,
+    val orderBy: String,
+    val pageNo: Int,
+    val pageSize: Int,
+    val parentId: String,
+    val patientId: String,
+    val remarks: String,
+    val result: String,
+    val safeResult: String,
+    val source: String,
+    val standard: String,
+    val uaValue: Float,
+    val sugarType: String,
+    val sugarTypeLabel: String,
+    val sugarTypePicture: String,
+    val test: String,
+    val totalCount: String,
+    val totalDate: String,
+    val totalType: String,
+    val type: String,
+    val typeLabel: String,
+    val typePicture: String,
+    val updateDate: String
+)

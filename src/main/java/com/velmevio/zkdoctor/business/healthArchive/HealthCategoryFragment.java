@@ -1,0 +1,62 @@
+package com.velmevio.zkdoctor.business.healthArchive;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.databinding.HealthArchiveBinding3;
+import lib.mvvm.core.base.BaseFragment;
+import lib.mvvm.core.utils.SizeUtils;
+
+import com.velmevio.zkdoctor.app.AppViewModelFactory;
+
+import n.a.a.c;
+import n.a.a.f_2;
+
+/**
+ * Health category page. It shows a list of HealthCategoryItemViewModel rows bound to the shared
+ * view model.
+ */
+public class HealthCategoryFragment extends BaseFragment<HealthArchiveBinding3, BJHealthArchiveViewModel> {
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // layout resource id
+        return 2131558668;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 1;
+    }
+
+    @Override
+    public BJHealthArchiveViewModel initViewModel() {
+        AppViewModelFactory factory = AppViewModelFactory.getInstance(getActivity().getApplication());
+        // The view model is scoped to the activity, so this page shares state with the activity
+        // and the other pages.
+        return new ViewModelProvider(getActivity(), factory).get(BJHealthArchiveViewModel.class);
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        binding.setCategoryItemBinding(new c<HealthCategoryItemViewModel>());
+        f_2<HealthCategoryItemViewModel> itemBindingList = f_2.b(1, 2131558587);
+        binding.setCategoryListBinding(itemBindingList);
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        viewModel.uc.category.observe(this, count -> {
+            // Each positive even count, such as 2 or 4, scrolls the list down by 416 dp. Null,
+            // zero and odd counts leave it where it is.
+            if (count!=null && count > 0 && count % 2 ==0) {
+                binding.categoryList.smoothScrollBy(0, SizeUtils.dp2px(416.0F));
+            }
+        });
+    }
+}

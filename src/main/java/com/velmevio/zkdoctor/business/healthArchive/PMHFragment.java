@@ -1,0 +1,66 @@
+package com.velmevio.zkdoctor.business.healthArchive;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.velmevio.zkdoctor.R;
+import com.velmevio.zkdoctor.app.AppViewModelFactory;
+
+import app.databinding.HealthArchiveBinding2;
+
+import me.goldze.mvvmhabit.base.BaseFragment;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import n.a.a.c;
+
+import p.f.a.q.a;
+
+public class PMHFragment extends BaseFragment<HealthArchiveBinding2, BJHealthArchiveViewModel> {
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return R.layout.health_archive2;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 1;
+    }
+
+    @Override
+    public BJHealthArchiveViewModel initViewModel() {
+        //使用自定义的ViewModelFactory来创建ViewModel
+        AppViewModelFactory factory = AppViewModelFactory.getInstance(getActivity().getApplication());
+        // Scoped to the activity, so fragments of the same activity asking for this class share
+        // one view model and its uc events.
+        return new ViewModelProvider(getActivity(), factory).get(BJHealthArchiveViewModel.class);
+    }
+
+
+    @Override
+    public void initData() {
+        super.initData();
+        // A fresh empty list is bound each time initData runs, so items from an earlier binding
+        // are not carried over.
+        binding.setPmhItems(new c<PMHItemViewModel>());
+        ItemBinding<PMHItemViewModel> itemBinding = ItemBinding.of(1, R.layout.list_health_archive_pmh_component);
+        binding.setPmhItemSelector(itemBinding);
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        viewModel.uc.pmh.observe(this, new Observer<Integer>() {
+            @Override
+            public void onChanged(Integer integer) {
+                // Only positive even values scroll: 2 and 4 scroll the list, while null, 0, 1 and
+                // 3 are ignored.
+                if(integer!=null&&integer>0&&integer%2==0) {
+                    binding.pmhRecycler.smoothScrollBy(0, a.a(416.0F));
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,74 @@
+package com.velmevio.zkdoctor.business.workstation.agreement;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.AgreementListBinding;
+
+import com.velmevio.zkdoctor.R;
+import com.velmevio.zkdoctor.app.AppViewModelFactory;
+
+import h.p.g0;
+import h.p.y;
+
+import n.a.a.c;
+import n.a.a.f_2;
+
+import p.f.a.l.b;
+
+/**
+ * Agreement list screen; rows use R.layout.item_agreement and the view model comes from
+ * AppViewModelFactory.
+ */
+public class AgreementListActivity extends b<AgreementListBinding, AgreementListViewModel> {
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_agreement_list;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 1;
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        binding.setHeaderAdapter(new c<AgreementItemViewModel>());
+        f_2<AgreementItemViewModel> itemBindingList = f_2.b(1, R.layout.item_agreement);
+        binding.setItemBinder(itemBindingList);
+        binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                super.onScrolled(recyclerView, dx, dy);
+                // Converts the 0-based position to 1-based, so item 0 shows as index 1. The cast
+                // requires a LinearLayoutManager. With no rows, findFirstVisibleItemPosition
+                // returns NO_POSITION (-1), so index becomes 0.
+                viewModel.index.set(((LinearLayoutManager) binding.recyclerView.getLayoutManager()).findFirstVisibleItemPosition() + 1);
+            }
+        });
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        //监听ViewModel发送的消息
+        viewModel.uc.sceneChange.observe(this, new y<String>() {
+            @Override
+            public void onChanged(String sceneChangeName) {
+            }
+        });
+    }
+
+    @Override
+    public AgreementListViewModel initViewModel() {
+        //使用自定义的ViewModelFactory来创建ViewModel
+        AppViewModelFactory factory = AppViewModelFactory.getInstance(getApplication());
+        // The factory is needed because AgreementListViewModel's constructor takes an Application
+        // and a Repository.
+        return new g0(this, factory).a(AgreementListViewModel.class);
+    }
+}

@@ -1,0 +1,102 @@
+package com.velmevio.zkdoctor.business.workstation.agreement;
+
+import android.content.Context;
+
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
+
+import com.lxj.xpopup.core.AttachPopupView;
+
+import com.velmevio.zkdoctor.R;
+
+import h.p.j_2;
+import h.p.q;
+import h.p.s;
+import h.p.y;
+
+import app.databinding.AgreementListBindingBase;
+
+import n.a.a.c;
+import n.a.a.f_2;
+
+import p.f.a.n.e.a;
+
+/**
+ * Attached popup listing agreements; it closes itself when its view model's sceneChange delivers a
+ * value.
+ */
+public class AgreementListPopup extends AttachPopupView implements q {
+
+    public s lifecycle = new s(this);
+
+    public ViewModel viewModel;
+    public AgreementListBindingBase binding;
+
+    /**
+     * Leaves viewModel null, and initPopupContent dereferences it, so this popup needs the
+     * two-argument constructor.
+     */
+    public AgreementListPopup(Context context) {
+        super(context);
+    }
+
+    public AgreementListPopup(Context context,ViewModel vm){
+        super(context);
+        this.viewModel = vm;
+    }
+    @Override
+    public int getImplLayoutId() {
+        return R.layout.agreement_list;
+    }
+    @Override
+    public j_2 getLifecycle() {
+        return lifecycle;
+    }
+    @Override
+    public void initPopupContent() {
+        super.initPopupContent();
+        // The view inflated from getImplLayoutId must be the first child of attachPopupContainer.
+        binding = AgreementListBindingBase.bind(attachPopupContainer.getChildAt(0));
+        binding.setViewModel(viewModel);
+        binding.setItemCommand(new c<AgreementItemViewModel>());
+        f_2<AgreementItemViewModel> itemBindingList = f_2.b(1, R.layout.item_agreement_popup);
+        binding.setItemBinding(itemBindingList);
+        // Any value dismisses the popup, not only "dismiss".
+        viewModel.uc.sceneChange.observe(AgreementListPopup.this, new y<String>() {
+            @Override
+            public void onChanged(String sceneChangeName) {
+                AgreementListPopup.this.dismiss();
+            }
+        });
+    }
+
+    public static class ViewModel{
+
+        public UIChangeObservable uc = new UIChangeObservable();
+        //item类
+        public ObservableList<AgreementItemViewModel> list = new ObservableArrayList<>();
+
+        public void dismiss(){
+            uc.sceneChange.postValue("dismiss");
+        }
+
+        public class UIChangeObservable {
+            public a<String> sceneChange = new a<>();
+        }
+
+    }
+
+    @Override
+    public void onShow() {
+        super.onShow();
+        lifecycle.d(j_2.c.STARTED);
+    }
+
+    @Override
+    public void onDismiss() {
+        super.onDismiss();
+        // Cleared on dismiss, so a dismissed popup cannot be shown again with this view model.
+        viewModel = null;
+        lifecycle.d(j_2.c.DESTROYED);
+    }
+}

@@ -1,0 +1,7 @@
+package com.velmevio.zkdoctor.command;
+
+/**
+ * Declares no members, so instances carry no data or behaviour.
+ */
+public class OnNewMenuCommand {
+}

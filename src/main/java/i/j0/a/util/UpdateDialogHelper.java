@@ -1,0 +1,22 @@
+package i.j0.a.util;
+
+import android.os.Bundle;
+
+import com.vector.update_app.UpdateAppBean;
+import com.vector.update_app.UpdateDialogFragment;
+
+public class UpdateDialogHelper {
+    public static void showUpdateDialog(UpdateAppBean updateAppBean){
+        // The cast runs before the null check, so a wrong activity type throws even for a null
+        // bean.
+        h.n.d.e activity = (h.n.d.e) i.f.a.b.a.a();
+        if (updateAppBean == null) {
+            return;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("update_dialog_values", updateAppBean);
+        UpdateDialogFragment fragment = UpdateDialogFragment.newInstance(bundle);
+        // Shown on the activity's support fragment manager under the tag "dialog".
+        fragment.show(activity.getSupportFragmentManager(), "dialog");
+    }
+}
