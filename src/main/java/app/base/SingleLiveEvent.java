@@ -2,9 +2,9 @@ package app.base;
 
 import android.util.Log;
 
-import h.p.LifecycleOwner;
-import h.p.MutableLiveData;
-import h.p.Observer;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -8,7 +8,7 @@ import com.velmevio.zkdoctor.utils.Config
 import com.velmevio.zkdoctor.utils.ObsUtil
 import com.fentanix.bnjyysb.BNYSApplication
 import com.fentanix.bnjyysb.models.DoctorResp
-import i.a0.a.f_2
+import com.orhanobut.hawk.Hawk
 import app.network.api.AuthApi
 import app.network.api.BusinessApi
 import kotlinx.coroutines.GlobalScope
@@ -67,7 +67,7 @@ object UserHelper: KodeinAware {
     fun loadMarks() {
         GlobalScope.launch {
             runCatching {
-                val list = apiService.getImMarks(userId = getUserId()).runCall()
+                val list = apiService.getImMarks(getUserId(), 1, -1).runCall()
                 val map = hashMapOf<String, String>()
                 list?.list?.forEach {
                     if (!it.account.isNullOrEmpty() && !it.note.isNullOrEmpty()) {
@@ -114,24 +114,24 @@ object UserHelper: KodeinAware {
 
     fun setDoctor(doc: DoctorResp?) {
         doctor = doc
-        f_2.b("doctor", doc)
+        Hawk.put("doctor", doc)
         doctorLiveData.postValue(doctor)
     }
 
     fun setLoggedIn(value: Boolean) {
         isLoggedIn = value
-        f_2.b("isLogin", value)
+        Hawk.put("isLogin", value)
     }
 
     fun restore() {
-        this.setDoctor(f_2.b("doctor"))
-        this.setToken(f_2.b("token"))
-        this.setLoggedIn(f_2.a("isLogin", false))
+        this.setDoctor(Hawk.get("doctor"))
+        this.setToken(Hawk.get("token"))
+        this.setLoggedIn(Hawk.get("isLogin", false))
     }
 
     fun setToken(value: String?) {
         token = value
-        f_2.b("token", value)
+        Hawk.put("token", value)
     }
 
     fun getToken(): String? {

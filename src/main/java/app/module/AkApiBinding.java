@@ -2,7 +2,7 @@ package app.module;
 
 import app.network.api.BusinessApi;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
-public final class AkApiBinding extends f0<BusinessApi> {
+public final class AkApiBinding extends TypeReference<BusinessApi> {
 }

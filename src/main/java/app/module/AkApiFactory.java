@@ -2,23 +2,23 @@ package app.module;
 
 import app.network.api.BusinessApi;
 
-import l.a0.d.k_2;
-import l.a0.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import p.d.a.j0;
+import org.kodein.di.TypesKt;
 
 import retrofit2.Retrofit;
 
 /**
  * Creates the API service from the "AK" Retrofit instance.
  */
-public final class AkApiFactory extends l_2<BusinessApi> implements l.a0.c.l_2<p.d.a.m0.l_2<? extends Object>, BusinessApi> {
+public final class AkApiFactory extends Lambda<BusinessApi> implements kotlin.jvm.functions.Function1<org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object>, BusinessApi> {
     public static final AkApiFactory INSTANCE = new AkApiFactory();
 
     @Override
-    public final BusinessApi invoke(p.d.a.m0.l_2<? extends Object> receiver) {
-        k_2.b(receiver, "$receiver");
-        Retrofit retrofit = (Retrofit) receiver.a().a(j0.a(new ServiceAkRetrofitType()), "AK");
+    public final BusinessApi invoke(org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object> receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+        Retrofit retrofit = (Retrofit) receiver.getDkodein().Instance(TypesKt.TT(new ServiceAkRetrofitType()), "AK");
         return retrofit.create(BusinessApi.class);
     }
 

@@ -11,8 +11,8 @@ import java.util.concurrent.TimeUnit;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
-import l.a0.d.k_2;
-import l.a0.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -25,23 +25,23 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 /**
  * Builds the "AK" Retrofit instance with its own OkHttpClient.
  */
-public final class AkRetrofitFactory extends l_2<Retrofit> implements l.a0.c.l_2<p.d.a.m0.l_2<? extends Object>, Retrofit> {
+public final class AkRetrofitFactory extends Lambda<Retrofit> implements kotlin.jvm.functions.Function1<org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object>, Retrofit> {
     public static final AkRetrofitFactory INSTANCE = new AkRetrofitFactory();
 
     @Override
-    public final Retrofit invoke(p.d.a.m0.l_2<? extends Object> receiver) {
-        k_2.b(receiver, "$receiver");
+    public final Retrofit invoke(org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object> receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         OkHttpClient.Builder clientBuilder = (new OkHttpClient.Builder()).connectTimeout(10L, TimeUnit.SECONDS).readTimeout(10L, TimeUnit.SECONDS).addInterceptor(new TokenInterceptor());
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         loggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder okHttpClientBuilder2 = clientBuilder.addInterceptor(loggingInterceptor).addNetworkInterceptor(new StethoInterceptor());
         SSLSocketFactory trustAllFactory = SSLUtil.getTrustAllSocketFactory();
-        k_2.a(trustAllFactory, "SSLUtil.getTrustAllSocketFactory()");
+        Intrinsics.checkExpressionValueIsNotNull(trustAllFactory, "SSLUtil.getTrustAllSocketFactory()");
         X509TrustManager trustAllManager = SSLUtil.TrustAllManager;
-        k_2.a(trustAllManager, "SSLUtil.TrustAllManager");
+        Intrinsics.checkExpressionValueIsNotNull(trustAllManager, "SSLUtil.TrustAllManager");
         okHttpClientBuilder2 = okHttpClientBuilder2.sslSocketFactory(trustAllFactory, trustAllManager).hostnameVerifier(TrustAllHostnameVerifier.INSTANCE);
-        return (new Retrofit.Builder()).baseUrl("https://api-one.example:8837").client(okHttpClientBuilder2
-            .build()).addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
+        return (new Retrofit.Builder()).baseUrl(System.getProperty("bnys.ak.url", "https://api-one.example:8837")).client(okHttpClientBuilder2
+            .build()).addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create(i.p.c.f_2.GSON)).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
     }
 
     public AkRetrofitFactory() {

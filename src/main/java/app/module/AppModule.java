@@ -1,14 +1,14 @@
 package app.module;
 
-import p.d.a.n_2;
+import org.kodein.di.Kodein;
 
 /**
  * DI module "appModule"; it declares no bindings of its own.
  */
 public final class AppModule {
-    public static final n_2.h_2 module = new n_2.h_2("appModule", false, null, AppModuleConfig.INSTANCE, 6, null);
+    public static final Kodein.Module module = new Kodein.Module("appModule", false, "", AppModuleConfig.INSTANCE);
 
-    public static final n_2.h_2 getModule() {
+    public static final Kodein.Module getModule() {
         return module;
     }
 }

@@ -1,22 +1,22 @@
 package app.module;
 
-import l.a0.d.k_2;
-import l.a0.d.l_2;
-import l.t;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-import p.d.a.n_2;
+import org.kodein.di.Kodein;
 
-public final class AppModuleConfig extends l_2 implements l.a0.c.l_2 {
+public final class AppModuleConfig extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final AppModuleConfig INSTANCE = new AppModuleConfig();
 
-    public final void configure(n_2.b receiver) {
-        k_2.b(receiver, "$receiver");
+    public final void configure(Kodein.Builder receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
     }
 
     @Override
     public Object invoke(Object receiver) {
-        configure((n_2.b) receiver);
-        return t.a;
+        configure((Kodein.Builder) receiver);
+        return Unit.INSTANCE;
     }
 
     public AppModuleConfig() {

@@ -1,44 +1,44 @@
 package app.module;
 
-import l.a0.d.k_2;
-import l.a0.d.l_2;
-import l.t;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-import p.d.a.h0;
-import p.d.a.j0;
-import p.d.a.m0.q;
-import p.d.a.m0.x;
-import p.d.a.n_2;
+import org.kodein.di.TypeToken;
+import org.kodein.di.TypesKt;
+import org.kodein.di.bindings.Scope;
+import org.kodein.di.bindings.Singleton;
+import org.kodein.di.Kodein;
 
-public final class HttpClientConfig extends l_2 implements l.a0.c.l_2 {
+public final class HttpClientConfig extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final HttpClientConfig INSTANCE = new HttpClientConfig();
 
-    public final void configure(n_2.b receiver) {
-        k_2.b(receiver, "$receiver");
-        n_2.b.c akRetrofitBinder = receiver.a(j0.a(new AkRetrofitType()), "AK", null);
+    public final void configure(Kodein.Builder receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+        Kodein.Builder.TypeBinder akRetrofitBinder = receiver.Bind(TypesKt.TT(new AkRetrofitType()), "AK", null);
         AkRetrofitFactory akRetrofitFactory = AkRetrofitFactory.INSTANCE;
-        q akRetrofitScope = receiver.b();
-        h0 akRetrofitContextType = receiver.a();
-        h0 akRetrofitCreatedType = j0.a(new AkRetrofitBinding());
-        akRetrofitBinder.a(new x<>(akRetrofitScope, akRetrofitContextType, akRetrofitCreatedType, null, true, akRetrofitFactory));
-        n_2.b.c jyRetrofitBinder = receiver.a(j0.a(new JyRetrofitType()), "JY", null);
+        Scope akRetrofitScope = receiver.getScope();
+        TypeToken akRetrofitContextType = receiver.getContextType();
+        TypeToken akRetrofitCreatedType = TypesKt.TT(new AkRetrofitBinding());
+        akRetrofitBinder.with(new Singleton<>(akRetrofitScope, akRetrofitContextType, akRetrofitCreatedType, null, true, akRetrofitFactory));
+        Kodein.Builder.TypeBinder jyRetrofitBinder = receiver.Bind(TypesKt.TT(new JyRetrofitType()), "JY", null);
         JyRetrofitFactory jyRetrofitFactory = JyRetrofitFactory.INSTANCE;
-        q jyRetrofitScope = receiver.b();
-        h0 jyRetrofitContextType = receiver.a();
-        h0 jyRetrofitCreatedType = j0.a(new JyRetrofitBinding());
-        jyRetrofitBinder.a(new x<>(jyRetrofitScope, jyRetrofitContextType, jyRetrofitCreatedType, null, true, jyRetrofitFactory));
-        n_2.b.c jyOkHttpBinder = receiver.a(j0.a(new JyOkHttpType()), "JY", null);
+        Scope jyRetrofitScope = receiver.getScope();
+        TypeToken jyRetrofitContextType = receiver.getContextType();
+        TypeToken jyRetrofitCreatedType = TypesKt.TT(new JyRetrofitBinding());
+        jyRetrofitBinder.with(new Singleton<>(jyRetrofitScope, jyRetrofitContextType, jyRetrofitCreatedType, null, true, jyRetrofitFactory));
+        Kodein.Builder.TypeBinder jyOkHttpBinder = receiver.Bind(TypesKt.TT(new JyOkHttpType()), "JY", null);
         JyOkHttpFactory jyOkHttpFactory = JyOkHttpFactory.INSTANCE;
-        q jyOkHttpScope = receiver.b();
-        h0 jyOkHttpContextType = receiver.a();
-        h0 jyOkHttpCreatedType = j0.a(new JyOkHttpBinding());
-        jyOkHttpBinder.a(new x<>(jyOkHttpScope, jyOkHttpContextType, jyOkHttpCreatedType, null, true, jyOkHttpFactory));
+        Scope jyOkHttpScope = receiver.getScope();
+        TypeToken jyOkHttpContextType = receiver.getContextType();
+        TypeToken jyOkHttpCreatedType = TypesKt.TT(new JyOkHttpBinding());
+        jyOkHttpBinder.with(new Singleton<>(jyOkHttpScope, jyOkHttpContextType, jyOkHttpCreatedType, null, true, jyOkHttpFactory));
     }
 
     @Override
     public Object invoke(Object receiver) {
-        configure((n_2.b) receiver);
-        return t.a;
+        configure((Kodein.Builder) receiver);
+        return Unit.INSTANCE;
     }
 
     public HttpClientConfig() {

@@ -1,14 +1,14 @@
 package app.module;
 
-import p.d.a.n_2;
+import org.kodein.di.Kodein;
 
 /**
  * DI module providing the "AK" and "JY" Retrofit instances and the "JY" OkHttpClient.
  */
 public final class HttpClientModule {
-    public static final n_2.h_2 module = new n_2.h_2("httpClientModule", false, null, HttpClientConfig.INSTANCE, 6, null);
+    public static final Kodein.Module module = new Kodein.Module("httpClientModule", false, "", HttpClientConfig.INSTANCE);
 
-    public static final n_2.h_2 getModule() {
+    public static final Kodein.Module getModule() {
         return module;
     }
 }

@@ -2,23 +2,23 @@ package app.module;
 
 import app.network.api.AuthApi;
 
-import l.a0.d.k_2;
-import l.a0.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import p.d.a.j0;
+import org.kodein.di.TypesKt;
 
 import retrofit2.Retrofit;
 
 /**
  * Creates the API service from the "JY" Retrofit instance.
  */
-public final class JyApiFactory extends l_2<AuthApi> implements l.a0.c.l_2<p.d.a.m0.l_2<? extends Object>, AuthApi> {
+public final class JyApiFactory extends Lambda<AuthApi> implements kotlin.jvm.functions.Function1<org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object>, AuthApi> {
     public static final JyApiFactory INSTANCE = new JyApiFactory();
 
     @Override
-    public final AuthApi invoke(p.d.a.m0.l_2<? extends Object> receiver) {
-        k_2.b(receiver, "$receiver");
-        Retrofit retrofit = (Retrofit) receiver.a().a(j0.a(new ServiceJyRetrofitType()), "JY");
+    public final AuthApi invoke(org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object> receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+        Retrofit retrofit = (Retrofit) receiver.getDkodein().Instance(TypesKt.TT(new ServiceJyRetrofitType()), "JY");
         return retrofit.create(AuthApi.class);
     }
 

@@ -2,7 +2,7 @@ package app.module;
 
 import app.network.api.AuthApi;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
-public final class JyApiType extends f0<AuthApi> {
+public final class JyApiType extends TypeReference<AuthApi> {
 }

@@ -2,7 +2,7 @@ package app.module;
 
 import okhttp3.OkHttpClient;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
-public final class JyOkHttpBinding extends f0<OkHttpClient> {
+public final class JyOkHttpBinding extends TypeReference<OkHttpClient> {
 }

@@ -1,8 +1,8 @@
 package app.module;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 import retrofit2.Retrofit;
 
-public final class JyRetrofitBinding extends f0<Retrofit> {
+public final class JyRetrofitBinding extends TypeReference<Retrofit> {
 }

@@ -1,11 +1,11 @@
 package app.module;
 
-import l.a0.d.k_2;
-import l.a0.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import okhttp3.OkHttpClient;
 
-import p.d.a.j0;
+import org.kodein.di.TypesKt;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -15,14 +15,14 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 /**
  * Builds the "JY" Retrofit instance on top of the "JY" OkHttpClient binding.
  */
-public final class JyRetrofitFactory extends l_2<Retrofit> implements l.a0.c.l_2<p.d.a.m0.l_2<? extends Object>, Retrofit> {
+public final class JyRetrofitFactory extends Lambda<Retrofit> implements kotlin.jvm.functions.Function1<org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object>, Retrofit> {
     public static final JyRetrofitFactory INSTANCE = new JyRetrofitFactory();
 
     @Override
-    public final Retrofit invoke(p.d.a.m0.l_2<? extends Object> receiver) {
-        k_2.b(receiver, "$receiver");
-        OkHttpClient okHttpClient = receiver.a().a(j0.a(new JyClientType()), "JY");
-        return (new Retrofit.Builder()).baseUrl("https://api-two.example:8838").client(okHttpClient).addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
+    public final Retrofit invoke(org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object> receiver) {
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+        OkHttpClient okHttpClient = receiver.getDkodein().Instance(TypesKt.TT(new JyClientType()), "JY");
+        return (new Retrofit.Builder()).baseUrl(System.getProperty("bnys.jy.url", "https://api-two.example:8838")).client(okHttpClient).addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create(i.p.c.f_2.GSON)).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
     }
 
     public JyRetrofitFactory() {

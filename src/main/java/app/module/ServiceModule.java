@@ -1,14 +1,14 @@
 package app.module;
 
-import p.d.a.n_2;
+import org.kodein.di.Kodein;
 
 /**
  * DI module providing the API service interfaces created from the tagged Retrofit instances.
  */
 public final class ServiceModule {
-    public static final n_2.h_2 module = new n_2.h_2("serviceModule", false, null, ServiceModuleConfig.INSTANCE, 6, null);
+    public static final Kodein.Module module = new Kodein.Module("serviceModule", false, "", ServiceModuleConfig.INSTANCE);
 
-    public static final n_2.h_2 getModule() {
+    public static final Kodein.Module getModule() {
         return module;
     }
 }

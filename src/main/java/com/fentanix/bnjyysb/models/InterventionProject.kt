@@ -1,6 +1,6 @@
 package com.fentanix.bnjyysb.models
 
-import i.h.a.d.a.f.b.b
+import com.chad.library.adapter.base.entity.node.BaseNode
 import java.io.Serializable
 
 /**
@@ -97,10 +97,10 @@ data class InterventionProject(
     val questionnaireName: String? = null,
     val completeStandardMax: String? = null,
     val completeStandardMin: String? = null,
-) : b(), Serializable {
+) : BaseNode(), Serializable {
 
     // Always returns null, so this item never reports child nodes.
-    override fun getChildNode(): MutableList<b>? {
+    override val childNode: MutableList<BaseNode>? get() {
         return null
     }
 }

@@ -1,7 +1,7 @@
 package com.fentanix.bnjyysb.models
 
 import android.net.Uri
-import i.h.a.d.a.f.a
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * Only uri can change after construction; type, and so itemType, stays fixed.
@@ -9,7 +9,7 @@ import i.h.a.d.a.f.a
 data class PhotoItem(
     val type: Int,
     var uri: Uri? = null
-): a {
+): MultiItemEntity {
     // The item's view type is the photo item's own type.
     override val itemType: Int = type
 }

@@ -1,14 +1,14 @@
 package com.fentanix.bnjyysb.models
 
-import i.h.a.d.a.f.b.b
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 data class PlanTheme (
     val name:String
-): b() {
+): BaseNode() {
     /**
      * Always null for every theme, so callers get null rather than an empty list.
      */
-    override fun getChildNode(): List<b>? {
+    override val childNode: MutableList<BaseNode>? get() {
         return null
     }
 }

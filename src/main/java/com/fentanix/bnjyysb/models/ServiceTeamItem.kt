@@ -1,6 +1,6 @@
 package com.fentanix.bnjyysb.models
 
-import i.h.a.d.a.f.a
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * Only type is required; every other field has a default and stays mutable after construction.
@@ -15,12 +15,9 @@ data class ServiceTeamItem(
     var amountDeduction: Double = 0.0,
     var amountActual: Double= 0.0,
     var date: String = ""
-) : a {
+): MultiItemEntity {
     /**
      * Copied once from type, so getItemType returns the constructor value.
      */
-    private val itemType = type
-    override fun getItemType(): Int {
-        return itemType
-    }
+    override val itemType = type
 }

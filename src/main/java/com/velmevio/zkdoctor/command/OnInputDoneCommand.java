@@ -1,8 +1,8 @@
 package com.velmevio.zkdoctor.command;
 
-import j.a.h0.c;
-import j.a.o_2;
-import j.a.v;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -62,16 +62,16 @@ public class OnInputDoneCommand {
     /**
      * Non-static inner class, so each instance keeps a reference to its enclosing command.
      */
-    public final class CheckObservable extends o_2<Integer>{
+    public final class CheckObservable extends Observable<Integer>{
 
         @Override
-        public void subscribeActual(v<? super Integer> observer) {
+        public void subscribeActual(Observer<? super Integer> observer) {
 
         }
     }
 
 
-    public final static class CheckObserver extends c<Integer>{
+    public final static class CheckObserver extends DisposableObserver<Integer>{
 
         @Override
         public void onNext(Integer integer) {

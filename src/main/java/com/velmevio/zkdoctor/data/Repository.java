@@ -79,20 +79,20 @@ import com.velmevio.zkdoctor.entity.WarningEntity;
 import com.velmevio.zkdoctor.entity.WeeklyReportEntity;
 import com.velmevio.zkdoctor.http.ListResponse;
 
-import j.a.o_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
 import okhttp3.RequestBody;
 
-import p.f.a.l.d;
+import org.mirenor.mvvmhabit.base.BaseModel;
 
 import retrofit2.http.FieldMap;
 
 /**
  * 数据仓库
  */
-public class Repository extends d implements
+public class Repository extends BaseModel implements
         HttpDataSource,
         LocalDataSource {
     /**
@@ -152,32 +152,32 @@ public class Repository extends d implements
      * reaches the data source as given.
      */
     @Override
-    public o_2<LoginResponse> login(Map<String, String> params) {
+    public Observable<LoginResponse> login(Map<String, String> params) {
         return mHttpDataSource.login(params);
     }
 
     @Override
-    public o_2<WeeklyReportEntity> loadReport(Map<String, String> params) {
+    public Observable<WeeklyReportEntity> loadReport(Map<String, String> params) {
         return mHttpDataSource.loadReport(params);
     }
 
     @Override
-    public o_2<Boolean> updateIntervention(Map<String, String> params) {
+    public Observable<Boolean> updateIntervention(Map<String, String> params) {
         return mHttpDataSource.updateIntervention(params);
     }
 
     @Override
-    public o_2<Boolean> modifyPwd(Map<String, String> params) {
+    public Observable<Boolean> modifyPwd(Map<String, String> params) {
         return mHttpDataSource.modifyPwd(params);
     }
 
     @Override
-    public o_2<String> getSmsCode(Map<String, String> params) {
+    public Observable<String> getSmsCode(Map<String, String> params) {
         return mHttpDataSource.getSmsCode(params);
     }
 
     @Override
-    public o_2<Boolean> updatePwdBySmsCode(Map<String, String> params) {
+    public Observable<Boolean> updatePwdBySmsCode(Map<String, String> params) {
         return mHttpDataSource.updatePwdBySmsCode(params);
     }
 
@@ -187,7 +187,7 @@ public class Repository extends d implements
      * calls saveBaseUrl with this channel.
      */
     @Override
-    public o_2<BaseUrlEntity> loadBaseUrl(String channel) {
+    public Observable<BaseUrlEntity> loadBaseUrl(String channel) {
 
         // 先从缓存读取
         String baseUrl = mLocalDataSource.getBaseUrl(channel);
@@ -205,7 +205,7 @@ public class Repository extends d implements
 
         // The cache is read when loadBaseUrl is called, not when the result is consumed. A value
         // saved between those two moments is not seen.
-        return o_2.just(entity);
+        return Observable.just(entity);
     }
 
     /**
@@ -214,7 +214,7 @@ public class Repository extends d implements
      * reads, and a channel with that exact name would share the entry.
      */
     @Override
-    public o_2<FileUrlEntity> loadFileBaseUrl() {
+    public Observable<FileUrlEntity> loadFileBaseUrl() {
 
         // 先从缓存读取
         String baseUrl = mLocalDataSource.getBaseUrl("file_base_url");
@@ -227,11 +227,11 @@ public class Repository extends d implements
         // Only baseDir is set on the built entity; the remaining fields keep their defaults.
         entity.setBaseDir(baseUrl);
 
-        return o_2.just(entity);
+        return Observable.just(entity);
     }
 
     @Override
-    public o_2<String> loadApiVersion() {
+    public Observable<String> loadApiVersion() {
         return mHttpDataSource.loadApiVersion();
     }
 
@@ -245,11 +245,11 @@ public class Repository extends d implements
     }
 
     @Override
-    public o_2<BJHealthArchiveEntity> loadArchive(Map<String, String> params) {
+    public Observable<BJHealthArchiveEntity> loadArchive(Map<String, String> params) {
         return mHttpDataSource.loadArchive(params);
     }
 
-    public o_2<BJHealthArchiveEntity> loadArchiveById(String archiveId) {
+    public Observable<BJHealthArchiveEntity> loadArchiveById(String archiveId) {
         return loadArchiveById(archiveId, false);
     }
 
@@ -257,12 +257,12 @@ public class Repository extends d implements
      * isReservedDisease is a boxed Boolean and is passed on unchanged, null included.
      */
     @Override
-    public o_2<BJHealthArchiveEntity> loadArchiveById(String archiveId, Boolean isReservedDisease) {
+    public Observable<BJHealthArchiveEntity> loadArchiveById(String archiveId, Boolean isReservedDisease) {
         return mHttpDataSource.loadArchiveById(archiveId, isReservedDisease);
     }
 
     @Override
-    public o_2<BJHealthArchiveEntity> loadArchiveByContractId(String agreementId) {
+    public Observable<BJHealthArchiveEntity> loadArchiveByContractId(String agreementId) {
         return mHttpDataSource.loadArchiveByContractId(agreementId);
     }
 
@@ -270,557 +270,557 @@ public class Repository extends d implements
      * This overload fixes isExcludeUnderAudit to false. Like the single-argument loadArchiveById,
      * it exists only on Repository.
      */
-    public o_2<ListResponse<BJHealthArchiveEntity>> loadArchiveList(Map<String, String> params) {
+    public Observable<ListResponse<BJHealthArchiveEntity>> loadArchiveList(Map<String, String> params) {
         return mHttpDataSource.loadArchiveList(params, false);
     }
 
     @Override
-    public o_2<BJArchiveHomeEntity> loadBjArchiveHomeInfo(Map<String, String> params) {
+    public Observable<BJArchiveHomeEntity> loadBjArchiveHomeInfo(Map<String, String> params) {
         return mHttpDataSource.loadBjArchiveHomeInfo(params);
     }
 
     @Override
-    public o_2<ListResponse<BJHealthArchiveEntity>> loadArchiveList(Map<String, String> params, boolean isExcludeUnderAudit) {
+    public Observable<ListResponse<BJHealthArchiveEntity>> loadArchiveList(Map<String, String> params, boolean isExcludeUnderAudit) {
         return mHttpDataSource.loadArchiveList(params, isExcludeUnderAudit);
     }
 
     @Override
-    public o_2<ListResponse<SessionEntity>> loadSessions() {
+    public Observable<ListResponse<SessionEntity>> loadSessions() {
         return mHttpDataSource.loadSessions();
     }
 
     @Override
-    public o_2<DoctorInfoEntity> loadDoctorInfo() {
+    public Observable<DoctorInfoEntity> loadDoctorInfo() {
         return mHttpDataSource.loadDoctorInfo();
     }
 
     @Override
-    public o_2<String> loadSleepReport(Map<String, String> params) {
+    public Observable<String> loadSleepReport(Map<String, String> params) {
         return mHttpDataSource.loadSleepReport(params);
     }
 
     @Override
-    public o_2<SignDemoEntity> loadHistorySignDemo(Map<String, String> params) {
+    public Observable<SignDemoEntity> loadHistorySignDemo(Map<String, String> params) {
         return mHttpDataSource.loadHistorySignDemo(params);
     }
 
     @Override
-    public o_2<SignDemoEntity> loadSignDemo() {
+    public Observable<SignDemoEntity> loadSignDemo() {
         return mHttpDataSource.loadSignDemo();
     }
 
     @Override
-    public o_2<String> loadSig(String uid) {
+    public Observable<String> loadSig(String uid) {
         return mHttpDataSource.loadSig(uid);
     }
 
     @Override
-    public o_2<ListResponse<SysInterventionEntity>> loadSysInterventionList(Map<String, String> params) {
+    public Observable<ListResponse<SysInterventionEntity>> loadSysInterventionList(Map<String, String> params) {
         return mHttpDataSource.loadSysInterventionList(params);
     }
 
     @Override
-    public o_2<ItemsMonitorEntity> loadItemsMonitor(Map<String, String> params) {
+    public Observable<ItemsMonitorEntity> loadItemsMonitor(Map<String, String> params) {
         return mHttpDataSource.loadItemsMonitor(params);
     }
 
     @Override
-    public o_2<ListResponse<SysAssistantEntity>> loadSysAssistantList(Map<String, String> params) {
+    public Observable<ListResponse<SysAssistantEntity>> loadSysAssistantList(Map<String, String> params) {
         return mHttpDataSource.loadSysAssistantList(params);
     }
 
     @Override
-    public o_2<ListResponse<DepressionScaleEntity>> loadDepressionScaleList(Map<String, String> params) {
+    public Observable<ListResponse<DepressionScaleEntity>> loadDepressionScaleList(Map<String, String> params) {
         return mHttpDataSource.loadDepressionScaleList(params);
     }
 
     @Override
-    public o_2<ListResponse<AbilityScaleEntity>> loadAbilityScaleList(Map<String, String> params) {
+    public Observable<ListResponse<AbilityScaleEntity>> loadAbilityScaleList(Map<String, String> params) {
         return mHttpDataSource.loadAbilityScaleList(params);
     }
 
     @Override
-    public o_2<ListResponse<SelfCareScaleEntity>> loadSelfCareScaleList(Map<String, String> params) {
+    public Observable<ListResponse<SelfCareScaleEntity>> loadSelfCareScaleList(Map<String, String> params) {
         return mHttpDataSource.loadSelfCareScaleList(params);
     }
 
     @Override
-    public o_2<ListResponse<IQScaleEntity>> loadIQScaleList(Map<String, String> params) {
+    public Observable<ListResponse<IQScaleEntity>> loadIQScaleList(Map<String, String> params) {
         return mHttpDataSource.loadIQScaleList(params);
     }
 
     @Override
-    public o_2<ListResponse<UserAssistantEntity>> loadUserAssistantList(Map<String, String> params) {
+    public Observable<ListResponse<UserAssistantEntity>> loadUserAssistantList(Map<String, String> params) {
         return mHttpDataSource.loadUserAssistantList(params);
     }
 
     @Override
-    public o_2<ListResponse<ScheduleEntity>> loadSchedules(Map<String, String> params) {
+    public Observable<ListResponse<ScheduleEntity>> loadSchedules(Map<String, String> params) {
         return mHttpDataSource.loadSchedules(params);
     }
 
     @Override
-    public o_2<MemberEntity> loadMember(String memberId) {
+    public Observable<MemberEntity> loadMember(String memberId) {
         return mHttpDataSource.loadMember(memberId);
     }
 
     @Override
-    public o_2<ListResponse<MemberEntity>> loadMembers(Map<String, String> params) {
+    public Observable<ListResponse<MemberEntity>> loadMembers(Map<String, String> params) {
         return mHttpDataSource.loadMembers(params);
     }
 
     @Override
-    public o_2<ListResponse<WarningEntity>> loadWarnings(Map<String, String> params) {
+    public Observable<ListResponse<WarningEntity>> loadWarnings(Map<String, String> params) {
         return mHttpDataSource.loadWarnings(params);
     }
 
     @Override
-    public o_2<ListResponse<WarningEntity>> loadHealthWarnings(Map<String, String> params) {
+    public Observable<ListResponse<WarningEntity>> loadHealthWarnings(Map<String, String> params) {
         return mHttpDataSource.loadHealthWarnings(params);
     }
 
     @Override
-    public o_2<ListResponse<InterventionEntity>> loadInterventions(Map<String, String> params) {
+    public Observable<ListResponse<InterventionEntity>> loadInterventions(Map<String, String> params) {
         return mHttpDataSource.loadInterventions(params);
     }
 
     @Override
-    public o_2<Boolean> addInterventions(Map<String, String> params) {
+    public Observable<Boolean> addInterventions(Map<String, String> params) {
         return mHttpDataSource.addInterventions(params);
     }
 
     @Override
-    public o_2<Boolean> bindIntervention(Map<String, String> params) {
+    public Observable<Boolean> bindIntervention(Map<String, String> params) {
         return mHttpDataSource.bindIntervention(params);
     }
 
     @Override
-    public o_2<ListResponse<InterventionEntryCategoryEntity>> updateUserIntervention(Map<String, String> params) {
+    public Observable<ListResponse<InterventionEntryCategoryEntity>> updateUserIntervention(Map<String, String> params) {
         return mHttpDataSource.updateUserIntervention(params);
     }
 
     @Override
-    public o_2<ListResponse<InterventionEntryEntity>> loadInterventionDetail(Map<String, String> params) {
+    public Observable<ListResponse<InterventionEntryEntity>> loadInterventionDetail(Map<String, String> params) {
         return mHttpDataSource.loadInterventionDetail(params);
     }
 
     @Override
-    public o_2<ListResponse<InterventionEntryCategoryEntity>> loadInterventionEntryCategory(Map<String, String> params) {
+    public Observable<ListResponse<InterventionEntryCategoryEntity>> loadInterventionEntryCategory(Map<String, String> params) {
         return mHttpDataSource.loadInterventionEntryCategory(params);
     }
 
     @Override
-    public o_2<ListResponse<PurchasedSIEntity>> loadPurchasedSI(String memberId) {
+    public Observable<ListResponse<PurchasedSIEntity>> loadPurchasedSI(String memberId) {
         return mHttpDataSource.loadPurchasedSI(memberId);
     }
 
     @Override
-    public o_2<ListResponse<ServicePackageEntity>> loadUserSPList(Map<String, String> params) {
+    public Observable<ListResponse<ServicePackageEntity>> loadUserSPList(Map<String, String> params) {
         return mHttpDataSource.loadUserSPList(params);
     }
 
     @Override
-    public o_2<ListResponse<ServicePackageEntity>> loadSysSPList(Map<String, String> params) {
+    public Observable<ListResponse<ServicePackageEntity>> loadSysSPList(Map<String, String> params) {
         return mHttpDataSource.loadSysSPList(params);
     }
 
     @Override
-    public o_2<ServicePackageEntity[]> loadBjSysSPList(Map<String, String> params) {
+    public Observable<ServicePackageEntity[]> loadBjSysSPList(Map<String, String> params) {
         return mHttpDataSource.loadBjSysSPList(params);
     }
 
     @Override
-    public o_2<ObsConfigEntity> loadObsConfig() {
+    public Observable<ObsConfigEntity> loadObsConfig() {
         return mHttpDataSource.loadObsConfig();
     }
 
     @Override
-    public o_2<MemberEntity> loadMemberForWuhan(String userId) {
+    public Observable<MemberEntity> loadMemberForWuhan(String userId) {
         return mHttpDataSource.loadMemberForWuhan(userId);
     }
 
     @Override
-    public o_2<MemberEntity> loadMemberInfoByPhone(String phone) {
+    public Observable<MemberEntity> loadMemberInfoByPhone(String phone) {
         return mHttpDataSource.loadMemberInfoByPhone(phone);
     }
 
     @Override
-    public o_2<ListResponse<ContractEntity>> loadContractList(Map<String, String> params) {
+    public Observable<ListResponse<ContractEntity>> loadContractList(Map<String, String> params) {
         return mHttpDataSource.loadContractList(params);
     }
 
     @Override
-    public o_2<ContractPageInfoEntity> loadContractDetail(@FieldMap Map<String, String> params) {
+    public Observable<ContractPageInfoEntity> loadContractDetail(@FieldMap Map<String, String> params) {
         return mHttpDataSource.loadContractDetail(params);
     }
 
     @Override
-    public o_2<BJHealthArchiveEntity> saveArchive(Map<String, String> params) {
+    public Observable<BJHealthArchiveEntity> saveArchive(Map<String, String> params) {
         return mHttpDataSource.saveArchive(params);
     }
 
     @Override
-    public o_2<Boolean> uploadFile(RequestBody file) {
+    public Observable<Boolean> uploadFile(RequestBody file) {
         return mHttpDataSource.uploadFile(file);
     }
 
     @Override
-    public o_2<Boolean> saveSignature(Map<String, String> params) {
+    public Observable<Boolean> saveSignature(Map<String, String> params) {
         return mHttpDataSource.saveSignature(params);
     }
 
     @Override
-    public o_2<ListResponse<BloodPressureEntity>> loadBloodPressureList(Map<String, String> params) {
+    public Observable<ListResponse<BloodPressureEntity>> loadBloodPressureList(Map<String, String> params) {
         return mHttpDataSource.loadBloodPressureList(params);
     }
 
     @Override
-    public o_2<ListResponse<AgreementEntity>> loadBjContractList(Map<String, String> params) {
+    public Observable<ListResponse<AgreementEntity>> loadBjContractList(Map<String, String> params) {
         return mHttpDataSource.loadBjContractList(params);
     }
 
     @Override
-    public o_2<AgreementEntity[]> loadBjContractListByArchiveId(String archiveId) {
+    public Observable<AgreementEntity[]> loadBjContractListByArchiveId(String archiveId) {
         return mHttpDataSource.loadBjContractListByArchiveId(archiveId);
     }
 
     @Override
-    public o_2<ListResponse<AgreementEntity>> loadBjHistoryContractList(Map<String, String> params) {
+    public Observable<ListResponse<AgreementEntity>> loadBjHistoryContractList(Map<String, String> params) {
         return mHttpDataSource.loadBjHistoryContractList(params);
     }
 
     @Override
-    public o_2<ListResponse<BloodOxygenEntity>> loadBloodOxygenList(Map<String, String> params) {
+    public Observable<ListResponse<BloodOxygenEntity>> loadBloodOxygenList(Map<String, String> params) {
         return mHttpDataSource.loadBloodOxygenList(params);
     }
 
     @Override
-    public o_2<BloodOxygenEntity[]> loadBloodOxygenListByLong(Map<String, String> params) {
+    public Observable<BloodOxygenEntity[]> loadBloodOxygenListByLong(Map<String, String> params) {
         return mHttpDataSource.loadBloodOxygenListByLong(params);
     }
 
     @Override
-    public o_2<ListResponse<BloodOxygenEntity>> loadBmiList(Map<String, String> params) {
+    public Observable<ListResponse<BloodOxygenEntity>> loadBmiList(Map<String, String> params) {
         return mHttpDataSource.loadBmiList(params);
     }
 
     @Override
-    public o_2<ListResponse<GluEntity>> loadGluList(Map<String, String> params) {
+    public Observable<ListResponse<GluEntity>> loadGluList(Map<String, String> params) {
         return mHttpDataSource.loadGluList(params);
     }
 
     @Override
-    public o_2<ListResponse<TemperatureEntity>> loadTemperatureList(Map<String, String> params) {
+    public Observable<ListResponse<TemperatureEntity>> loadTemperatureList(Map<String, String> params) {
         return mHttpDataSource.loadTemperatureList(params);
     }
 
     @Override
-    public o_2<Boolean> addTemperature(Map<String, String> params) {
+    public Observable<Boolean> addTemperature(Map<String, String> params) {
         return mHttpDataSource.addTemperature(params);
     }
 
     @Override
-    public o_2<ListResponse<MemberEntity>> loadMemberList(Map<String, String> params) {
+    public Observable<ListResponse<MemberEntity>> loadMemberList(Map<String, String> params) {
         return mHttpDataSource.loadMemberList(params);
     }
 
     @Override
-    public o_2<AuxiliaryEntity> getAuxiliaryInfo(Map<String, String> params) {
+    public Observable<AuxiliaryEntity> getAuxiliaryInfo(Map<String, String> params) {
         return mHttpDataSource.getAuxiliaryInfo(params);
     }
 
     @Override
-    public o_2<Boolean> addAuxiliary(Map<String, String> params) {
+    public Observable<Boolean> addAuxiliary(Map<String, String> params) {
         return mHttpDataSource.addAuxiliary(params);
     }
 
     @Override
-    public o_2<Boolean> updateAuxiliary(Map<String, String> params) {
+    public Observable<Boolean> updateAuxiliary(Map<String, String> params) {
         return mHttpDataSource.updateAuxiliary(params);
     }
 
     @Override
-    public o_2<Float> getContractPrice(Map<String, String> params) {
+    public Observable<Float> getContractPrice(Map<String, String> params) {
         return mHttpDataSource.getContractPrice(params);
     }
 
     @Override
-    public o_2<PastHisEntity> getPasthisInfo(Map<String, String> params) {
+    public Observable<PastHisEntity> getPasthisInfo(Map<String, String> params) {
         return mHttpDataSource.getPasthisInfo(params);
     }
 
     @Override
-    public o_2<String> getNewbornInfo(Map<String, String> params) {
+    public Observable<String> getNewbornInfo(Map<String, String> params) {
         return mHttpDataSource.getNewbornInfo(params);
     }
 
     @Override
-    public o_2<String> addPasthis(Map<String, String> params) {
+    public Observable<String> addPasthis(Map<String, String> params) {
         return mHttpDataSource.addPasthis(params);
     }
 
     @Override
-    public o_2<String> updatePasthis(Map<String, String> params) {
+    public Observable<String> updatePasthis(Map<String, String> params) {
         return mHttpDataSource.updatePasthis(params);
     }
 
     @Override
-    public o_2<NotificationEntity> readNotification(Map<String, String> params) {
+    public Observable<NotificationEntity> readNotification(Map<String, String> params) {
         return mHttpDataSource.readNotification(params);
     }
 
     @Override
-    public o_2<NotificationEntity> loadLastNotification(Map<String, String> params) {
+    public Observable<NotificationEntity> loadLastNotification(Map<String, String> params) {
         return mHttpDataSource.loadLastNotification(params);
     }
 
     @Override
-    public o_2<NotificationGroupEntity[]> loadNotificationGroup(Map<String, String> params) {
+    public Observable<NotificationGroupEntity[]> loadNotificationGroup(Map<String, String> params) {
         return mHttpDataSource.loadNotificationGroup(params);
     }
 
     @Override
-    public o_2<ListResponse<NotificationEntity>> loadNotificationGroupDetail(Map<String, String> params) {
+    public Observable<ListResponse<NotificationEntity>> loadNotificationGroupDetail(Map<String, String> params) {
         return mHttpDataSource.loadNotificationGroupDetail(params);
     }
 
     @Override
-    public o_2<ExaminationEntity> getExaminationInfo(Map<String, String> params) {
+    public Observable<ExaminationEntity> getExaminationInfo(Map<String, String> params) {
         return mHttpDataSource.getExaminationInfo(params);
     }
 
     @Override
-    public o_2<Boolean> addExamination(Map<String, String> params) {
+    public Observable<Boolean> addExamination(Map<String, String> params) {
         return mHttpDataSource.addExamination(params);
     }
 
     @Override
-    public o_2<Boolean> updateExamination(Map<String, String> params) {
+    public Observable<Boolean> updateExamination(Map<String, String> params) {
         return mHttpDataSource.updateExamination(params);
     }
 
     @Override
-    public o_2<String> getPaymentQr(Map<String, String> params) {
+    public Observable<String> getPaymentQr(Map<String, String> params) {
         return mHttpDataSource.getPaymentQr(params);
     }
 
     @Override
-    public o_2<BillEntity> getBillQr(Map<String, String> params) {
+    public Observable<BillEntity> getBillQr(Map<String, String> params) {
         return mHttpDataSource.getBillQr(params);
     }
 
     @Override
-    public o_2<Boolean> confirmBill(Map<String, String> params) {
+    public Observable<Boolean> confirmBill(Map<String, String> params) {
         return mHttpDataSource.confirmBill(params);
     }
 
     @Override
-    public o_2<VisceraEntity> getVisceraInfo(Map<String, String> params) {
+    public Observable<VisceraEntity> getVisceraInfo(Map<String, String> params) {
         return mHttpDataSource.getVisceraInfo(params);
     }
 
     @Override
-    public o_2<Boolean> addViscera(Map<String, String> params) {
+    public Observable<Boolean> addViscera(Map<String, String> params) {
         return mHttpDataSource.addViscera(params);
     }
 
     @Override
-    public o_2<Boolean> updateViscera(Map<String, String> params) {
+    public Observable<Boolean> updateViscera(Map<String, String> params) {
         return mHttpDataSource.updateViscera(params);
     }
 
     @Override
-    public o_2<BloodOxygenLongEntity> loadLongBloodOxygenList(Map<String, String> params) {
+    public Observable<BloodOxygenLongEntity> loadLongBloodOxygenList(Map<String, String> params) {
         return mHttpDataSource.loadLongBloodOxygenList(params);
     }
 
     @Override
-    public o_2<BJArchiveHomeEntity> loadPendingService(Map<String, String> params) {
+    public Observable<BJArchiveHomeEntity> loadPendingService(Map<String, String> params) {
         return mHttpDataSource.loadPendingService(params);
     }
 
     @Override
-    public o_2<String[]> loadDateListOfPulseDiagnosisReport(Map<String, String> params) {
+    public Observable<String[]> loadDateListOfPulseDiagnosisReport(Map<String, String> params) {
         return mHttpDataSource.loadDateListOfPulseDiagnosisReport(params);
     }
 
     @Override
-    public o_2<PulseDiagnosisReportEntity[]> loadPulseDiagnosisReportList(Map<String, String> params) {
+    public Observable<PulseDiagnosisReportEntity[]> loadPulseDiagnosisReportList(Map<String, String> params) {
         return mHttpDataSource.loadPulseDiagnosisReportList(params);
     }
 
     @Override
-    public o_2<ListResponse<CMFollowUpEntity>> loadCMFollowUpList(Map<String, String> params) {
+    public Observable<ListResponse<CMFollowUpEntity>> loadCMFollowUpList(Map<String, String> params) {
         return mHttpDataSource.loadCMFollowUpList(params);
     }
 
     @Override
-    public o_2<CMFollowUpEntity> loadCMFollowUpDetail(Map<String, String> params) {
+    public Observable<CMFollowUpEntity> loadCMFollowUpDetail(Map<String, String> params) {
         return mHttpDataSource.loadCMFollowUpDetail(params);
     }
 
     @Override
-    public o_2<CMFollowUpEntity> loadLastCMFollowUpDetail(Map<String, String> params) {
+    public Observable<CMFollowUpEntity> loadLastCMFollowUpDetail(Map<String, String> params) {
         return mHttpDataSource.loadLastCMFollowUpDetail(params);
     }
 
     @Override
-    public o_2<CMFollowUpEntity> updateCMFollowUpDetail(Map<String, String> params) {
+    public Observable<CMFollowUpEntity> updateCMFollowUpDetail(Map<String, String> params) {
         return mHttpDataSource.updateCMFollowUpDetail(params);
     }
 
     @Override
-    public o_2<ListResponse<CMBodyEvaluationEntity>> loadCMBodyEvaluationList(Map<String, String> params) {
+    public Observable<ListResponse<CMBodyEvaluationEntity>> loadCMBodyEvaluationList(Map<String, String> params) {
         return mHttpDataSource.loadCMBodyEvaluationList(params);
     }
 
     @Override
-    public o_2<CMBodyEvaluationEntity> loadCMBodyEvaluation(Map<String, String> params) {
+    public Observable<CMBodyEvaluationEntity> loadCMBodyEvaluation(Map<String, String> params) {
         return mHttpDataSource.loadCMBodyEvaluation(params);
     }
 
     @Override
-    public o_2<CMBodyEvaluationEntity> loadLastCMBodyEvaluation(Map<String, String> params) {
+    public Observable<CMBodyEvaluationEntity> loadLastCMBodyEvaluation(Map<String, String> params) {
         return mHttpDataSource.loadLastCMBodyEvaluation(params);
     }
 
     @Override
-    public o_2<CMBodyEvaluationEntity> updateCMBodyEvaluation(Map<String, String> params) {
+    public Observable<CMBodyEvaluationEntity> updateCMBodyEvaluation(Map<String, String> params) {
         return mHttpDataSource.updateCMBodyEvaluation(params);
     }
 
     @Override
-    public o_2<PhysicalBasicEntity> getPhysicalInfo(Map<String, String> params) {
+    public Observable<PhysicalBasicEntity> getPhysicalInfo(Map<String, String> params) {
         return mHttpDataSource.getPhysicalInfo(params);
     }
 
     @Override
-    public o_2<Boolean> addPhysical(Map<String, String> params) {
+    public Observable<Boolean> addPhysical(Map<String, String> params) {
         return mHttpDataSource.addPhysical(params);
     }
 
     @Override
-    public o_2<Boolean> updatePhysical(Map<String, String> params) {
+    public Observable<Boolean> updatePhysical(Map<String, String> params) {
         return mHttpDataSource.updatePhysical(params);
     }
 
     @Override
-    public o_2<PhysicalItemEntity[]> loadPhysicalExaminations(Map<String, String> params) {
+    public Observable<PhysicalItemEntity[]> loadPhysicalExaminations(Map<String, String> params) {
         return mHttpDataSource.loadPhysicalExaminations(params);
     }
 
     @Override
-    public o_2<Boolean> updateHypertensionVisit(Map<String, String> params) {
+    public Observable<Boolean> updateHypertensionVisit(Map<String, String> params) {
         return mHttpDataSource.updateHypertensionVisit(params);
     }
 
     @Override
-    public o_2<FollowUpHypertensionEntity> getHypertensionVisitInfo(Map<String, String> params) {
+    public Observable<FollowUpHypertensionEntity> getHypertensionVisitInfo(Map<String, String> params) {
         return mHttpDataSource.getHypertensionVisitInfo(params);
     }
 
     @Override
-    public o_2<Boolean> updateDiabetesVisit(Map<String, String> params) {
+    public Observable<Boolean> updateDiabetesVisit(Map<String, String> params) {
         return mHttpDataSource.updateDiabetesVisit(params);
     }
 
     @Override
-    public o_2<FollowUpHypertensionEntity> getLastHypertensionVisitInfo(Map<String, String> params) {
+    public Observable<FollowUpHypertensionEntity> getLastHypertensionVisitInfo(Map<String, String> params) {
         return mHttpDataSource.getLastHypertensionVisitInfo(params);
     }
 
     @Override
-    public o_2<FollowUpOtherEntity> getLastOtherVisitInfo(Map<String, String> params) {
+    public Observable<FollowUpOtherEntity> getLastOtherVisitInfo(Map<String, String> params) {
         return mHttpDataSource.getLastOtherVisitInfo(params);
     }
 
     @Override
-    public o_2<HealthArchiveEntity> getArchivesInfo(Map<String, String> params) {
+    public Observable<HealthArchiveEntity> getArchivesInfo(Map<String, String> params) {
         return mHttpDataSource.getArchivesInfo(params);
     }
 
     @Override
-    public o_2<Boolean> addArchiveInfo(Map<String, String> params) {
+    public Observable<Boolean> addArchiveInfo(Map<String, String> params) {
         return mHttpDataSource.addArchiveInfo(params);
     }
 
     @Override
-    public o_2<Boolean> updateArchiveInfo(Map<String, String> params) {
+    public Observable<Boolean> updateArchiveInfo(Map<String, String> params) {
         return mHttpDataSource.updateArchiveInfo(params);
     }
 
     @Override
-    public o_2<Boolean> updateNewborn(Map<String, String> params) {
+    public Observable<Boolean> updateNewborn(Map<String, String> params) {
         return mHttpDataSource.updateNewborn(params);
     }
 
     @Override
-    public o_2<Boolean> updateContractTeam(Map<String, String> params) {
+    public Observable<Boolean> updateContractTeam(Map<String, String> params) {
         return mHttpDataSource.updateContractTeam(params);
     }
 
     @Override
-    public o_2<FollowUpT2dEntity> getLastDiabetesVisit(Map<String, String> params) {
+    public Observable<FollowUpT2dEntity> getLastDiabetesVisit(Map<String, String> params) {
         return mHttpDataSource.getLastDiabetesVisit(params);
     }
 
     @Override
-    public o_2<FollowUpT2dEntity> getDiabetesVisit(Map<String, String> params) {
+    public Observable<FollowUpT2dEntity> getDiabetesVisit(Map<String, String> params) {
         return mHttpDataSource.getDiabetesVisit(params);
     }
 
     @Override
-    public o_2<FollowUpOtherEntity> getOtherVisitInfo(Map<String, String> params) {
+    public Observable<FollowUpOtherEntity> getOtherVisitInfo(Map<String, String> params) {
         return mHttpDataSource.getOtherVisitInfo(params);
     }
 
     @Override
-    public o_2<Boolean> updateOtherVisit(Map<String, String> params) {
+    public Observable<Boolean> updateOtherVisit(Map<String, String> params) {
         return mHttpDataSource.updateOtherVisit(params);
     }
 
     @Override
-    public o_2<Boolean> updateContractDate(Map<String, String> params) {
+    public Observable<Boolean> updateContractDate(Map<String, String> params) {
         return mHttpDataSource.updateContractDate(params);
     }
 
     @Override
-    public o_2<String> editAssistant(Map<String, String> params) {
+    public Observable<String> editAssistant(Map<String, String> params) {
         return mHttpDataSource.editAssistant(params);
     }
 
     @Override
-    public o_2<Boolean> updatePhysicalLife(Map<String, String> params) {
+    public Observable<Boolean> updatePhysicalLife(Map<String, String> params) {
         return mHttpDataSource.updatePhysicalLife(params);
     }
 
     @Override
-    public o_2<Boolean> addPhysicalLife(Map<String, String> params) {
+    public Observable<Boolean> addPhysicalLife(Map<String, String> params) {
         return mHttpDataSource.addPhysicalLife(params);
     }
 
     @Override
-    public o_2<PhysicalLifeEntity> getPhysicalLifeInfo(Map<String, String> params) {
+    public Observable<PhysicalLifeEntity> getPhysicalLifeInfo(Map<String, String> params) {
         return mHttpDataSource.getPhysicalLifeInfo(params);
     }
 
     @Override
-    public o_2<Boolean> doneSchedule(Map<String, String> params) {
+    public Observable<Boolean> doneSchedule(Map<String, String> params) {
         return mHttpDataSource.doneSchedule(params);
     }
 
     @Override
-    public o_2<Boolean> unbindService(Map<String, String> params) {
+    public Observable<Boolean> unbindService(Map<String, String> params) {
         return mHttpDataSource.unbindService(params);
     }
 
     @Override
-    public o_2<ListResponse<ChangeTeamHistoryEntity>> loadChangeTeamHistory(Map<String, String> params) {
+    public Observable<ListResponse<ChangeTeamHistoryEntity>> loadChangeTeamHistory(Map<String, String> params) {
         return mHttpDataSource.loadChangeTeamHistory(params);
     }
 
     @Override
-    public o_2<Boolean> addVisitPlan(Map<String, String> params) {
+    public Observable<Boolean> addVisitPlan(Map<String, String> params) {
         return mHttpDataSource.addVisitPlan(params);
     }
 
@@ -834,292 +834,292 @@ public class Repository extends d implements
     }
 
     @Override
-    public o_2<ListResponse<FollowupEntity>> getVisitPlanList(Map<String, String> params) {
+    public Observable<ListResponse<FollowupEntity>> getVisitPlanList(Map<String, String> params) {
         return mHttpDataSource.getVisitPlanList(params);
     }
 
     @Override
-    public o_2<Boolean> updateVisitPlan(Map<String, String> params) {
+    public Observable<Boolean> updateVisitPlan(Map<String, String> params) {
         return mHttpDataSource.updateVisitPlan(params);
     }
 
     @Override
-    public o_2<Boolean> deleteVisitPlan(Map<String, String> params) {
+    public Observable<Boolean> deleteVisitPlan(Map<String, String> params) {
         return mHttpDataSource.deleteVisitPlan(params);
     }
 
     @Override
-    public o_2<String> updateEnvironment(Map<String, String> params) {
+    public Observable<String> updateEnvironment(Map<String, String> params) {
         return mHttpDataSource.updateEnvironment(params);
     }
 
     @Override
-    public o_2<String> addEnvironment(Map<String, String> params) {
+    public Observable<String> addEnvironment(Map<String, String> params) {
         return mHttpDataSource.addEnvironment(params);
     }
 
     @Override
-    public o_2<String> updateFamilyIll(Map<String, String> params) {
+    public Observable<String> updateFamilyIll(Map<String, String> params) {
         return mHttpDataSource.updateFamilyIll(params);
     }
 
     @Override
-    public o_2<String> addFamilyIll(Map<String, String> params) {
+    public Observable<String> addFamilyIll(Map<String, String> params) {
         return mHttpDataSource.addFamilyIll(params);
     }
 
     @Override
-    public o_2<EnvironmentEntity> getEnvironmentInfo(Map<String, String> params) {
+    public Observable<EnvironmentEntity> getEnvironmentInfo(Map<String, String> params) {
         return mHttpDataSource.getEnvironmentInfo(params);
     }
 
     @Override
-    public o_2<FamilyHisEntity> getFamilyIllInfo(Map<String, String> params) {
+    public Observable<FamilyHisEntity> getFamilyIllInfo(Map<String, String> params) {
         return mHttpDataSource.getFamilyIllInfo(params);
     }
 
     @Override
-    public o_2<PhysicalExaminationEntity[]> getPhysicalServicePlanList(Map<String, String> params) {
+    public Observable<PhysicalExaminationEntity[]> getPhysicalServicePlanList(Map<String, String> params) {
         return mHttpDataSource.getPhysicalServicePlanList(params);
     }
 
     @Override
-    public o_2<Boolean> addPhysicalServicePlan(Map<String, String> params) {
+    public Observable<Boolean> addPhysicalServicePlan(Map<String, String> params) {
         return mHttpDataSource.addPhysicalServicePlan(params);
     }
 
     @Override
-    public o_2<Boolean> deletePhysicalServicePlan(Map<String, String> params) {
+    public Observable<Boolean> deletePhysicalServicePlan(Map<String, String> params) {
         return mHttpDataSource.deletePhysicalServicePlan(params);
     }
 
     @Override
-    public o_2<Boolean> addInterventionItems(Map<String, String> params) {
+    public Observable<Boolean> addInterventionItems(Map<String, String> params) {
         return mHttpDataSource.addInterventionItems(params);
     }
 
     @Override
-    public o_2<Boolean> deleteInterventionItems(Map<String, String> params) {
+    public Observable<Boolean> deleteInterventionItems(Map<String, String> params) {
         return mHttpDataSource.deleteInterventionItems(params);
     }
 
     @Override
-    public o_2<RecentMeasureEntity> loadMeasureData(Map<String, String> params) {
+    public Observable<RecentMeasureEntity> loadMeasureData(Map<String, String> params) {
         return mHttpDataSource.loadMeasureData(params);
     }
 
     @Override
-    public o_2<ListResponse<MemberEntity>> loadBoundMembers(Map<String, String> params) {
+    public Observable<ListResponse<MemberEntity>> loadBoundMembers(Map<String, String> params) {
         return mHttpDataSource.loadBoundMembers(params);
     }
 
     @Override
-    public o_2<String> loadContractTemplate(Map<String, String> params) {
+    public Observable<String> loadContractTemplate(Map<String, String> params) {
         return mHttpDataSource.loadContractTemplate(params);
     }
 
     @Override
-    public o_2<AssistantConfigEntity> loadAssistantConfig(Map<String, String> params) {
+    public Observable<AssistantConfigEntity> loadAssistantConfig(Map<String, String> params) {
         return mHttpDataSource.loadAssistantConfig(params);
     }
 
     @Override
-    public o_2<ListResponse<BJHealthArchiveEntity>> loadSimpleArchiveList(Map<String, String> params) {
+    public Observable<ListResponse<BJHealthArchiveEntity>> loadSimpleArchiveList(Map<String, String> params) {
         return mHttpDataSource.loadSimpleArchiveList(params);
     }
 
     @Override
-    public o_2<AuthTeamEntity[]> loadAuthGroupList(Map<String, String> params) {
+    public Observable<AuthTeamEntity[]> loadAuthGroupList(Map<String, String> params) {
         return mHttpDataSource.loadAuthGroupList(params);
     }
 
     @Override
-    public o_2<TeamInfoEntity[]> loadAuthTeamList(Map<String, String> params) {
+    public Observable<TeamInfoEntity[]> loadAuthTeamList(Map<String, String> params) {
         return mHttpDataSource.loadAuthTeamList(params);
     }
 
     @Override
-    public o_2<Map<String, InterventionItemEntity[]>> loadInterventionItems(Map<String, String> params) {
+    public Observable<Map<String, InterventionItemEntity[]>> loadInterventionItems(Map<String, String> params) {
         return mHttpDataSource.loadInterventionItems(params);
     }
 
     @Override
-    public o_2<Boolean> addPhysicalServiceHealth(Map<String, String> params) {
+    public Observable<Boolean> addPhysicalServiceHealth(Map<String, String> params) {
         return mHttpDataSource.addPhysicalServiceHealth(params);
     }
 
     @Override
-    public o_2<Boolean> updatePhysicalServiceHealth(Map<String, String> params) {
+    public Observable<Boolean> updatePhysicalServiceHealth(Map<String, String> params) {
         return mHttpDataSource.updatePhysicalServiceHealth(params);
     }
 
     @Override
-    public o_2<PhysicalServiceHealthEntity> getPhysicalServiceHealth(Map<String, String> params) {
+    public Observable<PhysicalServiceHealthEntity> getPhysicalServiceHealth(Map<String, String> params) {
         return mHttpDataSource.getPhysicalServiceHealth(params);
     }
 
     @Override
-    public o_2<ListResponse<InterventionItemConfigEntity>> loadInterventionItemConfig(Map<String, String> params) {
+    public Observable<ListResponse<InterventionItemConfigEntity>> loadInterventionItemConfig(Map<String, String> params) {
         return mHttpDataSource.loadInterventionItemConfig(params);
     }
 
     @Override
-    public o_2<Boolean> addPhysicalServiceProblem(Map<String, String> params) {
+    public Observable<Boolean> addPhysicalServiceProblem(Map<String, String> params) {
         return mHttpDataSource.addPhysicalServiceProblem(params);
     }
 
     @Override
-    public o_2<PhysicalServiceProblemEntity> getPhysicalServiceProblem(Map<String, String> params) {
+    public Observable<PhysicalServiceProblemEntity> getPhysicalServiceProblem(Map<String, String> params) {
         return mHttpDataSource.getPhysicalServiceProblem(params);
     }
 
     @Override
-    public o_2<Boolean> updatePhysicalServiceProblem(Map<String, String> params) {
+    public Observable<Boolean> updatePhysicalServiceProblem(Map<String, String> params) {
         return mHttpDataSource.updatePhysicalServiceProblem(params);
     }
 
     @Override
-    public o_2<PhysicalServiceHospEntity> getPhysicalserviceHosp(Map<String, String> params) {
+    public Observable<PhysicalServiceHospEntity> getPhysicalserviceHosp(Map<String, String> params) {
         return mHttpDataSource.getPhysicalserviceHosp(params);
     }
 
     @Override
-    public o_2<Boolean> savePhysicalserviceHosp(Map<String, String> params) {
+    public Observable<Boolean> savePhysicalserviceHosp(Map<String, String> params) {
         return mHttpDataSource.savePhysicalserviceHosp(params);
     }
 
     @Override
-    public o_2<ListResponse<ReportListEntity>> getReportList(Map<String, String> params) {
+    public Observable<ListResponse<ReportListEntity>> getReportList(Map<String, String> params) {
         return mHttpDataSource.getReportList(params);
     }
 
     @Override
-    public o_2<MainDictionaryEntity[]> getMainDictionary(Map<String, String> params) {
+    public Observable<MainDictionaryEntity[]> getMainDictionary(Map<String, String> params) {
         return mHttpDataSource.getMainDictionary(params);
     }
 
     @Override
-    public o_2<MainDictionaryEntity[]> getDictionary(Map<String, String> params) {
+    public Observable<MainDictionaryEntity[]> getDictionary(Map<String, String> params) {
         return mHttpDataSource.getDictionary(params);
     }
 
     @Override
-    public o_2<Boolean> bindSleepDeviceId(Map<String, String> params) {
+    public Observable<Boolean> bindSleepDeviceId(Map<String, String> params) {
         return mHttpDataSource.bindSleepDeviceId(params);
     }
 
     @Override
-    public o_2<String> loadSleepData(Map<String, String> params) {
+    public Observable<String> loadSleepData(Map<String, String> params) {
         return mHttpDataSource.loadSleepData(params);
     }
 
     @Override
-    public o_2<MemberEntity> loadMemberInfo(String userId) {
+    public Observable<MemberEntity> loadMemberInfo(String userId) {
         return mHttpDataSource.loadMemberInfo(userId);
     }
 
     @Override
-    public o_2<String> loadHealthCategory(Map<String, String> params) {
+    public Observable<String> loadHealthCategory(Map<String, String> params) {
         return mHttpDataSource.loadHealthCategory(params);
     }
 
     @Override
-    public o_2<Boolean> commitFeedback(Map<String, String> params) {
+    public Observable<Boolean> commitFeedback(Map<String, String> params) {
         return mHttpDataSource.commitFeedback(params);
     }
 
     @Override
-    public o_2<AddressEntity[]> loadAddress(Map<String, String> params) {
+    public Observable<AddressEntity[]> loadAddress(Map<String, String> params) {
         return mHttpDataSource.loadAddress(params);
     }
 
     @Override
-    public o_2<Boolean> doneAllSchedule(Map<String, String> params) {
+    public Observable<Boolean> doneAllSchedule(Map<String, String> params) {
         return mHttpDataSource.doneAllSchedule(params);
     }
 
     @Override
-    public o_2<Boolean> deleteSchedule(Map<String, String> params) {
+    public Observable<Boolean> deleteSchedule(Map<String, String> params) {
         return mHttpDataSource.deleteSchedule(params);
     }
 
     @Override
-    public o_2<ListResponse<AgreementEntity>> getContractPopulation(Map<String, String> params) {
+    public Observable<ListResponse<AgreementEntity>> getContractPopulation(Map<String, String> params) {
         return mHttpDataSource.getContractPopulation(params);
     }
 
     @Override
-    public o_2<Boolean> saveSchedule(Map<String, String> params) {
+    public Observable<Boolean> saveSchedule(Map<String, String> params) {
         return mHttpDataSource.saveSchedule(params);
     }
 
     @Override
-    public o_2<MemberEntity> loadMemberInfoById(String userId) {
+    public Observable<MemberEntity> loadMemberInfoById(String userId) {
         return mHttpDataSource.loadMemberInfoById(userId);
     }
 
     @Override
-    public o_2<Boolean> toggleSmartIntervention(String interventionId, String action) {
+    public Observable<Boolean> toggleSmartIntervention(String interventionId, String action) {
         return mHttpDataSource.toggleSmartIntervention(interventionId, action);
     }
 
     @Override
-    public o_2<UserInterventionEntity> loadIntervention(String interventionId) {
+    public Observable<UserInterventionEntity> loadIntervention(String interventionId) {
         return mHttpDataSource.loadIntervention(interventionId);
     }
 
     @Override
-    public o_2<Boolean> bindUser2(Map<String, String> params) {
+    public Observable<Boolean> bindUser2(Map<String, String> params) {
         return mHttpDataSource.bindUser2(params);
     }
 
     @Override
-    public o_2<ContractResultEntity> saveBjContract(Map<String, String> params) {
+    public Observable<ContractResultEntity> saveBjContract(Map<String, String> params) {
         return mHttpDataSource.saveBjContract(params);
     }
 
     @Override
-    public o_2<ContractResultEntity> saveContract(Map<String, String> params) {
+    public Observable<ContractResultEntity> saveContract(Map<String, String> params) {
         return mHttpDataSource.saveContract(params);
     }
 
     @Override
-    public o_2<ContractResultEntity> updateBjContract(Map<String, String> params) {
+    public Observable<ContractResultEntity> updateBjContract(Map<String, String> params) {
         return mHttpDataSource.updateBjContract(params);
     }
 
     @Override
-    public o_2<Boolean> restoreIntervention(String interventionId) {
+    public Observable<Boolean> restoreIntervention(String interventionId) {
         return mHttpDataSource.restoreIntervention(interventionId);
     }
 
     @Override
-    public o_2<Boolean> bindUser(Map<String, String> params) {
+    public Observable<Boolean> bindUser(Map<String, String> params) {
         return mHttpDataSource.bindUser(params);
     }
 
     @Override
-    public o_2<String> loadPollingUserId(Map<String, String> params) {
+    public Observable<String> loadPollingUserId(Map<String, String> params) {
         return mHttpDataSource.loadPollingUserId(params);
     }
 
     @Override
-    public o_2<InterventionOverviewEntity[]> loadInterventionOverview(Map<String, String> params) {
+    public Observable<InterventionOverviewEntity[]> loadInterventionOverview(Map<String, String> params) {
         return mHttpDataSource.loadInterventionOverview(params);
     }
 
     @Override
-    public o_2<MainDictionaryEntity[]> loadDictionaryParent(Map<String, String> params) {
+    public Observable<MainDictionaryEntity[]> loadDictionaryParent(Map<String, String> params) {
         return mHttpDataSource.loadDictionaryParent(params);
     }
 
     @Override
-    public o_2<MainDictionaryEntity[]> loadDictionaryChildren(Map<String, String> params) {
+    public Observable<MainDictionaryEntity[]> loadDictionaryChildren(Map<String, String> params) {
         return mHttpDataSource.loadDictionaryChildren(params);
     }
 
     @Override
-    public o_2<ListResponse<InterventionItemTopicEntity>> loadInterventionItemTopics(Map<String, String> params) {
+    public Observable<ListResponse<InterventionItemTopicEntity>> loadInterventionItemTopics(Map<String, String> params) {
         return mHttpDataSource.loadInterventionItemTopics(params);
     }
 
@@ -1182,7 +1182,7 @@ public class Repository extends d implements
      * here consults or fills a local cache for it.
      */
     @Override
-    public o_2<Map<String, GLUDictItemEntity>> getGLUDictionary() {
+    public Observable<Map<String, GLUDictItemEntity>> getGLUDictionary() {
         return mHttpDataSource.getGLUDictionary();
     }
 }

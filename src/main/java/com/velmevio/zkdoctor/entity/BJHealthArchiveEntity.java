@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 import com.velmevio.zkdoctor.utils.DateUtil;
 import com.velmevio.zkdoctor.utils.StringUtil;
 
-import i.b.a.i.b;
+import com.alibaba.fastjson.annotation.JSONField;
 import i.p.c.y.c;
 
 import java.io.Serializable;
@@ -43,7 +43,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     public transient PermanentAddressEntity addressEntity;
 
     @Bindable
-    @b(serialize = false)
+    @JSONField(serialize = false)
     public PermanentAddressEntity getAddressEntity() {
         return addressEntity;
     }
@@ -59,7 +59,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     public transient PermanentAddressEntity policeAddressEntity;
 
     @Bindable
-    @b(serialize = false)
+    @JSONField(serialize = false)
     public PermanentAddressEntity getPoliceAddressEntity() {
         return policeAddressEntity;
     }
@@ -75,7 +75,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     public transient PermanentAddressEntity householdAddressEntity;
 
     @Bindable
-    @b(serialize = false)
+    @JSONField(serialize = false)
     public PermanentAddressEntity getHouseholdAddressEntity() {
         return householdAddressEntity;
     }
@@ -1233,7 +1233,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
      * "中国" here from the initializer.
      */
     @Bindable
-    @b(serialize = false)
+    @JSONField(serialize = false)
     public String getNationalityNote() {
         return nationalityNote;
     }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.b.a.i.b;
+import com.alibaba.fastjson.annotation.JSONField;
 import i.p.c.y.c;
 
 import java.io.Serializable;
@@ -581,7 +581,7 @@ public class CMBodyEvaluationEntity extends BaseObservable implements Parcelable
      * A parcelled or cloned copy therefore returns a fresh default detail. After Java
      * deserialization, or after the public field is set to null, this returns null.
      */
-    @b(serialize = false)
+    @JSONField(serialize = false)
     @Bindable
     public CMBodyEvaluationDetailEntity getBodyEvaluationDetail() {
         return bodyEvaluationDetail;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.b.a.i.b;
+import com.alibaba.fastjson.annotation.JSONField;
 import i.p.c.y.c;
 
 import java.io.Serializable;
@@ -857,13 +857,13 @@ public class CMFollowUpEntity extends BaseObservable implements Parcelable , Ser
     }
 
     @Bindable
-    @b(serialize = false)
+    @JSONField(serialize = false)
     public String getCrowdType() {
         return crowdType;
     }
 
     @Bindable
-    @b(serialize = false)
+    @JSONField(serialize = false)
     public String getDisease() {
         return disease;
     }
@@ -873,7 +873,7 @@ public class CMFollowUpEntity extends BaseObservable implements Parcelable , Ser
      * state directly. It may be null on an instance produced by Java deserialization.
      */
     @Bindable
-    @b(serialize = false)
+    @JSONField(serialize = false)
     public CMBodyEvaluationResultEntity getBodyEvaluationResult() {
         return bodyEvaluationResult;
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.f.a.b.q;
+import com.blankj.utilcode.util.LogUtils;
 import i.p.c.y.c;
 
 import java.io.Serializable;
@@ -50,7 +50,7 @@ public class ErrorResponse extends BaseObservable implements Parcelable, Seriali
                 return URLDecoder.decode(this.error, "UTF-8");
             } catch (UnsupportedEncodingException e) {
                 // On this path the undecoded error is returned below.
-                q.b(e.getMessage());
+                LogUtils.e(e.getMessage());
             }
         }
         return this.error;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.b.a.i.b;
+import com.alibaba.fastjson.annotation.JSONField;
 import i.p.c.y.c;
 
 import java.io.Serializable;
@@ -163,7 +163,7 @@ public class MedicalCertificateEntity extends BaseObservable implements Parcelab
      * parcelled nor cloned.
      */
     @Bindable
-    @b(serialize = false)
+    @JSONField(serialize = false)
     public String getDoctorId() {
         return doctorId;
     }

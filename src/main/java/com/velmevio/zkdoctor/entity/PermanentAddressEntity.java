@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.b.a.i.b;
+import com.alibaba.fastjson.annotation.JSONField;
 import i.p.c.y.c;
 
 import java.io.Serializable;
@@ -143,7 +143,7 @@ public class PermanentAddressEntity extends BaseObservable implements Parcelable
     }
 
     @Bindable
-    @b(serialize = false)
+    @JSONField(serialize = false)
     public String getName() {
         return name;
     }
@@ -153,7 +153,7 @@ public class PermanentAddressEntity extends BaseObservable implements Parcelable
      * "Block 3 Room 201". With address null the result is remarks alone, which may itself be null.
      */
     @Bindable
-    @b(serialize = false)
+    @JSONField(serialize = false)
     public String getDetailAddress() {
         return address != null ? remarks + address : remarks;
     }

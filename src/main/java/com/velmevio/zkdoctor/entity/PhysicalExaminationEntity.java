@@ -189,10 +189,10 @@ public class PhysicalExaminationEntity extends BaseObservable implements Parcela
      * Serializable, otherwise writeObject throws NotSerializableException. Parcelling drops them
      * entirely.
      */
-    public List<HospitalizationCaseEntity> hospitalizations;
-    public List<HospitalizationCaseEntity> hospitalizationsOfFamilies;
+    public List<HospitalizationEntity> hospitalizations;
+    public List<HospitalizationEntity> hospitalizationsOfFamilies;
     public List<MedicationEntity> medicationHistory;
-    public List<VaccinationCaseEntity> vaccinations;
+    public List<InoculationEntity> vaccinations;
 
     public String bPORA;
     public String bPOLA;
@@ -736,11 +736,11 @@ public class PhysicalExaminationEntity extends BaseObservable implements Parcela
      * Like the other list getters, this hands out the live stored list, or null when it was never
      * set.
      */
-    public List<HospitalizationCaseEntity> getHospitalizations() {
+    public List<HospitalizationEntity> getHospitalizations() {
         return hospitalizations;
     }
 
-    public List<HospitalizationCaseEntity> getHospitalizationsOfFamilies() {
+    public List<HospitalizationEntity> getHospitalizationsOfFamilies() {
         return hospitalizationsOfFamilies;
     }
 
@@ -748,7 +748,7 @@ public class PhysicalExaminationEntity extends BaseObservable implements Parcela
         return medicationHistory;
     }
 
-    public List<VaccinationCaseEntity> getVaccinations() {
+    public List<InoculationEntity> getVaccinations() {
         return vaccinations;
     }
 
@@ -1268,11 +1268,11 @@ public class PhysicalExaminationEntity extends BaseObservable implements Parcela
      * Like the other list setters, this stores the given reference as is, so the record and the
      * caller share one list.
      */
-    public void setHospitalizations(List<HospitalizationCaseEntity> hospitalizations) {
+    public void setHospitalizations(List<HospitalizationEntity> hospitalizations) {
         this.hospitalizations = hospitalizations;
     }
 
-    public void setHospitalizationsOfFamilies(List<HospitalizationCaseEntity> hospitalizationsOfFamilies) {
+    public void setHospitalizationsOfFamilies(List<HospitalizationEntity> hospitalizationsOfFamilies) {
         this.hospitalizationsOfFamilies = hospitalizationsOfFamilies;
     }
 
@@ -1280,7 +1280,7 @@ public class PhysicalExaminationEntity extends BaseObservable implements Parcela
         this.medicationHistory = medicationHistory;
     }
 
-    public void setVaccinations(List<VaccinationCaseEntity> vaccinations) {
+    public void setVaccinations(List<InoculationEntity> vaccinations) {
         this.vaccinations = vaccinations;
     }
 

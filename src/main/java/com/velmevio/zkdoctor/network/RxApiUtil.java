@@ -2,6 +2,8 @@ package com.velmevio.zkdoctor.network;
 
 import android.util.Base64;
 
+import com.alibaba.fastjson.JSON;
+
 import com.velmevio.zkdoctor.data.ZKException;
 import com.velmevio.zkdoctor.entity.ErrorResponse;
 import com.velmevio.zkdoctor.http.BaseResponse;
@@ -11,22 +13,24 @@ import com.velmevio.zkdoctor.navigation.VersionWarningException;
 import com.velmevio.zkdoctor.ui.base.UserInfo;
 import com.velmevio.zkdoctor.utils.EncryptUtil;
 
-import i.p.c.l_2;
-import i.p.c.r;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.ObservableTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import java.lang.ref.WeakReference;
 
 import org.mirenor.mvvmhabit.base.BaseViewModel;
 
-import p.f.a.q.d;
+import org.mirenor.mvvmhabit.utils.KLog;
 
 /**
  * Rx transformers that map transport errors, unwrap response bodies and turn server failures into
@@ -37,9 +41,9 @@ public class RxApiUtil {
     /**
      * Same as apiResponseTransformer2, but applied directly to the given stream.
      */
-    public static <T> Observable<T> apiResponseTransform2(Observable<BaseResponse2<l_2>> remote, T defaultResponse) {
-        return remote.compose(new ObservableTransformer<BaseResponse2<l_2>, T>() {
-            @Override public ObservableSource<T> apply(Observable<BaseResponse2<l_2>> response) {
+    public static <T> Observable<T> apiResponseTransform2(Observable<BaseResponse2<JsonElement>> remote, T defaultResponse) {
+        return remote.compose(new ObservableTransformer<BaseResponse2<JsonElement>, T>() {
+            @Override public ObservableSource<T> apply(Observable<BaseResponse2<JsonElement>> response) {
                 // onErrorResumeNext sits before map, so only upstream errors go through
                 // HttpResponseFunc; exceptions thrown by the mapper reach the subscriber
                 // unchanged.
@@ -58,9 +62,9 @@ public class RxApiUtil {
         };
     }
 
-    public static <T> ObservableTransformer<BaseResponse2<l_2>, T> apiResponseTransformer2(T defaultResponse) {
-        return new ObservableTransformer<BaseResponse2<l_2>, T>() {
-            @Override public ObservableSource<T> apply(Observable<BaseResponse2<l_2>> response) {
+    public static <T> ObservableTransformer<BaseResponse2<JsonElement>, T> apiResponseTransformer2(T defaultResponse) {
+        return new ObservableTransformer<BaseResponse2<JsonElement>, T>() {
+            @Override public ObservableSource<T> apply(Observable<BaseResponse2<JsonElement>> response) {
                 return response.onErrorResumeNext(new HttpResponseFunc()).map(new RxApiUtil
                     .HandleFuc2<T>(defaultResponse));
             }
@@ -116,8 +120,8 @@ public class RxApiUtil {
         return upStream.compose(new ObservableTransformer<BaseResponse<T>, T>() {
             @Override public ObservableSource<T> apply(Observable<BaseResponse<T>> response) {
                 return response
-                    .subscribeOn(j.a.j0.b.b())
-                    .observeOn(j.a.b0.c.a.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .onErrorResumeNext(new HttpResponseFunc<>())
                     .map(new RxApiUtil.HandleFuc<T>(defaultResponse));
             }
@@ -180,7 +184,7 @@ public class RxApiUtil {
      * class of defaultResponse picks the parse target, so it must be non-null whenever data is
      * present.
      */
-    public static class HandleFuc2<T> implements Function<BaseResponse2<l_2>, T> {
+    public static class HandleFuc2<T> implements Function<BaseResponse2<JsonElement>, T> {
         public T defaultResponse;
 
         public HandleFuc2(T defaultResponse) {
@@ -191,7 +195,7 @@ public class RxApiUtil {
             return EncryptUtil.decrypt(Base64.decode(data, Base64.NO_WRAP), "ENCRYPT_KEY_PLACEHOLDER");
         }
 
-        @Override public T apply(BaseResponse2<l_2> response) throws Exception {
+        @Override public T apply(BaseResponse2<JsonElement> response) throws Exception {
             T result = defaultResponse;
             // With no data, defaultResponse is returned as it is, even for a response that is not
             // ok.
@@ -199,41 +203,41 @@ public class RxApiUtil {
                 return result;
             }
 
-            l_2 data = response.getData();
+            JsonElement data = response.getData();
 
             String dataStr = data.toString();
-            if (data instanceof r) {
-                r encodedData = (r) data;
-                if (encodedData.p()) {
-                    dataStr = data.d();
+            if (data instanceof JsonPrimitive) {
+                JsonPrimitive encodedData = (JsonPrimitive) data;
+                if (encodedData.isString()) {
+                    dataStr = data.getAsString();
                 }
             }
 
             if (response.isOk()) {
                 // Plain JSON contains quotes; otherwise the payload is encrypted
                 if (dataStr.contains("\"")) {
-                    result = (T) i.b.a.a.b(dataStr, defaultResponse.getClass());
+                    result = (T) JSON.parseObject(dataStr, defaultResponse.getClass());
                 } else {
                     dataStr = getDecodedStr(dataStr);
                     // A decrypted true or false is parsed as it stands. Any other payload keeps
                     // only the first of its values, turned back into a string.
                     if (!("true".equals(dataStr) || "false".equals(dataStr))) {
-                        dataStr = i.b.a.a.c(dataStr).values().iterator().next().toString();
+                        dataStr = JSON.parseObject(dataStr).values().iterator().next().toString();
                     }
-                    d.c(dataStr);
-                    result = (T) i.b.a.a.b(dataStr, defaultResponse.getClass());
+                    KLog.d(dataStr);
+                    result = (T) JSON.parseObject(dataStr, defaultResponse.getClass());
                 }
             } else {
                 // A non-ok body is parsed as ErrorResponse and always ends in a plain Exception
                 // carrying its error text, not a ZKException.
                 if (dataStr.contains("\"")) {
-                    ErrorResponse errorResponse = i.b.a.a.b(dataStr, ErrorResponse.class);
+                    ErrorResponse errorResponse = JSON.parseObject(dataStr, ErrorResponse.class);
                     throw new Exception(errorResponse.getError());
                 } else {
                     dataStr = getDecodedStr(dataStr);
-                    d.c(dataStr);
-                    ErrorResponse errorResponse = i.b.a.a.b(dataStr, ErrorResponse.class);
-                    d.c(errorResponse.getError());
+                    KLog.d(dataStr);
+                    ErrorResponse errorResponse = JSON.parseObject(dataStr, ErrorResponse.class);
+                    KLog.d(errorResponse.getError());
                     throw new Exception(errorResponse.getError());
                 }
             }
@@ -249,7 +253,7 @@ public class RxApiUtil {
         return new ObservableTransformer<T, T>() {
             @Override
             public ObservableSource<T> apply(Observable<T> response) {
-                return response.subscribeOn(j.a.j0.b.b()).observeOn(j.a.b0.c.a.a());
+                return response.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             }
         };
     }

@@ -6,7 +6,7 @@ import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.ViewGroup;
 
-import h.o.a.a.b;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 public class AnimatorUtil {
 
@@ -34,7 +34,7 @@ public class AnimatorUtil {
             }
         });
         AnimatorSet animatorSet = new AnimatorSet();
-        animatorSet.setInterpolator(new b());
+        animatorSet.setInterpolator(new FastOutSlowInInterpolator());
         animatorSet.playTogether(slideAnimator, sizeAnimator);
         return animatorSet;
     }
@@ -60,7 +60,7 @@ public class AnimatorUtil {
             }
         });
         AnimatorSet animatorSet = new AnimatorSet();
-        animatorSet.setInterpolator(new b());
+        animatorSet.setInterpolator(new FastOutSlowInInterpolator());
         animatorSet.playTogether(slideAnimator, sizeAnimator);
         return animatorSet;
     }
@@ -75,7 +75,7 @@ public class AnimatorUtil {
         ValueAnimator sizeAnimator = ValueAnimator
                 .ofInt(view.getLayoutParams().height, toView.getMeasuredHeight());
         AnimatorSet animatorSet = new AnimatorSet();
-        animatorSet.setInterpolator(new b());
+        animatorSet.setInterpolator(new FastOutSlowInInterpolator());
         animatorSet.playTogether(slideAnimator, sizeAnimator);
         return animatorSet;
     }

@@ -6,8 +6,8 @@ import com.velmevio.zkdoctor.entity.AssistantGLUEntity;
 import com.velmevio.zkdoctor.entity.BloodPressureEntity;
 import com.velmevio.zkdoctor.entity.HbAlcEntity;
 
-import i.b.a.a;
-import i.b.a.e;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 
 /**
  * 辅助录入工具类
@@ -23,12 +23,12 @@ public class AssistantUtil {
      * @param entity           结构
      * @param config           配置
      */
-    public static AssistantBPEntity initAssistantBPEntity(final AssistantBPEntity entity, final AssistantConfigEntity config, e patientDetailsVo) {
+    public static AssistantBPEntity initAssistantBPEntity(final AssistantBPEntity entity, final AssistantConfigEntity config, JSONObject patientDetailsVo) {
 
         // The passed entity is returned only when a.b yields null; otherwise a new object is
         // filled and returned.
-        String temp = patientDetailsVo.a();
-        AssistantBPEntity p = a.b(temp, AssistantBPEntity.class);
+        String temp = patientDetailsVo.toJSONString();
+        AssistantBPEntity p = JSON.parseObject(temp, AssistantBPEntity.class);
         if (p == null) {
             return entity;
         }
@@ -89,11 +89,11 @@ public class AssistantUtil {
     /**
      * 初始化糖尿病筛查辅助录入检验检查实体类
      */
-    public static AssistantGLUEntity initAssistantGLUEntity(final AssistantGLUEntity entity, final AssistantConfigEntity config, e patientDetailsVo) {
+    public static AssistantGLUEntity initAssistantGLUEntity(final AssistantGLUEntity entity, final AssistantConfigEntity config, JSONObject patientDetailsVo) {
 
         // Same rules as the blood-pressure method, applied to the thxhdb records from config.
-        String temp = patientDetailsVo.a();
-        AssistantGLUEntity p = a.b(temp, AssistantGLUEntity.class);
+        String temp = patientDetailsVo.toJSONString();
+        AssistantGLUEntity p = JSON.parseObject(temp, AssistantGLUEntity.class);
         if (p == null) {
             return entity;
         }

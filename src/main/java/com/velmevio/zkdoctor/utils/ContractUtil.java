@@ -1,30 +1,30 @@
 package com.velmevio.zkdoctor.utils;
 
-import i.b.a.a;
-import i.b.a.b;
-import i.b.a.e;
-import i.f.a.b.c0;
-import i.f.a.b.u;
-import i.f.a.b.z;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.RegexUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
 public class ContractUtil {
-	public static String createApplyHtml(e application){
-		String crowdType=application.e("crowdType");
-		String demo=HTML.replaceAll("<!--title--!>",!z.a(application.e("title"))?escapeHtml(application.e("title")):"");
-		demo=demo.replaceAll("var_name",!z.a(application.e("var_name"))?escapeHtml(application.e("var_name")):"");
-		demo=demo.replaceAll("var_idcard",!z.a(application.e("var_idcard"))?escapeHtml(application.e("var_idcard")):"");
-		demo=demo.replaceAll("var_phone",!z.a(application.e("var_phone"))?escapeHtml(application.e("var_phone")):"");
-		demo=demo.replaceAll("var_address",!z.a(application.e("var_address"))?escapeHtml(application.e("var_address")):"");
-		demo=demo.replaceAll("var_landline",!z.a(application.e("var_landline"))?escapeHtml(application.e("var_landline")):"");
-		demo=demo.replaceAll("var_teamname",!z.a(application.e("var_teamname"))?escapeHtml(application.e("var_teamname")):"");
-		demo=demo.replaceAll("<!--var_signature--!>",!z.a(application.e("var_signature"))?"<img src='"+escapeHtml(application.e("var_signature"))+"' style='display: inline-block; width: 80px;'>":"");
-		demo=demo.replaceAll("<!--var_minorature--!>",!z.a(application.e("var_minorature"))?"<img src='"+escapeHtml(application.e("var_minorature"))+"' style='display: inline-block; width: 80px;'>":"");
+	public static String createApplyHtml(JSONObject application){
+		String crowdType=application.getString("crowdType");
+		String demo=HTML.replaceAll("<!--title--!>",!StringUtils.isEmpty(application.getString("title"))?escapeHtml(application.getString("title")):"");
+		demo=demo.replaceAll("var_name",!StringUtils.isEmpty(application.getString("var_name"))?escapeHtml(application.getString("var_name")):"");
+		demo=demo.replaceAll("var_idcard",!StringUtils.isEmpty(application.getString("var_idcard"))?escapeHtml(application.getString("var_idcard")):"");
+		demo=demo.replaceAll("var_phone",!StringUtils.isEmpty(application.getString("var_phone"))?escapeHtml(application.getString("var_phone")):"");
+		demo=demo.replaceAll("var_address",!StringUtils.isEmpty(application.getString("var_address"))?escapeHtml(application.getString("var_address")):"");
+		demo=demo.replaceAll("var_landline",!StringUtils.isEmpty(application.getString("var_landline"))?escapeHtml(application.getString("var_landline")):"");
+		demo=demo.replaceAll("var_teamname",!StringUtils.isEmpty(application.getString("var_teamname"))?escapeHtml(application.getString("var_teamname")):"");
+		demo=demo.replaceAll("<!--var_signature--!>",!StringUtils.isEmpty(application.getString("var_signature"))?"<img src='"+escapeHtml(application.getString("var_signature"))+"' style='display: inline-block; width: 80px;'>":"");
+		demo=demo.replaceAll("<!--var_minorature--!>",!StringUtils.isEmpty(application.getString("var_minorature"))?"<img src='"+escapeHtml(application.getString("var_minorature"))+"' style='display: inline-block; width: 80px;'>":"");
 		
-		crowdType=z.a(crowdType)?"":crowdType;
+		crowdType=StringUtils.isEmpty(crowdType)?"":crowdType;
 		
 		//高血压
 		if(crowdType.indexOf("1")>-1){
@@ -79,36 +79,36 @@ public class ContractUtil {
 	 */
 	public static String createContractHtml(Map<String,String> values) {
 		String organization = String.format(Locale.getDefault(), "%s(%s %s)",
-				!z.a(values.get("teamName"))?escapeHtml(values.get("teamName")):"",
-				!z.a(values.get("doctorName"))?escapeHtml(values.get("doctorName")):"",
-				!z.a(values.get("unitPhone"))?escapeHtml(values.get("unitPhone")):"");
+				!StringUtils.isEmpty(values.get("teamName"))?escapeHtml(values.get("teamName")):"",
+				!StringUtils.isEmpty(values.get("doctorName"))?escapeHtml(values.get("doctorName")):"",
+				!StringUtils.isEmpty(values.get("unitPhone"))?escapeHtml(values.get("unitPhone")):"");
 
 		String html="";
 
 		html=values.get("html")
-			.replaceAll("<!--var_name-->",!z.a(values.get("userName"))?escapeHtml(values.get("userName")):"")
+			.replaceAll("<!--var_name-->",!StringUtils.isEmpty(values.get("userName"))?escapeHtml(values.get("userName")):"")
 			.replaceAll("<!--var_sex-->",
 				"1".equals(values.get("userGender"))?"男":
 				"2".equals(values.get("userGender"))?"女":
 				"3".equals(values.get("userGender"))?"未知的性别":
 				"4".equals(values.get("userGender"))?"未说明的性别":"")
-			.replaceAll("<!--var_birthday-->",!z.a(values.get("userBirthDate"))?c0.a(c0.a(values.get("userBirthDate"), "yyyy-MM-dd"), "yyyy年MM月dd日"):"")
-			.replaceAll("<!--var_idcard-->",!z.a(values.get("userIdcard"))?escapeHtml(values.get("userIdcard")):"")
-			.replaceAll("<!--var_phone-->",!z.a(values.get("userIphone"))?escapeHtml(values.get("userIphone")):"")
-			.replaceAll("<!--var_address-->",!z.a(values.get("userAddress"))?escapeHtml(values.get("userAddress")):"")
+			.replaceAll("<!--var_birthday-->",!StringUtils.isEmpty(values.get("userBirthDate"))?TimeUtils.date2String(TimeUtils.string2Date(values.get("userBirthDate"), "yyyy-MM-dd"), "yyyy年MM月dd日"):"")
+			.replaceAll("<!--var_idcard-->",!StringUtils.isEmpty(values.get("userIdcard"))?escapeHtml(values.get("userIdcard")):"")
+			.replaceAll("<!--var_phone-->",!StringUtils.isEmpty(values.get("userIphone"))?escapeHtml(values.get("userIphone")):"")
+			.replaceAll("<!--var_address-->",!StringUtils.isEmpty(values.get("userAddress"))?escapeHtml(values.get("userAddress")):"")
 			.replaceAll("<!--var_orgnization-->",organization)
-			.replaceAll("<!--var_sign_date-->",!z.a(values.get("signDate"))?c0.a(c0.a(values.get("signDate"), "yyyy-MM-dd"), "yyyy年MM月dd日"):"")
+			.replaceAll("<!--var_sign_date-->",!StringUtils.isEmpty(values.get("signDate"))?TimeUtils.date2String(TimeUtils.string2Date(values.get("signDate"), "yyyy-MM-dd"), "yyyy年MM月dd日"):"")
 			
-			.replaceAll("<!--var_org_stamp--!>",!z.a(values.get("officeSeal"))?values.get("officeSeal"):"")
+			.replaceAll("<!--var_org_stamp--!>",!StringUtils.isEmpty(values.get("officeSeal"))?values.get("officeSeal"):"")
 			
-			.replaceAll("<!--var_doctor_signature--!>",!z.a(values.get("doctorAtureBase64"))?String.format(Locale.getDefault(), "<img src='%s' style='display: inline-block; width: 80px;' />", escapeHtml(values.get("doctorAtureBase64"))):"")
-			.replaceAll("<!--var_sign_date--!>",!z.a(values.get("signDate"))?c0.a(c0.a(values.get("signDate"), "yyyy-MM-dd"), "yyyy年MM月dd日"):"");
+			.replaceAll("<!--var_doctor_signature--!>",!StringUtils.isEmpty(values.get("doctorAtureBase64"))?String.format(Locale.getDefault(), "<img src='%s' style='display: inline-block; width: 80px;' />", escapeHtml(values.get("doctorAtureBase64"))):"")
+			.replaceAll("<!--var_sign_date--!>",!StringUtils.isEmpty(values.get("signDate"))?TimeUtils.date2String(TimeUtils.string2Date(values.get("signDate"), "yyyy-MM-dd"), "yyyy年MM月dd日"):"");
 
-		html=putServicePack(html,a.b(!z.a(values.get("checkedServicePack"))?values.get("checkedServicePack"):""));
+		html=putServicePack(html,JSON.parseArray(!StringUtils.isEmpty(values.get("checkedServicePack"))?values.get("checkedServicePack"):""));
 		
-		html=putPatientAtureBase64(html,!z.a(values.get("userSignature"))?values.get("userSignature"):"");
+		html=putPatientAtureBase64(html,!StringUtils.isEmpty(values.get("userSignature"))?values.get("userSignature"):"");
 		
-		html=putMinorAtureBase64(html,!z.a(values.get("guardianUserSignature"))?values.get("guardianUserSignature"):"");
+		html=putMinorAtureBase64(html,!StringUtils.isEmpty(values.get("guardianUserSignature"))?values.get("guardianUserSignature"):"");
 
 		return html;
 	}
@@ -119,11 +119,11 @@ public class ContractUtil {
 	 * @param servicePacks json array selected service pack
 	 * @return template html
 	 */
-	public static String putServicePack(String html, b servicePacks) {
+	public static String putServicePack(String html, JSONArray servicePacks) {
 		String matchStr;
 		for(int i=0;i!=servicePacks.size();i++){
-			matchStr=servicePacks.a(i).e("id");
-			List<String> tmpStrs=u.a(String.format(Locale.getDefault(), "<p id='%s'.*?(</p>)", matchStr), html);
+			matchStr=servicePacks.getJSONObject(i).getString("id");
+			List<String> tmpStrs=RegexUtils.getMatches(String.format(Locale.getDefault(), "<p id='%s'.*?(</p>)", matchStr), html);
 			if(!tmpStrs.isEmpty()){
 				String temStr=tmpStrs.get(0);
 				String tem=temStr.replace("display: none","display: block");
@@ -140,12 +140,12 @@ public class ContractUtil {
 	 * @return html with patient signature
 	 */
 	public static String putPatientAtureBase64(String html, String userSignature) {
-		html=html.replaceAll("<!--var_user_signature--!>",!z.a(userSignature)?String.format(Locale.getDefault(), "<img src='%s' style='display: inline-block; width: 80px;' />", escapeHtml(userSignature)):"");
+		html=html.replaceAll("<!--var_user_signature--!>",!StringUtils.isEmpty(userSignature)?String.format(Locale.getDefault(), "<img src='%s' style='display: inline-block; width: 80px;' />", escapeHtml(userSignature)):"");
 		return html;
 	}
 	
 	public static String putMinorAtureBase64(String html, String guardianSignature) {
-		html=html.replaceAll("<!--var_guardian_signature--!>",!z.a(guardianSignature)?String.format(Locale.getDefault(), "<img src='%s' style='display: inline-block; width: 80px;' />", escapeHtml(guardianSignature)):"");
+		html=html.replaceAll("<!--var_guardian_signature--!>",!StringUtils.isEmpty(guardianSignature)?String.format(Locale.getDefault(), "<img src='%s' style='display: inline-block; width: 80px;' />", escapeHtml(guardianSignature)):"");
 		return html;
 	}
 	

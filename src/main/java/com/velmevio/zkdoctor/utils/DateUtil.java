@@ -327,7 +327,7 @@ public class DateUtil {
 
 		if (monthNow <= monthBirth) {
 			if (monthNow == monthBirth) {
-				if (dayOfMonthNow <= dayOfMonthBirth) {
+				if (dayOfMonthNow < dayOfMonthBirth) {
 					age--;
 				}
 			} else {

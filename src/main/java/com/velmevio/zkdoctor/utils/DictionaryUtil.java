@@ -10,16 +10,16 @@ import com.velmevio.zkdoctor.entity.GLUDictItemEntity;
 import com.velmevio.zkdoctor.entity.MainDictionaryEntity;
 import com.velmevio.zkdoctor.entity.SimpleMapEntry;
 
-import i.b.a.a;
-import i.b.a.b;
-import i.b.a.e;
-import i.f.a.b.q;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.LogUtils;
 
-import j.a.e0.Consumer;
-import j.a.e0.Function;
-import j.a.Observable;
-import j.a.ObservableSource;
-import j.a.j0.Schedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.Collection;
 import java.util.Comparator;
@@ -348,18 +348,18 @@ public class DictionaryUtil {
      * made while iterating.
      */
     public static Map jsonToMap(String json) {
-        Map jsonMap = (Map) a.a(json);
+        Map jsonMap = (Map) JSON.parse(json);
         Set<Map.Entry> set = jsonMap.entrySet();
         for (Map.Entry entry : set) {
             //entry.getValue()也许还是一个Json对象，则要进行递归处理
-            if (entry.getValue() instanceof e) {
-                jsonMap.put(entry.getKey(), jsonToMap(((e) entry.getValue()).a()));
+            if (entry.getValue() instanceof JSONObject) {
+                jsonMap.put(entry.getKey(), jsonToMap(((JSONObject) entry.getValue()).toJSONString()));
             }
-            else if (entry.getValue() instanceof b) {
+            else if (entry.getValue() instanceof JSONArray) {
                 // arr is sized to exactly size() and the return value of toArray is not used, so
                 // arr itself has to be the array that gets filled.
-                String[] arr = new String[((b) entry.getValue()).size()];
-                ((b) entry.getValue()).toArray(arr);
+                String[] arr = new String[((JSONArray) entry.getValue()).size()];
+                ((JSONArray) entry.getValue()).toArray(arr);
                 jsonMap.put(entry.getKey(), arr);
             }
         }
@@ -455,8 +455,8 @@ public class DictionaryUtil {
                         return dictionaryMap;
                     }
                 })
-                .subscribeOn(Schedulers.b())
-                .observeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe(new Consumer<Map<String, DictionaryEntity>>() {
                     @Override
                     public void accept(Map<String, DictionaryEntity> stringDictionaryEntityMap) throws Exception {
@@ -1919,7 +1919,7 @@ public class DictionaryUtil {
                     try {
                         index = Integer.valueOf(matcher.group());
                     } catch (NumberFormatException e) {
-                        q.b(new Object[]{e});
+                        LogUtils.e(new Object[]{e});
                     }
                 } else {
                     throw new Exception("not number");

@@ -4,11 +4,11 @@ import android.util.Base64;
 
 import com.velmevio.zkdoctor.ui.base.UserInfo;
 
-import i.b.a.a;
-import i.b.a.e;
-import i.b.a.h_2;
-import i.b.a.j.d;
-import i.f.a.b.q;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.TypeReference;
+import com.alibaba.fastjson.parser.Feature;
+import com.blankj.utilcode.util.LogUtils;
 import i.p.c.f_2;
 
 import java.nio.charset.StandardCharsets;
@@ -23,15 +23,15 @@ import javax.crypto.spec.SecretKeySpec;
 public class EncryptUtil {
     public static Map<String, String> buildParam(Object obj) {
         String json = new f_2().a(obj);
-        Map<String, String> param = a.a(json, new h_2<Map<String, String>>() {
-        }, new d[0]);
+        Map<String, String> param = JSON.parseObject(json, new TypeReference<Map<String, String>>() {
+        }, new Feature[0]);
         return param;
     }
 
     public static Map<String, String> buildParam(Object obj, Map<String, Object> addition) {
         String json = new f_2().a(obj);
-        Map<String, String> param = a.a(json, new h_2<Map<String, String>>() {
-        }, new d[0]);
+        Map<String, String> param = JSON.parseObject(json, new TypeReference<Map<String, String>>() {
+        }, new Feature[0]);
         for (Map.Entry entry : addition.entrySet()) {
             param.put((String) entry.getKey(), new f_2().a(entry.getValue()));
         }
@@ -126,14 +126,14 @@ public class EncryptUtil {
     public static Map<String, String> encryptParam(Object obj) {
         Map<String, String> ret = new HashMap<String, String>();
         try {
-            e json = a.c(new f_2().a(obj));
+            JSONObject json = JSON.parseObject(new f_2().a(obj));
             json.put("sign_account", UserInfo.getInstance().currentUser.getValue());
-            String jsonStr = json.a();
-            q.c(new Object[]{jsonStr});
+            String jsonStr = json.toJSONString();
+            LogUtils.d(new Object[]{jsonStr});
             byte[] result = encryptAndBase64Encode(jsonStr.getBytes(), "AES_KEY_PLACEHOLDER_32_BYTES_000".getBytes());
             ret.put("inputData", Base64.encodeToString(result, Base64.NO_WRAP));
         } catch (Exception e) {
-            q.b(new Object[]{e});
+            LogUtils.e(new Object[]{e});
         }
         return ret;
     }

@@ -4,8 +4,8 @@ import android.app.Application;
 import android.os.Environment;
 import android.util.Log;
 
-import i.f.a.b.e0;
-import i.f.a.b.q;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.Utils;
 
 import java.io.File;
 import java.io.IOException;
@@ -51,7 +51,7 @@ public final class FileUtil {
                 file.deleteOnExit();
             } catch (
                     IOException e) {
-                q.a(new Object[]{"FILE UTILS", "e.message = " + e.getMessage() + "  file == null ***********"});
+                LogUtils.e(new Object[]{"FILE UTILS", "e.message = " + e.getMessage() + "  file == null ***********"});
                 file = null;
             }
 
@@ -108,10 +108,10 @@ public final class FileUtil {
     static {
         TAG = "FileUtil";
 
-        Application app = e0.a();
+        Application app = Utils.getApp();
         Intrinsics.checkNotNullExpressionValue(app, "Utils.getApp()");
         File file = new File(app.getCacheDir(), "photos");
-        app = e0.a();
+        app = Utils.getApp();
         Intrinsics.checkNotNullExpressionValue(app, "Utils.getApp()");
         // photoDir is the "photos" folder under the external cache directory.
         file = new File(app.getExternalCacheDir(), "photos");
@@ -119,11 +119,11 @@ public final class FileUtil {
 
 
         if (!FileUtil.companion.isExternalStorageMounted()) {
-            app = e0.a();
+            app = Utils.getApp();
             Intrinsics.checkNotNullExpressionValue(app, "Utils.getApp()");
             app.getFilesDir();
         } else {
-            app = e0.a();
+            app = Utils.getApp();
             Intrinsics.checkNotNullExpressionValue(app, "Utils.getApp()");
             app.getExternalCacheDir();
         }

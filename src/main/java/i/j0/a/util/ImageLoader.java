@@ -6,7 +6,11 @@ import android.widget.ImageView;
 import com.tencent.qcloud.tim.uikit.TUIKit;
 import com.tencent.qcloud.tim.uikit.component.picture.imageEngine.impl.CornerTransform;
 
-import i.f.a.b.y;
+import com.blankj.utilcode.util.SizeUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,9 +28,9 @@ public class ImageLoader {
         public final void loadImageUri(ImageView imageView, Uri url, int defaultRes) {
             Intrinsics.checkNotNullParameter(imageView, "imageView");
             Intrinsics.checkNotNullParameter(url, "url");
-            i.g.a.v.a requestOptions = ((i.g.a.v.h_2) new i.g.a.v.h_2().b()).d(defaultRes);
+            BaseRequestOptions requestOptions = ((RequestOptions) new RequestOptions().centerCrop()).placeholder(defaultRes);
             Intrinsics.checkNotNullExpressionValue(requestOptions, "RequestOptions()\n       \u2026 .placeholder(defaultRes)");
-            i.g.a.c.d(TUIKit.getAppContext()).a(url).a((i.g.a.v.h_2) requestOptions).b((i.g.a.v.g_2) null).a(imageView);
+            Glide.with(TUIKit.getAppContext()).load(url).apply((RequestOptions) requestOptions).listener((RequestListener) null).into(imageView);
         }
 
         // Default-argument entry point: bit 4 of the mask means defaultRes was omitted.
@@ -45,10 +49,10 @@ public class ImageLoader {
             Intrinsics.checkNotNullParameter(imageView, "imageView");
             Intrinsics.checkNotNullParameter(url, "url");
             // round passes through y.a before it becomes the corner value.
-            CornerTransform transform = new CornerTransform(TUIKit.getAppContext(), (float) y.a(round));
-            i.g.a.v.a requestOptions = ((i.g.a.v.h_2) new i.g.a.v.h_2().b().d(defaultRes)).a(transform);
+            CornerTransform transform = new CornerTransform(TUIKit.getAppContext(), (float) SizeUtils.dp2px(round));
+            BaseRequestOptions requestOptions = ((RequestOptions) new RequestOptions().centerCrop().placeholder(defaultRes)).transform(transform);
             Intrinsics.checkNotNullExpressionValue(requestOptions, "RequestOptions()\n       \u2026    .transform(transform)");
-            i.g.a.c.d(TUIKit.getAppContext()).a(url).a((i.g.a.v.h_2) requestOptions).b((i.g.a.v.g_2) null).a(imageView);
+            Glide.with(TUIKit.getAppContext()).load(url).apply((RequestOptions) requestOptions).listener((RequestListener) null).into(imageView);
         }
 
         /**
@@ -57,9 +61,9 @@ public class ImageLoader {
         public final void loadImageUrl(ImageView imageView, String url, int defaultRes) {
             Intrinsics.checkNotNullParameter(imageView, "imageView");
             Intrinsics.checkNotNullParameter(url, "url");
-            i.g.a.v.a requestOptions = ((i.g.a.v.h_2) new i.g.a.v.h_2().b()).d(defaultRes);
+            BaseRequestOptions requestOptions = ((RequestOptions) new RequestOptions().centerCrop()).placeholder(defaultRes);
             Intrinsics.checkNotNullExpressionValue(requestOptions, "RequestOptions()\n       \u2026 .placeholder(defaultRes)");
-            i.g.a.c.d(TUIKit.getAppContext()).a(url).a((i.g.a.v.h_2) requestOptions).b((i.g.a.v.g_2) null).a(imageView);
+            Glide.with(TUIKit.getAppContext()).load(url).apply((RequestOptions) requestOptions).listener((RequestListener) null).into(imageView);
         }
 
         public Companion() {

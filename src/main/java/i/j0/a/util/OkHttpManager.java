@@ -1,6 +1,12 @@
 package i.j0.a.util;
 
 import com.vector.update_app.HttpManager;
+import com.zhy.http.okhttp.OkHttpUtils;
+import com.zhy.http.okhttp.builder.GetBuilder;
+import com.zhy.http.okhttp.builder.OkHttpRequestBuilder;
+import com.zhy.http.okhttp.builder.PostFormBuilder;
+import com.zhy.http.okhttp.callback.FileCallBack;
+import com.zhy.http.okhttp.callback.StringCallback;
 
 import java.io.File;
 import java.util.Map;
@@ -17,11 +23,11 @@ public class OkHttpManager implements HttpManager {
     @Override
     public void asyncGet(String url, Map<String, String> params, final Callback callBack) {
 
-        i.i0.a.a.b.d builder = i.i0.a.a.a.d();
-        builder.a(url);
-        i.i0.a.a.b.a getBuilder = (i.i0.a.a.b.a) builder;
-        getBuilder.a(params);
-        getBuilder.a().b(new i.i0.a.a.c.c() {
+        OkHttpRequestBuilder builder = OkHttpUtils.get();
+        builder.url(url);
+        GetBuilder getBuilder = (GetBuilder) builder;
+        getBuilder.params(params);
+        getBuilder.build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Response response, Exception e, int id) {
                 // The request id is dropped; only the mapped error reaches the callback.
@@ -39,11 +45,11 @@ public class OkHttpManager implements HttpManager {
     @Override
     public void asyncPost(String url, Map<String, String> params, final Callback callBack) {
 
-        i.i0.a.a.b.d builder = i.i0.a.a.a.f();
-        builder.a(url);
-        i.i0.a.a.b.e postBuilder = (i.i0.a.a.b.e) builder;
-        postBuilder.a(params);
-        postBuilder.a().b(new i.i0.a.a.c.c() {
+        OkHttpRequestBuilder builder = OkHttpUtils.post();
+        builder.url(url);
+        PostFormBuilder postBuilder = (PostFormBuilder) builder;
+        postBuilder.params(params);
+        postBuilder.build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Response response, Exception e, int id) {
                 callBack.onError(validateError(e, response));
@@ -61,9 +67,9 @@ public class OkHttpManager implements HttpManager {
     public void download(String url, String path, String fileName, final FileCallback callback) {
 
         // Download uses the same d() builder as asyncGet, with no parameters added.
-        i.i0.a.a.b.d builder = i.i0.a.a.a.d();
-        builder.a(url);
-        ((i.i0.a.a.b.a) builder).a().b(new i.i0.a.a.c.b(path, fileName) {
+        OkHttpRequestBuilder builder = OkHttpUtils.get();
+        builder.url(url);
+        ((GetBuilder) builder).build().execute(new FileCallBack(path, fileName) {
             @Override
             public void onBefore(Request request, int id) {
                 // The superclass runs first, then the update callback is told.
@@ -89,4 +95,14 @@ public class OkHttpManager implements HttpManager {
 
     }
 
+    /**
+     * Message handed to the update library: the HTTP status when a response came back, else the
+     * exception's message.
+     */
+    private static String validateError(Exception e, Response response) {
+        if (response != null && !response.isSuccessful()) {
+            return "HTTP " + response.code() + " " + response.message();
+        }
+        return e != null && e.getMessage() != null ? e.getMessage() : String.valueOf(e);
+    }
 }

@@ -1,5 +1,12 @@
 package i.j0.a.util;
 
+import net.sourceforge.pinyin4j.PinyinHelper;
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinVCharType;
+import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
+
 public class PinyinConverter {
     public static String toPinyin(String str) {
         // This exact input returns a fixed spelling and skips conversion.
@@ -8,10 +15,10 @@ public class PinyinConverter {
         }
         char[] charArr = str.trim().toCharArray();
 
-        o.a.a.e.b outputFormat = new o.a.a.e.b();
-        outputFormat.a(o.a.a.e.a.b);
-        outputFormat.a(o.a.a.e.c.b);
-        outputFormat.a(o.a.a.e.d.b);
+        HanyuPinyinOutputFormat outputFormat = new HanyuPinyinOutputFormat();
+        outputFormat.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+        outputFormat.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
+        outputFormat.setVCharType(HanyuPinyinVCharType.WITH_V);
 
         String firCh = "";
         try {
@@ -19,14 +26,14 @@ public class PinyinConverter {
                 // Only characters U+4E00 to U+9FA5 are converted; others, spaces included, are
                 // copied unchanged.
                 if (Character.toString(charArr[i]).matches("[\\u4E00-\\u9FA5]+")) {
-                    String[] pinyin = o.a.a.c.b(charArr[i], outputFormat);
+                    String[] pinyin = PinyinHelper.toHanyuPinyinStringArray(charArr[i], outputFormat);
                     // Only the first entry of the returned array is used.
                     firCh += pinyin[0];
                 } else {
                     firCh += Character.toString(charArr[i]);
                 }
             }
-        } catch (o.a.a.e.e.a e1) {
+        } catch (BadHanyuPinyinOutputFormatCombination e1) {
             e1.printStackTrace();
         }
         return firCh;

@@ -2,14 +2,17 @@ package i.j0.a.util;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.vector.update_app.UpdateAppBean;
 import com.vector.update_app.UpdateDialogFragment;
+import com.blankj.utilcode.util.ActivityUtils;
 
 public class UpdateDialogHelper {
     public static void showUpdateDialog(UpdateAppBean updateAppBean){
         // The cast runs before the null check, so a wrong activity type throws even for a null
         // bean.
-        h.n.d.e activity = (h.n.d.e) i.f.a.b.a.a();
+        FragmentActivity activity = (FragmentActivity) ActivityUtils.getTopActivity();
         if (updateAppBean == null) {
             return;
         }

@@ -3,17 +3,18 @@ package i.j0.a.util;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.angcyo.tablayout.DslTabLayout;
+import com.angcyo.tablayout.delegate2.ViewPager2Delegate;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public class ViewPagerTabMediator extends i.d.a.s.a {
+public class ViewPagerTabMediator extends ViewPager2Delegate {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     // Switches the page without scroll animation.
     @Override
-    public void a(int fromPosition, int toPosition) {
-        b().setCurrentItem(toPosition, false);
+    public void onSetCurrentItem(int fromPosition, int toPosition) {
+        getViewPager().setCurrentItem(toPosition, false);
     }
 
     public static final class Companion {

@@ -75,441 +75,441 @@ import com.velmevio.zkdoctor.entity.WarningEntity;
 import com.velmevio.zkdoctor.entity.WeeklyReportEntity;
 import com.velmevio.zkdoctor.http.ListResponse;
 
-import j.a.o_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
 import okhttp3.RequestBody;
 
 /**
- * Contract for every remote call. Each method returns an o_2 of its result type, and most take the
+ * Contract for every remote call. Each method returns an Observable of its result type, and most take the
  * request fields as a flat String-to-String map. Callers must therefore encode numbers, flags and
  * nested values as strings before the call. Implementations decide which map keys each call needs.
  */
 public interface HttpDataSource {
-    o_2<String> loadApiVersion();
+    Observable<String> loadApiVersion();
 
-    o_2<String> loadSig(String mobile);
+    Observable<String> loadSig(String mobile);
 
-    o_2<LoginResponse> login(Map<String, String> params);
+    Observable<LoginResponse> login(Map<String, String> params);
 
-    o_2<BJHealthArchiveEntity> saveArchive(Map<String, String> params);
+    Observable<BJHealthArchiveEntity> saveArchive(Map<String, String> params);
 
     /**
      * isPerson is a primitive boolean, so every caller must pick one of the two listings
      * explicitly.
      */
-    o_2<ListResponse<BJHealthArchiveEntity>> loadArchiveList(Map<String, String> params,boolean isPerson);
+    Observable<ListResponse<BJHealthArchiveEntity>> loadArchiveList(Map<String, String> params,boolean isPerson);
 
     /**
      * member is a boxed Boolean, so the type lets callers pass null. Implementations have to
      * handle that case as well as true and false.
      */
-    o_2<BJHealthArchiveEntity> loadArchiveById(String archiveId,Boolean member);
+    Observable<BJHealthArchiveEntity> loadArchiveById(String archiveId,Boolean member);
 
-    o_2<MemberEntity> loadMember(String memberId);
+    Observable<MemberEntity> loadMember(String memberId);
 
-    o_2<ListResponse<MemberEntity>> loadMemberList(Map<String, String> params);
+    Observable<ListResponse<MemberEntity>> loadMemberList(Map<String, String> params);
 
-    o_2<ListResponse<MemberEntity>> loadMembers(Map<String, String> params);
+    Observable<ListResponse<MemberEntity>> loadMembers(Map<String, String> params);
 
-    o_2<ListResponse<ServicePackageEntity>> loadUserSPList(Map<String, String> params);
+    Observable<ListResponse<ServicePackageEntity>> loadUserSPList(Map<String, String> params);
 
-    o_2<ListResponse<ServicePackageEntity>> loadSysSPList(Map<String, String> params);
+    Observable<ListResponse<ServicePackageEntity>> loadSysSPList(Map<String, String> params);
 
-    o_2<MainDictionaryEntity[]> loadDictionaryParent(Map<String, String> params);
+    Observable<MainDictionaryEntity[]> loadDictionaryParent(Map<String, String> params);
 
-    o_2<MainDictionaryEntity[]> loadDictionaryChildren(Map<String, String> params);
+    Observable<MainDictionaryEntity[]> loadDictionaryChildren(Map<String, String> params);
 
-    o_2<ContractResultEntity> saveContract(Map<String, String> params);
+    Observable<ContractResultEntity> saveContract(Map<String, String> params);
 
-    o_2<AuthTeamEntity[]> loadAuthGroupList(Map<String, String> params);
+    Observable<AuthTeamEntity[]> loadAuthGroupList(Map<String, String> params);
 
-    o_2<BJArchiveHomeEntity> loadBjArchiveHomeInfo(Map<String, String> params);
+    Observable<BJArchiveHomeEntity> loadBjArchiveHomeInfo(Map<String, String> params);
 
-    o_2<ServicePackageEntity[]> loadBjSysSPList(Map<String, String> params);
+    Observable<ServicePackageEntity[]> loadBjSysSPList(Map<String, String> params);
 
-    o_2<ContractResultEntity> saveBjContract(Map<String, String> params);
+    Observable<ContractResultEntity> saveBjContract(Map<String, String> params);
 
-    o_2<ListResponse<BJHealthArchiveEntity>> loadSimpleArchiveList(Map<String, String> params);
+    Observable<ListResponse<BJHealthArchiveEntity>> loadSimpleArchiveList(Map<String, String> params);
 
-    o_2<String> getSmsCode(Map<String, String> params);
+    Observable<String> getSmsCode(Map<String, String> params);
 
-    o_2<TeamInfoEntity[]> loadAuthTeamList(Map<String, String> params);
+    Observable<TeamInfoEntity[]> loadAuthTeamList(Map<String, String> params);
 
-    o_2<ListResponse<AgreementEntity>> loadBjContractList(Map<String, String> params);
+    Observable<ListResponse<AgreementEntity>> loadBjContractList(Map<String, String> params);
 
-    o_2<ListResponse<AgreementEntity>> loadBjHistoryContractList(Map<String, String> params);
+    Observable<ListResponse<AgreementEntity>> loadBjHistoryContractList(Map<String, String> params);
 
-    o_2<ContractResultEntity> updateBjContract(Map<String, String> params);
+    Observable<ContractResultEntity> updateBjContract(Map<String, String> params);
 
     /**
      * The version string selects which base URL is returned. LocalDataSource also stores base URLs
      * under a version key through saveBaseUrl and getBaseUrl.
      */
-    o_2<BaseUrlEntity> loadBaseUrl(String version);
+    Observable<BaseUrlEntity> loadBaseUrl(String version);
 
-    o_2<Boolean> updatePwdBySmsCode(Map<String, String> params);
+    Observable<Boolean> updatePwdBySmsCode(Map<String, String> params);
 
-    o_2<BJArchiveHomeEntity> loadPendingService(Map<String, String> params);
+    Observable<BJArchiveHomeEntity> loadPendingService(Map<String, String> params);
 
-    o_2<DoctorInfoEntity> loadDoctorInfo();
+    Observable<DoctorInfoEntity> loadDoctorInfo();
 
-    o_2<ListResponse<IQScaleEntity>> loadIQScaleList(Map<String, String> params);
+    Observable<ListResponse<IQScaleEntity>> loadIQScaleList(Map<String, String> params);
 
-    o_2<ListResponse<SelfCareScaleEntity>> loadSelfCareScaleList(Map<String, String> params);
+    Observable<ListResponse<SelfCareScaleEntity>> loadSelfCareScaleList(Map<String, String> params);
 
-    o_2<ListResponse<DepressionScaleEntity>> loadDepressionScaleList(Map<String, String> params);
+    Observable<ListResponse<DepressionScaleEntity>> loadDepressionScaleList(Map<String, String> params);
 
-    o_2<ListResponse<ContractEntity>> loadContractList(Map<String, String> params);
+    Observable<ListResponse<ContractEntity>> loadContractList(Map<String, String> params);
 
-    o_2<ContractPageInfoEntity> loadContractDetail(Map<String, String> params);
+    Observable<ContractPageInfoEntity> loadContractDetail(Map<String, String> params);
 
-    o_2<ListResponse<BloodPressureEntity>> loadBloodPressureList(Map<String, String> params);
+    Observable<ListResponse<BloodPressureEntity>> loadBloodPressureList(Map<String, String> params);
 
-    o_2<ListResponse<BloodOxygenEntity>> loadBloodOxygenList(Map<String, String> params);
+    Observable<ListResponse<BloodOxygenEntity>> loadBloodOxygenList(Map<String, String> params);
 
     /**
      * BMI records come back as BloodOxygenEntity, the same type that loadBloodOxygenList returns.
      * BMI values are read through that entity's fields, and changing the type here changes both
      * calls' consumers.
      */
-    o_2<ListResponse<BloodOxygenEntity>> loadBmiList(Map<String, String> params);
+    Observable<ListResponse<BloodOxygenEntity>> loadBmiList(Map<String, String> params);
 
-    o_2<ListResponse<AbilityScaleEntity>> loadAbilityScaleList(Map<String, String> params);
+    Observable<ListResponse<AbilityScaleEntity>> loadAbilityScaleList(Map<String, String> params);
 
-    o_2<ObsConfigEntity> loadObsConfig();
+    Observable<ObsConfigEntity> loadObsConfig();
 
-    o_2<Boolean> unbindService(Map<String, String> params);
+    Observable<Boolean> unbindService(Map<String, String> params);
 
-    o_2<Boolean> updateContractTeam(Map<String, String> params);
+    Observable<Boolean> updateContractTeam(Map<String, String> params);
 
-    o_2<Boolean> updateContractDate(Map<String, String> params);
+    Observable<Boolean> updateContractDate(Map<String, String> params);
 
-    o_2<AgreementEntity[]> loadBjContractListByArchiveId(String archiveId);
+    Observable<AgreementEntity[]> loadBjContractListByArchiveId(String archiveId);
 
-    o_2<ListResponse<WarningEntity>> loadWarnings(Map<String, String> params);
+    Observable<ListResponse<WarningEntity>> loadWarnings(Map<String, String> params);
 
-    o_2<ListResponse<WarningEntity>> loadHealthWarnings(Map<String, String> params);
+    Observable<ListResponse<WarningEntity>> loadHealthWarnings(Map<String, String> params);
 
-    o_2<AuxiliaryEntity> getAuxiliaryInfo(Map<String, String> params);
+    Observable<AuxiliaryEntity> getAuxiliaryInfo(Map<String, String> params);
 
-    o_2<Boolean> addAuxiliary(Map<String, String> params);
+    Observable<Boolean> addAuxiliary(Map<String, String> params);
 
-    o_2<Boolean> updateAuxiliary(Map<String, String> params);
+    Observable<Boolean> updateAuxiliary(Map<String, String> params);
 
-    o_2<Boolean> updateIntervention(Map<String, String> params);
+    Observable<Boolean> updateIntervention(Map<String, String> params);
 
-    o_2<FileUrlEntity> loadFileBaseUrl();
+    Observable<FileUrlEntity> loadFileBaseUrl();
 
-    o_2<BJHealthArchiveEntity> loadArchive(Map<String, String> params);
+    Observable<BJHealthArchiveEntity> loadArchive(Map<String, String> params);
 
-    o_2<ListResponse<UserAssistantEntity>> loadUserAssistantList(Map<String, String> params);
+    Observable<ListResponse<UserAssistantEntity>> loadUserAssistantList(Map<String, String> params);
 
-    o_2<ListResponse<SysAssistantEntity>> loadSysAssistantList(Map<String, String> params);
+    Observable<ListResponse<SysAssistantEntity>> loadSysAssistantList(Map<String, String> params);
 
-    o_2<AssistantConfigEntity> loadAssistantConfig(Map<String, String> params);
+    Observable<AssistantConfigEntity> loadAssistantConfig(Map<String, String> params);
 
-    o_2<String> editAssistant(Map<String, String> params);
+    Observable<String> editAssistant(Map<String, String> params);
 
-    o_2<String> loadContractTemplate(Map<String, String> params);
+    Observable<String> loadContractTemplate(Map<String, String> params);
 
     /**
      * Entries are keyed by string, so callers must look items up with the exact keys the response
      * carries.
      */
-    o_2<Map<String, GLUDictItemEntity>> getGLUDictionary();
+    Observable<Map<String, GLUDictItemEntity>> getGLUDictionary();
 
-    o_2<String> loadHealthCategory(Map<String, String> params);
+    Observable<String> loadHealthCategory(Map<String, String> params);
 
-    o_2<MemberEntity> loadMemberInfo(String phone);
+    Observable<MemberEntity> loadMemberInfo(String phone);
 
-    o_2<String> getNewbornInfo(Map<String, String> params);
+    Observable<String> getNewbornInfo(Map<String, String> params);
 
-    o_2<String> loadPollingUserId(Map<String, String> params);
+    Observable<String> loadPollingUserId(Map<String, String> params);
 
-    o_2<Boolean> updateNewborn(Map<String, String> params);
+    Observable<Boolean> updateNewborn(Map<String, String> params);
 
-    o_2<AddressEntity[]> loadAddress(Map<String, String> params);
+    Observable<AddressEntity[]> loadAddress(Map<String, String> params);
 
-    o_2<PastHisEntity> getPasthisInfo(Map<String, String> params);
+    Observable<PastHisEntity> getPasthisInfo(Map<String, String> params);
 
-    o_2<String> addPasthis(Map<String, String> params);
+    Observable<String> addPasthis(Map<String, String> params);
 
-    o_2<String> updatePasthis(Map<String, String> params);
+    Observable<String> updatePasthis(Map<String, String> params);
 
-    o_2<FamilyHisEntity> getFamilyIllInfo(Map<String, String> params);
+    Observable<FamilyHisEntity> getFamilyIllInfo(Map<String, String> params);
 
-    o_2<String> addFamilyIll(Map<String, String> params);
+    Observable<String> addFamilyIll(Map<String, String> params);
 
-    o_2<String> updateFamilyIll(Map<String, String> params);
+    Observable<String> updateFamilyIll(Map<String, String> params);
 
-    o_2<EnvironmentEntity> getEnvironmentInfo(Map<String, String> params);
+    Observable<EnvironmentEntity> getEnvironmentInfo(Map<String, String> params);
 
-    o_2<String> addEnvironment(Map<String, String> params);
+    Observable<String> addEnvironment(Map<String, String> params);
 
-    o_2<String> updateEnvironment(Map<String, String> params);
+    Observable<String> updateEnvironment(Map<String, String> params);
 
-    o_2<FollowUpT2dEntity> getDiabetesVisit(Map<String, String> params);
+    Observable<FollowUpT2dEntity> getDiabetesVisit(Map<String, String> params);
 
-    o_2<FollowUpT2dEntity> getLastDiabetesVisit(Map<String, String> params);
+    Observable<FollowUpT2dEntity> getLastDiabetesVisit(Map<String, String> params);
 
-    o_2<Boolean> updateDiabetesVisit(Map<String, String> params);
+    Observable<Boolean> updateDiabetesVisit(Map<String, String> params);
 
-    o_2<FollowUpHypertensionEntity> getHypertensionVisitInfo(Map<String, String> params);
+    Observable<FollowUpHypertensionEntity> getHypertensionVisitInfo(Map<String, String> params);
 
-    o_2<FollowUpHypertensionEntity> getLastHypertensionVisitInfo(Map<String, String> params);
+    Observable<FollowUpHypertensionEntity> getLastHypertensionVisitInfo(Map<String, String> params);
 
-    o_2<Boolean> updateHypertensionVisit(Map<String, String> params);
+    Observable<Boolean> updateHypertensionVisit(Map<String, String> params);
 
-    o_2<FollowUpOtherEntity> getOtherVisitInfo(Map<String, String> params);
+    Observable<FollowUpOtherEntity> getOtherVisitInfo(Map<String, String> params);
 
-    o_2<FollowUpOtherEntity> getLastOtherVisitInfo(Map<String, String> params);
+    Observable<FollowUpOtherEntity> getLastOtherVisitInfo(Map<String, String> params);
 
-    o_2<Boolean> updateOtherVisit(Map<String, String> params);
+    Observable<Boolean> updateOtherVisit(Map<String, String> params);
 
-    o_2<Boolean> commitFeedback(Map<String, String> params);
+    Observable<Boolean> commitFeedback(Map<String, String> params);
 
-    o_2<NotificationGroupEntity[]> loadNotificationGroup(Map<String, String> params);
+    Observable<NotificationGroupEntity[]> loadNotificationGroup(Map<String, String> params);
 
-    o_2<ListResponse<NotificationEntity>> loadNotificationGroupDetail(Map<String, String> params);
+    Observable<ListResponse<NotificationEntity>> loadNotificationGroupDetail(Map<String, String> params);
 
-    o_2<NotificationEntity> readNotification(Map<String, String> params);
+    Observable<NotificationEntity> readNotification(Map<String, String> params);
 
-    o_2<MainDictionaryEntity[]> getMainDictionary(Map<String, String> params);
+    Observable<MainDictionaryEntity[]> getMainDictionary(Map<String, String> params);
 
-    o_2<MainDictionaryEntity[]> getDictionary(Map<String, String> params);
+    Observable<MainDictionaryEntity[]> getDictionary(Map<String, String> params);
 
-    o_2<HealthArchiveEntity> getArchivesInfo(Map<String, String> params);
+    Observable<HealthArchiveEntity> getArchivesInfo(Map<String, String> params);
 
-    o_2<BJHealthArchiveEntity> loadArchiveByContractId(String contractId);
+    Observable<BJHealthArchiveEntity> loadArchiveByContractId(String contractId);
 
-    o_2<Boolean> saveSignature(Map<String, String> params);
+    Observable<Boolean> saveSignature(Map<String, String> params);
 
-    o_2<Boolean> modifyPwd(Map<String, String> params);
+    Observable<Boolean> modifyPwd(Map<String, String> params);
 
     /**
      * The price arrives as a boxed Float. Binary floating point cannot hold most decimal amounts
      * exactly, so sums drift. For example, 0.1f + 0.2f is not exactly 0.3f, so round before
      * comparing or displaying.
      */
-    o_2<Float> getContractPrice(Map<String, String> params);
+    Observable<Float> getContractPrice(Map<String, String> params);
 
-    o_2<NotificationEntity> loadLastNotification(Map<String, String> params);
+    Observable<NotificationEntity> loadLastNotification(Map<String, String> params);
 
-    o_2<ListResponse<AgreementEntity>> getContractPopulation(Map<String, String> params);
+    Observable<ListResponse<AgreementEntity>> getContractPopulation(Map<String, String> params);
 
-    o_2<ExaminationEntity> getExaminationInfo(Map<String, String> params);
+    Observable<ExaminationEntity> getExaminationInfo(Map<String, String> params);
 
-    o_2<ListResponse<TemperatureEntity>> loadTemperatureList(Map<String, String> params);
+    Observable<ListResponse<TemperatureEntity>> loadTemperatureList(Map<String, String> params);
 
-    o_2<BillEntity> getBillQr(Map<String, String> params);
+    Observable<BillEntity> getBillQr(Map<String, String> params);
 
-    o_2<String> getPaymentQr(Map<String, String> params);
+    Observable<String> getPaymentQr(Map<String, String> params);
 
-    o_2<Boolean> confirmBill(Map<String, String> params);
+    Observable<Boolean> confirmBill(Map<String, String> params);
 
-    o_2<Boolean> saveSchedule(Map<String, String> params);
+    Observable<Boolean> saveSchedule(Map<String, String> params);
 
-    o_2<ListResponse<ScheduleEntity>> loadSchedules(Map<String, String> params);
+    Observable<ListResponse<ScheduleEntity>> loadSchedules(Map<String, String> params);
 
-    o_2<Boolean> deleteSchedule(Map<String, String> params);
+    Observable<Boolean> deleteSchedule(Map<String, String> params);
 
-    o_2<PhysicalBasicEntity> getPhysicalInfo(Map<String, String> params);
+    Observable<PhysicalBasicEntity> getPhysicalInfo(Map<String, String> params);
 
-    o_2<VisceraEntity> getVisceraInfo(Map<String, String> params);
+    Observable<VisceraEntity> getVisceraInfo(Map<String, String> params);
 
-    o_2<Boolean> addTemperature(Map<String, String> params);
+    Observable<Boolean> addTemperature(Map<String, String> params);
 
-    o_2<Boolean> addPhysical(Map<String, String> params);
+    Observable<Boolean> addPhysical(Map<String, String> params);
 
-    o_2<Boolean> updatePhysical(Map<String, String> params);
+    Observable<Boolean> updatePhysical(Map<String, String> params);
 
-    o_2<Boolean> addExamination(Map<String, String> params);
+    Observable<Boolean> addExamination(Map<String, String> params);
 
-    o_2<Boolean> updateExamination(Map<String, String> params);
+    Observable<Boolean> updateExamination(Map<String, String> params);
 
-    o_2<Boolean> addViscera(Map<String, String> params);
+    Observable<Boolean> addViscera(Map<String, String> params);
 
-    o_2<Boolean> updateViscera(Map<String, String> params);
+    Observable<Boolean> updateViscera(Map<String, String> params);
 
-    o_2<Boolean> addArchiveInfo(Map<String, String> params);
+    Observable<Boolean> addArchiveInfo(Map<String, String> params);
 
-    o_2<Boolean> updateArchiveInfo(Map<String, String> params);
+    Observable<Boolean> updateArchiveInfo(Map<String, String> params);
 
-    o_2<Boolean> bindUser(Map<String, String> params);
+    Observable<Boolean> bindUser(Map<String, String> params);
 
-    o_2<Boolean> bindUser2(Map<String, String> params);
+    Observable<Boolean> bindUser2(Map<String, String> params);
 
-    o_2<Boolean> bindIntervention(Map<String, String> params);
+    Observable<Boolean> bindIntervention(Map<String, String> params);
 
     /**
      * Despite the update name, this returns a list of InterventionEntryCategoryEntity rather than
      * a Boolean. Callers get category data back and must not treat it like the other update calls.
      */
-    o_2<ListResponse<InterventionEntryCategoryEntity>> updateUserIntervention(Map<String, String> params);
+    Observable<ListResponse<InterventionEntryCategoryEntity>> updateUserIntervention(Map<String, String> params);
 
     /**
      * This is the only call that takes an okhttp3 RequestBody instead of a map. The caller builds
      * the whole body itself, including its media type and any multipart parts, so map-based
      * helpers cannot be reused here.
      */
-    o_2<Boolean> uploadFile(RequestBody params);
+    Observable<Boolean> uploadFile(RequestBody params);
 
-    o_2<Boolean> bindSleepDeviceId(Map<String, String> params);
+    Observable<Boolean> bindSleepDeviceId(Map<String, String> params);
 
     /**
      * Takes one id string rather than a parameter map.
      */
-    o_2<ListResponse<PurchasedSIEntity>> loadPurchasedSI(String id);
+    Observable<ListResponse<PurchasedSIEntity>> loadPurchasedSI(String id);
 
-    o_2<SignDemoEntity> loadHistorySignDemo(Map<String, String> params);
+    Observable<SignDemoEntity> loadHistorySignDemo(Map<String, String> params);
 
-    o_2<SignDemoEntity> loadSignDemo();
+    Observable<SignDemoEntity> loadSignDemo();
 
-    o_2<ListResponse<MemberEntity>> loadBoundMembers(Map<String, String> params);
+    Observable<ListResponse<MemberEntity>> loadBoundMembers(Map<String, String> params);
 
-    o_2<Boolean> addInterventions(Map<String, String> params);
+    Observable<Boolean> addInterventions(Map<String, String> params);
 
-    o_2<ListResponse<InterventionEntryEntity>> loadInterventionDetail(Map<String, String> params);
+    Observable<ListResponse<InterventionEntryEntity>> loadInterventionDetail(Map<String, String> params);
 
-    o_2<ListResponse<InterventionEntity>> loadInterventions(Map<String, String> params);
+    Observable<ListResponse<InterventionEntity>> loadInterventions(Map<String, String> params);
 
-    o_2<ListResponse<SysInterventionEntity>> loadSysInterventionList(Map<String, String> params);
+    Observable<ListResponse<SysInterventionEntity>> loadSysInterventionList(Map<String, String> params);
 
     /**
      * Although named params, this takes a single String, not a map like its neighbours.
      */
-    o_2<UserInterventionEntity> loadIntervention(String params);
+    Observable<UserInterventionEntity> loadIntervention(String params);
 
-    o_2<ListResponse<InterventionEntryCategoryEntity>> loadInterventionEntryCategory(Map<String, String> params);
+    Observable<ListResponse<InterventionEntryCategoryEntity>> loadInterventionEntryCategory(Map<String, String> params);
 
     /**
      * Result maps each string key to an array of InterventionItemEntity, so callers look items up
      * by group key rather than by index.
      */
-    o_2<Map<String, InterventionItemEntity[]>> loadInterventionItems(Map<String, String> params);
+    Observable<Map<String, InterventionItemEntity[]>> loadInterventionItems(Map<String, String> params);
 
-    o_2<ListResponse<InterventionItemConfigEntity>> loadInterventionItemConfig(Map<String, String> params);
+    Observable<ListResponse<InterventionItemConfigEntity>> loadInterventionItemConfig(Map<String, String> params);
 
-    o_2<ListResponse<InterventionItemTopicEntity>> loadInterventionItemTopics(Map<String, String> params);
+    Observable<ListResponse<InterventionItemTopicEntity>> loadInterventionItemTopics(Map<String, String> params);
 
-    o_2<ListResponse<SessionEntity>> loadSessions();
+    Observable<ListResponse<SessionEntity>> loadSessions();
 
-    o_2<ListResponse<GluEntity>> loadGluList(Map<String, String> params);
+    Observable<ListResponse<GluEntity>> loadGluList(Map<String, String> params);
 
-    o_2<Boolean> deleteInterventionItems(Map<String, String> params);
+    Observable<Boolean> deleteInterventionItems(Map<String, String> params);
 
     /**
      * open is passed as a String, not a boolean. The caller chooses its textual form, and it must
      * match what the implementation sends.
      */
-    o_2<Boolean> toggleSmartIntervention(String userId, String open);
+    Observable<Boolean> toggleSmartIntervention(String userId, String open);
 
-    o_2<Boolean> restoreIntervention(String userId);
+    Observable<Boolean> restoreIntervention(String userId);
 
-    o_2<Boolean> addInterventionItems(Map<String, String> params);
+    Observable<Boolean> addInterventionItems(Map<String, String> params);
 
-    o_2<ListResponse<CMFollowUpEntity>> loadCMFollowUpList(Map<String, String> params);
+    Observable<ListResponse<CMFollowUpEntity>> loadCMFollowUpList(Map<String, String> params);
 
-    o_2<CMFollowUpEntity> loadCMFollowUpDetail(Map<String, String> params);
+    Observable<CMFollowUpEntity> loadCMFollowUpDetail(Map<String, String> params);
 
-    o_2<CMFollowUpEntity> loadLastCMFollowUpDetail(Map<String, String> params);
+    Observable<CMFollowUpEntity> loadLastCMFollowUpDetail(Map<String, String> params);
 
-    o_2<ListResponse<CMBodyEvaluationEntity>> loadCMBodyEvaluationList(Map<String, String> params);
+    Observable<ListResponse<CMBodyEvaluationEntity>> loadCMBodyEvaluationList(Map<String, String> params);
 
-    o_2<CMBodyEvaluationEntity> loadCMBodyEvaluation(Map<String, String> params);
+    Observable<CMBodyEvaluationEntity> loadCMBodyEvaluation(Map<String, String> params);
 
-    o_2<CMBodyEvaluationEntity> loadLastCMBodyEvaluation(Map<String, String> params);
+    Observable<CMBodyEvaluationEntity> loadLastCMBodyEvaluation(Map<String, String> params);
 
     /**
      * Returns the entity instead of a Boolean, unlike most add and update calls in this interface.
      * The same holds for updateCMBodyEvaluation below.
      */
-    o_2<CMFollowUpEntity> updateCMFollowUpDetail(Map<String, String> params);
+    Observable<CMFollowUpEntity> updateCMFollowUpDetail(Map<String, String> params);
 
-    o_2<CMBodyEvaluationEntity> updateCMBodyEvaluation(Map<String, String> params);
+    Observable<CMBodyEvaluationEntity> updateCMBodyEvaluation(Map<String, String> params);
 
-    o_2<ListResponse<FollowupEntity>> getVisitPlanList(Map<String, String> params);
+    Observable<ListResponse<FollowupEntity>> getVisitPlanList(Map<String, String> params);
 
-    o_2<Boolean> doneSchedule(Map<String, String> params);
+    Observable<Boolean> doneSchedule(Map<String, String> params);
 
-    o_2<Boolean> doneAllSchedule(Map<String, String> params);
+    Observable<Boolean> doneAllSchedule(Map<String, String> params);
 
-    o_2<RecentMeasureEntity> loadMeasureData(Map<String, String> params);
+    Observable<RecentMeasureEntity> loadMeasureData(Map<String, String> params);
 
-    o_2<MemberEntity> loadMemberForWuhan(String openId);
+    Observable<MemberEntity> loadMemberForWuhan(String openId);
 
-    o_2<MemberEntity> loadMemberInfoByPhone(String mobile);
+    Observable<MemberEntity> loadMemberInfoByPhone(String mobile);
 
-    o_2<MemberEntity> loadMemberInfoById(String userId);
+    Observable<MemberEntity> loadMemberInfoById(String userId);
 
     /**
      * Returns one BloodOxygenLongEntity. The next method returns a plain array of
      * BloodOxygenEntity for a related query, so the two results are not interchangeable.
      */
-    o_2<BloodOxygenLongEntity> loadLongBloodOxygenList(Map<String, String> params);
+    Observable<BloodOxygenLongEntity> loadLongBloodOxygenList(Map<String, String> params);
 
-    o_2<BloodOxygenEntity[]> loadBloodOxygenListByLong(Map<String, String> params);
+    Observable<BloodOxygenEntity[]> loadBloodOxygenListByLong(Map<String, String> params);
 
-    o_2<InterventionOverviewEntity[]> loadInterventionOverview(Map<String, String> params);
+    Observable<InterventionOverviewEntity[]> loadInterventionOverview(Map<String, String> params);
 
-    o_2<ListResponse<ChangeTeamHistoryEntity>> loadChangeTeamHistory(Map<String, String> params);
+    Observable<ListResponse<ChangeTeamHistoryEntity>> loadChangeTeamHistory(Map<String, String> params);
 
-    o_2<WeeklyReportEntity> loadReport(Map<String, String> params);
+    Observable<WeeklyReportEntity> loadReport(Map<String, String> params);
 
-    o_2<Boolean> deleteVisitPlan(Map<String, String> params);
+    Observable<Boolean> deleteVisitPlan(Map<String, String> params);
 
-    o_2<Boolean> updateVisitPlan(Map<String, String> params);
+    Observable<Boolean> updateVisitPlan(Map<String, String> params);
 
-    o_2<Boolean> addVisitPlan(Map<String, String> params);
+    Observable<Boolean> addVisitPlan(Map<String, String> params);
 
-    o_2<PhysicalLifeEntity> getPhysicalLifeInfo(Map<String, String> params);
+    Observable<PhysicalLifeEntity> getPhysicalLifeInfo(Map<String, String> params);
 
-    o_2<Boolean> addPhysicalLife(Map<String, String> params);
+    Observable<Boolean> addPhysicalLife(Map<String, String> params);
 
-    o_2<Boolean> updatePhysicalLife(Map<String, String> params);
+    Observable<Boolean> updatePhysicalLife(Map<String, String> params);
 
-    o_2<PhysicalServiceHealthEntity> getPhysicalServiceHealth(Map<String, String> params);
+    Observable<PhysicalServiceHealthEntity> getPhysicalServiceHealth(Map<String, String> params);
 
-    o_2<Boolean>updatePhysicalServiceHealth(Map<String, String> params);
+    Observable<Boolean>updatePhysicalServiceHealth(Map<String, String> params);
 
-    o_2<Boolean> addPhysicalServiceHealth(Map<String, String> params);
+    Observable<Boolean> addPhysicalServiceHealth(Map<String, String> params);
 
-    o_2<PhysicalServiceProblemEntity> getPhysicalServiceProblem(Map<String, String> params);
+    Observable<PhysicalServiceProblemEntity> getPhysicalServiceProblem(Map<String, String> params);
 
-    o_2<Boolean> updatePhysicalServiceProblem(Map<String, String> params);
+    Observable<Boolean> updatePhysicalServiceProblem(Map<String, String> params);
 
-    o_2<Boolean> addPhysicalServiceProblem(Map<String, String> params);
+    Observable<Boolean> addPhysicalServiceProblem(Map<String, String> params);
 
     /**
      * Returns only the dates as bare strings. The reports themselves come from
      * loadPulseDiagnosisReportList.
      */
-    o_2<String[]> loadDateListOfPulseDiagnosisReport(Map<String,String> params);
+    Observable<String[]> loadDateListOfPulseDiagnosisReport(Map<String,String> params);
 
-    o_2<PulseDiagnosisReportEntity[]> loadPulseDiagnosisReportList(Map<String,String> params);
+    Observable<PulseDiagnosisReportEntity[]> loadPulseDiagnosisReportList(Map<String,String> params);
 
-    o_2<ListResponse<ReportListEntity>> getReportList(Map<String, String> params);
+    Observable<ListResponse<ReportListEntity>> getReportList(Map<String, String> params);
 
-    o_2<PhysicalItemEntity[]> loadPhysicalExaminations(Map<String, String> params);
+    Observable<PhysicalItemEntity[]> loadPhysicalExaminations(Map<String, String> params);
 
-    o_2<Boolean> addPhysicalServicePlan(Map<String, String> params);
+    Observable<Boolean> addPhysicalServicePlan(Map<String, String> params);
 
-    o_2<PhysicalExaminationEntity[]> getPhysicalServicePlanList(Map<String, String> params);
+    Observable<PhysicalExaminationEntity[]> getPhysicalServicePlanList(Map<String, String> params);
 
     /**
      * Despite the parameter name plansId, this takes a full parameter map like the other calls.
      */
-    o_2<Boolean> deletePhysicalServicePlan(Map<String, String> plansId);
+    Observable<Boolean> deletePhysicalServicePlan(Map<String, String> plansId);
 
-    o_2<Boolean> savePhysicalserviceHosp(Map<String, String> bojos);
+    Observable<Boolean> savePhysicalserviceHosp(Map<String, String> bojos);
 
-    o_2<PhysicalServiceHospEntity> getPhysicalserviceHosp(Map<String, String> bojos);
+    Observable<PhysicalServiceHospEntity> getPhysicalserviceHosp(Map<String, String> bojos);
 
-    o_2<String> loadSleepData(Map<String, String> bojos);
+    Observable<String> loadSleepData(Map<String, String> bojos);
 
-    o_2<ItemsMonitorEntity> loadItemsMonitor(Map<String, String> bojos);
+    Observable<ItemsMonitorEntity> loadItemsMonitor(Map<String, String> bojos);
 
-    o_2<String> loadSleepReport(Map<String, String> bojos);
+    Observable<String> loadSleepReport(Map<String, String> bojos);
 }

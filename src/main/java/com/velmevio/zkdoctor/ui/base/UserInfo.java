@@ -3,7 +3,7 @@ package com.velmevio.zkdoctor.ui.base;
 import com.velmevio.zkdoctor.entity.DoctorInfoEntity;
 import com.velmevio.zkdoctor.navigation.VersionWarningException;
 
-import i.f.a.b.w;
+import com.blankj.utilcode.util.SPUtils;
 import app.base.SingleLiveEvent;
 
 /**
@@ -13,8 +13,8 @@ import app.base.SingleLiveEvent;
 public class UserInfo {
     public static final UserInfo instance = new UserInfo();
     public UserInfo(){
-        currentUser.setValue(w.a().a("UserName"));
-        token.setValue(w.a().a("token"));
+        currentUser.setValue(SPUtils.getInstance().getString("UserName"));
+        token.setValue(SPUtils.getInstance().getString("token"));
         // Starts with an empty entity, so doctor's value is never null at first.
         doctor.setValue(new DoctorInfoEntity());
     }

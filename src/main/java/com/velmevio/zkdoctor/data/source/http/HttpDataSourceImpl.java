@@ -84,7 +84,7 @@ import com.velmevio.zkdoctor.entity.WeeklyReportEntity;
 import com.velmevio.zkdoctor.http.ListResponse;
 import com.velmevio.zkdoctor.network.RxApiUtil;
 
-import i.f.a.b.e0;
+import com.blankj.utilcode.util.Utils;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -98,7 +98,7 @@ import java.util.Map;
 
 import okhttp3.RequestBody;
 
-import p.f.a.q.c;
+import org.mirenor.mvvmhabit.utils.ImageUtils;
 
 import retrofit2.http.FieldMap;
 
@@ -1214,7 +1214,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
                     // The drawable is decoded once per entry, 20 times per subscription. This work
                     // runs on the subscribing thread unless the caller adds subscribeOn, because
                     // create sets no scheduler.
-                    sessionEntity.setAvatar(c.a(BitmapFactory.decodeResource(e0.a().getResources(), R.drawable.default_res_head)));
+                    sessionEntity.setAvatar(ImageUtils.bitmapToBase64(BitmapFactory.decodeResource(Utils.getApp().getResources(), R.drawable.default_res_head)));
                     sessionEntity.setLastMessage("哈哈哈哈哈哈");
                     sessionEntity.setUnread(i);
                     temp.add(sessionEntity);

@@ -1,0 +1,41 @@
+package com.fentanix.bnjyysb
+
+import android.app.Application
+import android.content.Context
+import app.module.AppModule
+import app.module.HttpClientModule
+import app.module.ServiceModule
+import com.blankj.utilcode.util.Utils
+import com.orhanobut.hawk.Hawk
+import org.kodein.di.Kodein
+import org.kodein.di.KodeinAware
+import org.kodein.di.android.x.androidXModule
+
+/**
+ * The application: the root Kodein that every screen's closestKodein finds, with the app, HTTP
+ * client and API service modules; it sets up Hawk and the utilcode helpers at start.
+ */
+class BNYSApplication : Application(), KodeinAware {
+
+    override val kodein = Kodein.lazy {
+        import(androidXModule(this@BNYSApplication))
+        import(AppModule.module)
+        import(HttpClientModule.module)
+        import(ServiceModule.module)
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        Utils.init(this)
+        Hawk.init(this).build()
+    }
+
+    companion object {
+        lateinit var instance: BNYSApplication
+
+        fun instance(): BNYSApplication = instance
+
+        fun getContext(): Context = instance
+    }
+}

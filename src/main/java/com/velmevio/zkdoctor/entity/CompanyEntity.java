@@ -1,0 +1,104 @@
+package com.velmevio.zkdoctor.entity;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.databinding.BaseObservable;
+
+import i.p.c.y.c;
+
+import java.io.Serializable;
+
+/**
+ * The doctor's organisation: its names, area code and the seal images the contract uses.
+ */
+public class CompanyEntity extends BaseObservable implements Parcelable, Serializable {
+
+    @c("name")
+    public String name;
+    @c("shortName")
+    public String shortName;
+    @c("area")
+    public String area;
+    @c("officialSeal")
+    public String officialSeal;
+    @c("diagProoSeal")
+    public String diagProoSeal;
+
+    public CompanyEntity() {
+    }
+
+    public CompanyEntity(Parcel in) {
+        name = in.readString();
+        shortName = in.readString();
+        area = in.readString();
+        officialSeal = in.readString();
+        diagProoSeal = in.readString();
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getShortName() {
+        return shortName;
+    }
+
+    public void setShortName(String shortName) {
+        this.shortName = shortName;
+    }
+
+    public String getArea() {
+        return area;
+    }
+
+    public void setArea(String area) {
+        this.area = area;
+    }
+
+    public String getOfficialSeal() {
+        return officialSeal;
+    }
+
+    public void setOfficialSeal(String officialSeal) {
+        this.officialSeal = officialSeal;
+    }
+
+    public String getDiagProoSeal() {
+        return diagProoSeal;
+    }
+
+    public void setDiagProoSeal(String diagProoSeal) {
+        this.diagProoSeal = diagProoSeal;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(name);
+        dest.writeString(shortName);
+        dest.writeString(area);
+        dest.writeString(officialSeal);
+        dest.writeString(diagProoSeal);
+    }
+
+    public static final Creator<CompanyEntity> CREATOR = new Creator<CompanyEntity>() {
+        @Override
+        public CompanyEntity createFromParcel(Parcel in) {
+            return new CompanyEntity(in);
+        }
+
+        @Override
+        public CompanyEntity[] newArray(int size) {
+            return new CompanyEntity[size];
+        }
+    };
+}

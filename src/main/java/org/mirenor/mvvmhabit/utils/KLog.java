@@ -1,0 +1,34 @@
+package org.mirenor.mvvmhabit.utils;
+
+import android.util.Log;
+
+/**
+ * Log helper: writes under one tag, and only while logging is switched on (it is by default).
+ */
+public final class KLog {
+    public static final String TAG = "KLog";
+    public static boolean IS_SHOW_LOG = true;
+
+    private KLog() {
+    }
+
+    public static void init(boolean isShowLog) {
+        IS_SHOW_LOG = isShowLog;
+    }
+
+    public static void d(Object msg) {
+        if (IS_SHOW_LOG) {
+            Log.d(TAG, String.valueOf(msg));
+        }
+    }
+
+    public static void e(Object msg) {
+        if (IS_SHOW_LOG) {
+            if (msg instanceof Throwable) {
+                Log.e(TAG, String.valueOf(((Throwable) msg).getMessage()), (Throwable) msg);
+            } else {
+                Log.e(TAG, String.valueOf(msg));
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in for DslTabLayout (com.angcyo.tablayout), which no registry serves: the members this project calls.
+package com.angcyo.tablayout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A horizontal row whose children are the tabs: a click on a child selects it, and the selected
+ * child alone is in the selected state.
+ */
+public class DslTabLayout extends LinearLayout {
+
+    /** Told when the selection moves from one index to another. */
+    public interface OnTabSelectListener {
+        void onTabSelect(int fromIndex, int toIndex);
+    }
+
+    private final List<OnTabSelectListener> listeners = new ArrayList<>();
+    private int currentItemIndex = -1;
+
+    public DslTabLayout(Context context) {
+        this(context, null);
+    }
+
+    public DslTabLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(HORIZONTAL);
+    }
+
+    @Override
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        child.setOnClickListener(v -> setCurrentItem(indexOfChild(v)));
+        if (currentItemIndex < 0) {
+            setCurrentItem(0, false);
+        } else {
+            child.setSelected(indexOfChild(child) == currentItemIndex);
+        }
+    }
+
+    public int getCurrentItemIndex() {
+        return currentItemIndex;
+    }
+
+    public void setCurrentItem(int index) {
+        setCurrentItem(index, true);
+    }
+
+    public void setCurrentItem(int index, boolean notify) {
+        if (index < 0 || index >= getChildCount() || index == currentItemIndex) {
+            return;
+        }
+        int from = currentItemIndex;
+        currentItemIndex = index;
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).setSelected(i == index);
+        }
+        if (notify) {
+            for (OnTabSelectListener listener : new ArrayList<>(listeners)) {
+                listener.onTabSelect(from, index);
+            }
+        }
+    }
+
+    public void addOnTabSelectListener(OnTabSelectListener listener) {
+        listeners.add(listener);
+    }
+}
