@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.kaopiz.kprogresshud.KProgressHUD;
 
-import i.f.a.b.e;
+import com.blankj.utilcode.util.BarUtils;
 
 /**
  * Base screen: pins the font scale, runs setup hooks in a fixed order and keeps at most one
@@ -45,8 +45,8 @@ public abstract class BaseActivity extends KodeinActivity implements LoadingView
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        e.a(this);
-        e.a(this, true);
+        BarUtils.transparentStatusBar(this);
+        BarUtils.setStatusBarLightMode(this, true);
         // initContent always runs before initData, and both run after super.onCreate.
         initContent(savedInstanceState);
         initData();
@@ -76,17 +76,17 @@ public abstract class BaseActivity extends KodeinActivity implements LoadingView
             hideLoading();
             progressHud = KProgressHUD.create(this)
                                       .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
-                                      .a(message)
-                                      .a(true);
+                                      .setLabel(message)
+                                      .setCancellable(true);
         }
         loadingMessage = message;
-        progressHud.c();
+        progressHud.show();
     }
 
     @Override
     public void hideLoading() {
         if (progressHud != null) {
-            progressHud.a();
+            progressHud.dismiss();
         }
     }
 }

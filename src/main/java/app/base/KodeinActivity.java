@@ -1,19 +1,19 @@
 package app.base;
 
-import l.Lazy;
-import l.a0.d.PropertyReference1Impl;
-import l.a0.d.Reflection;
-import l.d0.KProperty;
+import kotlin.Lazy;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
-import p.d.a.Kodein;
-import p.d.a.KodeinAware;
-import p.d.a.KodeinContext;
-import p.d.a.KodeinTrigger;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAware;
+import org.kodein.di.KodeinContext;
+import org.kodein.di.KodeinTrigger;
 
 /**
  * Activity base that exposes a lazily built Kodein through KodeinAware.
  */
-public abstract class KodeinActivity extends h.b.k.d implements KodeinAware {
+public abstract class KodeinActivity extends androidx.appcompat.app.AppCompatActivity implements KodeinAware {
 
     public static final KProperty[] kodeinProperties;
 
@@ -21,13 +21,13 @@ public abstract class KodeinActivity extends h.b.k.d implements KodeinAware {
      * Reads kodeinProperties[0], which the static block sets during class init, before any
      * instance field runs.
      */
-    public final Lazy kodeinLazy = p.d.a.l0.a.a().a(this, KodeinActivity.kodeinProperties[0]);
+    public final Lazy kodeinLazy = org.kodein.di.android.ClosestKt.closestKodein().provideDelegate(this, KodeinActivity.kodeinProperties[0]);
 
     // 委托属性 kodein 的属性引用
     static {
         KProperty[] properties = new KProperty[1];
         // Describes the kodein property and its getter; keep it in step with getKodein.
-        PropertyReference1Impl kodeinProperty = new PropertyReference1Impl(Reflection.a(KodeinActivity.class), "kodein", "getKodein()Lorg/kodein/di/Kodein;");
+        PropertyReference1Impl kodeinProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(KodeinActivity.class), "kodein", "getKodein()Lorg/kodein/di/Kodein;");
         Reflection.property1(kodeinProperty);
         properties[0] = kodeinProperty;
         kodeinProperties = properties;
@@ -45,12 +45,12 @@ public abstract class KodeinActivity extends h.b.k.d implements KodeinAware {
 
     @Override
     public KodeinContext<?> getKodeinContext() {
-        return KodeinAware.DefaultImpls.a(this);
+        return KodeinAware.DefaultImpls.getKodeinContext(this);
     }
 
     @Override
     public KodeinTrigger getKodeinTrigger() {
-        return KodeinAware.DefaultImpls.b(this);
+        return KodeinAware.DefaultImpls.getKodeinTrigger(this);
     }
 
 }

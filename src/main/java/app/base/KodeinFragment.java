@@ -4,15 +4,15 @@ import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
 
-import l.Lazy;
-import l.a0.d.PropertyReference1Impl;
-import l.a0.d.Reflection;
-import l.d0.KProperty;
+import kotlin.Lazy;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
-import p.d.a.Kodein;
-import p.d.a.KodeinAware;
-import p.d.a.KodeinContext;
-import p.d.a.KodeinTrigger;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAware;
+import org.kodein.di.KodeinContext;
+import org.kodein.di.KodeinTrigger;
 
 /**
  * Fragment base with a lazily resolved Kodein and a view cache cleared along with the view.
@@ -24,14 +24,14 @@ public abstract class KodeinFragment extends Fragment implements KodeinAware {
     /**
      * Uses the static property reference, which class init fills before any instance exists.
      */
-    public final Lazy kodeinLazy = p.d.a.l0.h.a.a(this).a(this, kodeinProperties[0]);
+    public final Lazy kodeinLazy = org.kodein.di.android.x.ClosestKt.closestKodein(this).provideDelegate(this, kodeinProperties[0]);
 
     public HashMap viewCache;
 
     // 委托属性 kodein 的属性引用
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl kodeinProperty = new PropertyReference1Impl(Reflection.a(KodeinFragment.class), "kodein", "getKodein()Lorg/kodein/di/Kodein;");
+        PropertyReference1Impl kodeinProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(KodeinFragment.class), "kodein", "getKodein()Lorg/kodein/di/Kodein;");
         Reflection.property1(kodeinProperty);
         properties[0] = kodeinProperty;
         kodeinProperties = properties;
@@ -52,12 +52,12 @@ public abstract class KodeinFragment extends Fragment implements KodeinAware {
 
     @Override
     public KodeinContext<?> getKodeinContext() {
-        return KodeinAware.DefaultImpls.a(this);
+        return KodeinAware.DefaultImpls.getKodeinContext(this);
     }
 
     @Override
     public KodeinTrigger getKodeinTrigger() {
-        return KodeinAware.DefaultImpls.b(this);
+        return KodeinAware.DefaultImpls.getKodeinTrigger(this);
     }
 
     @Override

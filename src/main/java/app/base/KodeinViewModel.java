@@ -2,17 +2,17 @@ package app.base;
 
 import android.app.Application;
 
-import h.p.AndroidViewModel;
+import androidx.lifecycle.AndroidViewModel;
 
-import l.Lazy;
-import l.a0.d.PropertyReference1Impl;
-import l.a0.d.Reflection;
-import l.d0.KProperty;
+import kotlin.Lazy;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
-import p.d.a.Kodein;
-import p.d.a.KodeinAware;
-import p.d.a.KodeinContext;
-import p.d.a.KodeinTrigger;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAware;
+import org.kodein.di.KodeinContext;
+import org.kodein.di.KodeinTrigger;
 
 /**
  * View model base whose Kodein is resolved lazily on the first getKodein call.
@@ -25,13 +25,13 @@ abstract public class KodeinViewModel extends AndroidViewModel implements Kodein
      * kodeinProperties[0] is assigned in the static block, which completes before any constructor
      * runs.
      */
-    public final Lazy kodeinLazy = p.d.a.l0.h.a.a(this).a(this, kodeinProperties[0]);
+    public final Lazy kodeinLazy = org.kodein.di.android.x.ClosestKt.closestKodein(this).provideDelegate(this, kodeinProperties[0]);
 
     // 委托属性 kodein 的属性引用
     static {
         KProperty[] properties = new KProperty[1];
         // Names the kodein property and its getter signature; keep it in step with getKodein.
-        PropertyReference1Impl kodeinProperty = new PropertyReference1Impl(Reflection.a(KodeinViewModel.class), "kodein", "getKodein()Lorg/kodein/di/Kodein;");
+        PropertyReference1Impl kodeinProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(KodeinViewModel.class), "kodein", "getKodein()Lorg/kodein/di/Kodein;");
         Reflection.property1(kodeinProperty);
         properties[0] = kodeinProperty;
         kodeinProperties = properties;
@@ -49,12 +49,12 @@ abstract public class KodeinViewModel extends AndroidViewModel implements Kodein
 
     @Override
     public KodeinContext<?> getKodeinContext() {
-        return KodeinAware.DefaultImpls.a(this);
+        return KodeinAware.DefaultImpls.getKodeinContext(this);
     }
 
     @Override
     public KodeinTrigger getKodeinTrigger() {
-        return KodeinAware.DefaultImpls.b(this);
+        return KodeinAware.DefaultImpls.getKodeinTrigger(this);
     }
 
 }

@@ -7,4 +7,9 @@ public interface LoadingView {
     public void hideLoading();
 
     public void showLoading();
+
+    /** Shows the indicator for a background state change (StatusLiveData LOADING). */
+    default void showLoading2() {
+        showLoading();
+    }
 }

@@ -2,7 +2,7 @@ package app.base;
 
 import android.text.TextUtils;
 
-import i.f.a.b.d0;
+import com.blankj.utilcode.util.ToastUtils;
 
 /**
  * 页面状态
@@ -27,7 +27,7 @@ public final class PageStatusLiveData extends SingleLiveEvent<PageState> {
     public final void postError(String error) {
         postValue(PageState.ERROR);
         if (!TextUtils.isEmpty(error)) {
-            d0.a(error, new Object[0]);
+            ToastUtils.showShort(error, new Object[0]);
         }
     }
 }

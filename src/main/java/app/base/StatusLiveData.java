@@ -2,7 +2,7 @@ package app.base;
 
 import android.text.TextUtils;
 
-import i.f.a.b.d0;
+import com.blankj.utilcode.util.ToastUtils;
 
 /**
  * 状态
@@ -26,7 +26,7 @@ public final class StatusLiveData extends SingleLiveEvent<LoadStatus> {
         postValue(LoadStatus.ERROR);
         // ERROR is posted even for an empty message; only a non-empty one goes on to d0.a.
         if (!TextUtils.isEmpty(error)) {
-            d0.a(error, new Object[0]);
+            ToastUtils.showShort(error, new Object[0]);
         }
     }
 }

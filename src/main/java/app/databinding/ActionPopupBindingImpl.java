@@ -91,12 +91,12 @@ public class ActionPopupBindingImpl extends ActionPopupBinding2 {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onBindingCommandChange((androidx.databinding.ObservableField<p.f.a.m.a.b>) object, fieldId);
+                return onBindingCommandChange((androidx.databinding.ObservableField<org.mirenor.mvvmhabit.binding.command.BindingCommand>) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onBindingCommandChange(androidx.databinding.ObservableField<p.f.a.m.a.b> BindingCommandObservableField, int fieldId) {
+    public final boolean onBindingCommandChange(androidx.databinding.ObservableField<org.mirenor.mvvmhabit.binding.command.BindingCommand> BindingCommandObservableField, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -115,9 +115,9 @@ public class ActionPopupBindingImpl extends ActionPopupBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        p.f.a.m.a.b viewModelBindingCommandGet = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand viewModelBindingCommandGet = null;
         com.velmevio.zkdoctor.ui.view.ActionPopup.ActionViewModel viewModel = mViewModel;
-        androidx.databinding.ObservableField<p.f.a.m.a.b> viewModelBindingCommand = null;
+        androidx.databinding.ObservableField<org.mirenor.mvvmhabit.binding.command.BindingCommand> viewModelBindingCommand = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -137,7 +137,7 @@ public class ActionPopupBindingImpl extends ActionPopupBinding2 {
         }
         // Same mask as above, so every dirty bit re-applies the command to actionText.
         if ((dirtyFlags & 0x7L) != 0) {
-            p.f.a.m.b.b.a.a(this.actionText, viewModelBindingCommandGet, false);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.actionText, viewModelBindingCommandGet, false);
         }
     }
 }

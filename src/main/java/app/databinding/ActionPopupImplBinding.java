@@ -11,8 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import lib.mvvm.core.binding.command.BindingCommand;
-import lib.mvvm.core.binding.viewadapter.view.ViewBindingAdapters;
+import org.mirenor.mvvmhabit.binding.command.BindingCommand;
 import com.velmevio.zkdoctor.ui.view.ActionPopup2;
 
 /**
@@ -96,7 +95,7 @@ public class ActionPopupImplBinding extends ActionPopupBinding  {
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
-            ViewBindingAdapters.setOnClickCommand(this.titleView, viewModelBindingCommandGet, false);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.titleView, viewModelBindingCommandGet, false);
         }
     }
 

@@ -91,17 +91,17 @@ public class AddPMHPopupBinding extends AddPMHBindingBase  {
         // surgical. These are not the button order in the constructor.
         switch (localFieldId) {
             case 0 :
-                return onChangeDiseaseCommand((androidx.databinding.ObservableField<p.f.a.m.a.b>) object, fieldId);
+                return onChangeDiseaseCommand((androidx.databinding.ObservableField<org.mirenor.mvvmhabit.binding.command.BindingCommand>) object, fieldId);
             case 1 :
-                return onChangeTraumaCommand((androidx.databinding.ObservableField<p.f.a.m.a.b>) object, fieldId);
+                return onChangeTraumaCommand((androidx.databinding.ObservableField<org.mirenor.mvvmhabit.binding.command.BindingCommand>) object, fieldId);
             case 2 :
-                return onChangeTransfusionCommand((androidx.databinding.ObservableField<p.f.a.m.a.b>) object, fieldId);
+                return onChangeTransfusionCommand((androidx.databinding.ObservableField<org.mirenor.mvvmhabit.binding.command.BindingCommand>) object, fieldId);
             case 3 :
-                return onChangeSurgicalCommand((androidx.databinding.ObservableField<p.f.a.m.a.b>) object, fieldId);
+                return onChangeSurgicalCommand((androidx.databinding.ObservableField<org.mirenor.mvvmhabit.binding.command.BindingCommand>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeDiseaseCommand(androidx.databinding.ObservableField<p.f.a.m.a.b> DiseaseCommand, int fieldId) {
+    public final boolean onChangeDiseaseCommand(androidx.databinding.ObservableField<org.mirenor.mvvmhabit.binding.command.BindingCommand> DiseaseCommand, int fieldId) {
         // Only fieldId 0, the whole-value notice sent by ObservableField.set, dirties the button.
         switch (fieldId) {
             case 0: {
@@ -113,7 +113,7 @@ public class AddPMHPopupBinding extends AddPMHBindingBase  {
         }
         return false;
     }
-    public final boolean onChangeTraumaCommand(androidx.databinding.ObservableField<p.f.a.m.a.b> TraumaCommand, int fieldId) {
+    public final boolean onChangeTraumaCommand(androidx.databinding.ObservableField<org.mirenor.mvvmhabit.binding.command.BindingCommand> TraumaCommand, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -124,7 +124,7 @@ public class AddPMHPopupBinding extends AddPMHBindingBase  {
         }
         return false;
     }
-    public final boolean onChangeTransfusionCommand(androidx.databinding.ObservableField<p.f.a.m.a.b> TransfusionCommand, int fieldId) {
+    public final boolean onChangeTransfusionCommand(androidx.databinding.ObservableField<org.mirenor.mvvmhabit.binding.command.BindingCommand> TransfusionCommand, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -135,7 +135,7 @@ public class AddPMHPopupBinding extends AddPMHBindingBase  {
         }
         return false;
     }
-    public final boolean onChangeSurgicalCommand(androidx.databinding.ObservableField<p.f.a.m.a.b> SurgicalCommand, int fieldId) {
+    public final boolean onChangeSurgicalCommand(androidx.databinding.ObservableField<org.mirenor.mvvmhabit.binding.command.BindingCommand> SurgicalCommand, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -156,15 +156,15 @@ public class AddPMHPopupBinding extends AddPMHBindingBase  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        p.f.a.m.a.b viewModelDiseaseCommandGet = null;
-        p.f.a.m.a.b viewModelTransfusionCommandGet = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand viewModelDiseaseCommandGet = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand viewModelTransfusionCommandGet = null;
         AddPMHPopup.AddPMHViewModel viewModel = this.viewModel;
-        p.f.a.m.a.b viewModelSurgicalCommandGet = null;
-        androidx.databinding.ObservableField<p.f.a.m.a.b> viewModelDiseaseCommand = null;
-        p.f.a.m.a.b viewModelTraumaCommandGet = null;
-        androidx.databinding.ObservableField<p.f.a.m.a.b> viewModelSurgicalCommand = null;
-        androidx.databinding.ObservableField<p.f.a.m.a.b> viewModelTransfusionCommand = null;
-        androidx.databinding.ObservableField<p.f.a.m.a.b> viewModelTraumaCommand = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand viewModelSurgicalCommandGet = null;
+        androidx.databinding.ObservableField<org.mirenor.mvvmhabit.binding.command.BindingCommand> viewModelDiseaseCommand = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand viewModelTraumaCommandGet = null;
+        androidx.databinding.ObservableField<org.mirenor.mvvmhabit.binding.command.BindingCommand> viewModelSurgicalCommand = null;
+        androidx.databinding.ObservableField<org.mirenor.mvvmhabit.binding.command.BindingCommand> viewModelTransfusionCommand = null;
+        androidx.databinding.ObservableField<org.mirenor.mvvmhabit.binding.command.BindingCommand> viewModelTraumaCommand = null;
 
         // 0x3f covers all six flags.
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -238,19 +238,19 @@ public class AddPMHPopupBinding extends AddPMHBindingBase  {
 
             // A missing view model or command field passes null here, because every value starts
             // as null.
-            p.f.a.m.b.b.a.a(this.diseaseButton, viewModelDiseaseCommandGet, false);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.diseaseButton, viewModelDiseaseCommandGet, false);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            p.f.a.m.b.b.a.a(this.surgicalButton, viewModelSurgicalCommandGet, false);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.surgicalButton, viewModelSurgicalCommandGet, false);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            p.f.a.m.b.b.a.a(this.transfusionButton, viewModelTransfusionCommandGet, false);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.transfusionButton, viewModelTransfusionCommandGet, false);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            p.f.a.m.b.b.a.a(this.traumaButton, viewModelTraumaCommandGet, false);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.traumaButton, viewModelTraumaCommandGet, false);
         }
     }
     // dirty flag

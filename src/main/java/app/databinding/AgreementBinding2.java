@@ -133,9 +133,9 @@ public class AgreementBinding2 extends AgreementBinding {
             mDirtyFlags = 0;
         }
         AgreementViewModel agreementViewModel = mAgreementViewModel;
-        p.f.a.m.a.b<Bitmap> agreementViewModelOnSignatureCommand = null;
-        p.f.a.m.a.b agreementViewModelShotContractCommand = null;
-        p.f.a.m.a.b agreementViewModelOnSysSignatureCommand = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand<Bitmap> agreementViewModelOnSignatureCommand = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand agreementViewModelShotContractCommand = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand agreementViewModelOnSysSignatureCommand = null;
         boolean agreementViewModelUserSignatureIsEmpty = false;
         boolean agreementViewModelUserSignatureNotEmpty = false;
 
@@ -161,16 +161,16 @@ public class AgreementBinding2 extends AgreementBinding {
             agreementViewModelUserSignatureNotEmpty = !agreementViewModelUserSignatureIsEmpty;
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            p.f.a.m.b.b.a.a(this.signatureImage, agreementViewModelShotContractCommand, false);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.signatureImage, agreementViewModelShotContractCommand, false);
             // pageTitleText and leftText are wired to the same onSignatureCommand.
             ViewAdapter.onSignatureCommand(this.pageTitleText, agreementViewModelOnSignatureCommand);
             ViewAdapter.onSignatureCommand(this.leftText, agreementViewModelOnSignatureCommand);
-            p.f.a.m.b.b.a.a(this.rightText, agreementViewModelOnSysSignatureCommand, false);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.rightText, agreementViewModelOnSysSignatureCommand, false);
         }
         // Runs on a signature change alone, without rewiring the click commands.
         if ((dirtyFlags & 0x7L) != 0) {
-            p.f.a.m.b.b.a.b(this.pageTitleText, agreementViewModelUserSignatureNotEmpty);
-            p.f.a.m.b.b.a.b(this.leftText, agreementViewModelUserSignatureIsEmpty);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.pageTitleText, agreementViewModelUserSignatureNotEmpty);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.leftText, agreementViewModelUserSignatureIsEmpty);
         }
     }
     // dirty flag

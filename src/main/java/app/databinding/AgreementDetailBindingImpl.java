@@ -196,9 +196,9 @@ public class AgreementDetailBindingImpl extends AgreementDetailBinding  {
         boolean viewModelShowArchiveGet = false;
         com.velmevio.zkdoctor.entity.ContractInfoEntity viewModelEntityGetContract = null;
         com.velmevio.zkdoctor.business.workstation.agreement.AgreementDetailViewModel viewModel = this.viewModel;
-        app.databinding3.binding.command.BindingCommand viewModelOnArchiveCommand = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand viewModelOnArchiveCommand = null;
         boolean viewModelShowHistoryGet = false;
-        app.databinding3.binding.command.BindingCommand viewModelOnHistoryCommand = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand viewModelOnHistoryCommand = null;
         com.velmevio.zkdoctor.entity.ContractPageInfoEntity viewModelEntityGet = null;
         androidx.databinding.ObservableField<com.velmevio.zkdoctor.entity.ContractPageInfoEntity> viewModelEntity = null;
         androidx.databinding.ObservableBoolean viewModelShowArchive = null;
@@ -288,7 +288,7 @@ public class AgreementDetailBindingImpl extends AgreementDetailBinding  {
         if ((dirtyFlags & 0xa0L) != 0) {
 
             com.velmevio.zkdoctor.business.signBj.ViewAdapter.onSettingCommand(this.toolbar, viewModelOnArchiveCommand);
-            app.databinding3.binding.viewadapter.view.ViewBindingAdapters.onClickCommand(this.applyStatusView, viewModelOnHistoryCommand, false);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.applyStatusView, viewModelOnHistoryCommand, false);
         }
         if ((dirtyFlags & 0xfaL) != 0) {
 
@@ -299,7 +299,7 @@ public class AgreementDetailBindingImpl extends AgreementDetailBinding  {
 
             // Shares the 0xa4 mask with the showHistory read, so visibility follows that flag
             // alone.
-            app.databinding3.binding.viewadapter.view.ViewBindingAdapters.isVisible(this.applyStatusView, viewModelShowHistoryGet);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.applyStatusView, viewModelShowHistoryGet);
         }
     }
 }

@@ -12,8 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import lib.mvvm.core.binding.command.BindingCommand;
-import lib.mvvm.core.binding.viewadapter.view.ViewBindingAdapters;
+import org.mirenor.mvvmhabit.binding.command.BindingCommand;
 import com.velmevio.zkdoctor.business.signBj.ViewAdapter;
 import com.velmevio.zkdoctor.business.workstation.agreement.AgreementItemViewModel;
 import com.velmevio.zkdoctor.entity.AgreementEntity;
@@ -204,7 +203,7 @@ public class AgreementItemBinding2 extends AgreementItemBinding  {
         }
         // batch finished
         if ((dirtyFlags & 0x88L) != 0) {
-            ViewBindingAdapters.setOnClickCommand(this.rootLayout, viewModelOnClickCommand, false);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.rootLayout, viewModelOnClickCommand, false);
         }
         if ((dirtyFlags & 0x9dL) != 0) {
             TextViewBindingAdapter.setText(this.tvTitle, agreementEntityUserName);

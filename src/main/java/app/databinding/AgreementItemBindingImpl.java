@@ -153,7 +153,7 @@ public class AgreementItemBindingImpl extends AgreementItemSummaryBinding {
         java.lang.String viewModelEntityUserName = null;
         com.velmevio.zkdoctor.entity.AgreementEntity viewModelEntityGet = null;
         com.velmevio.zkdoctor.business.workstation.agreement.AgreementItemViewModel viewModel = this.viewModel;
-        p.f.a.m.a.b viewModelOnClickCommand = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand viewModelOnClickCommand = null;
         androidx.databinding.ObservableField<com.velmevio.zkdoctor.entity.AgreementEntity> viewModelEntity = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -201,7 +201,7 @@ public class AgreementItemBindingImpl extends AgreementItemSummaryBinding {
                     viewModelOnClickCommand = viewModel.onClickCommand;
                 }
 
-                p.f.a.m.b.b.a.a(this.rootLayout, viewModelOnClickCommand, false);
+                org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.rootLayout, viewModelOnClickCommand, false);
         }
         // Example: property 152 changes and sets 0x8. 0x8 & 0x2f is nonzero but 0x8 & 0x37 is
         // zero, so only nameView is rewritten.

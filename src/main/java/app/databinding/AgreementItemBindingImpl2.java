@@ -12,8 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding3.binding.command.BindingCommand;
-import app.databinding3.binding.adapter.view.ViewBindingAdapters;
+import org.mirenor.mvvmhabit.binding.command.BindingCommand;
 
 import com.velmevio.zkdoctor.business.signBj.ViewAdapter;
 import com.velmevio.zkdoctor.business.workstation.agreement.AgreementItemViewModel;
@@ -318,7 +317,7 @@ public class AgreementItemBindingImpl2 extends AgreementItemBinding3
 
         if ((dirtyFlags & 0x88L) != 0)
         {
-            ViewBindingAdapters.onClickCommand(this.rootLayout, viewModelOnClickCommand, false);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.rootLayout, viewModelOnClickCommand, false);
         }
 
         if ((dirtyFlags & 0x9DL) != 0)

@@ -39,13 +39,13 @@ public abstract class AgreementListBinding extends ViewDataBinding {
   public final TwinklingRefreshLayout refreshLayout;
 
   @Bindable
-  public n.a.a.c<AgreementItemViewModel> items;
+  public me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<AgreementItemViewModel> items;
 
   @Bindable
   public AgreementListViewModel viewModel;
 
   @Bindable
-  public n.a.a.f_2<AgreementItemViewModel> itemBinding;
+  public me.tatarka.bindingcollectionadapter2.ItemBinding<AgreementItemViewModel> itemBinding;
 
   /**
    * Only five views are stored. The search icon, tab bar, toolbar and three text views are passed
@@ -68,8 +68,8 @@ public abstract class AgreementListBinding extends ViewDataBinding {
    * Use these setters rather than the public fields, because writing a field alone requests no
    * rebind.
    */
-  public abstract void setItems(@Nullable n.a.a.c<AgreementItemViewModel> items);
+  public abstract void setItems(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<AgreementItemViewModel> items);
 
   public abstract void setItemBinding(
-      @Nullable n.a.a.f_2<AgreementItemViewModel> itemBinding);
+      @Nullable me.tatarka.bindingcollectionadapter2.ItemBinding<AgreementItemViewModel> itemBinding);
 }

@@ -61,13 +61,13 @@ public class AgreementListBinding2 extends AgreementListBindingBase {
         // Variable ids are 28 for the item command, 1 for the view model and 395 for the item
         // binding. Any other id returns false.
         if (28 == variableId) {
-            setItemCommand((n.a.a.c<AgreementItemViewModel>) variable);
+            setItemCommand((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<AgreementItemViewModel>) variable);
         }
         else if (1 == variableId) {
             setViewModel((AgreementListPopup.ViewModel) variable);
         }
         else if (395 == variableId) {
-            setItemBinding((n.a.a.f_2<AgreementItemViewModel>) variable);
+            setItemBinding((me.tatarka.bindingcollectionadapter2.ItemBinding<AgreementItemViewModel>) variable);
         }
         else {
             variableSet = false;
@@ -76,7 +76,7 @@ public class AgreementListBinding2 extends AgreementListBindingBase {
     }
 
     @Override
-    public void setItemCommand(@Nullable n.a.a.c<AgreementItemViewModel> itemCommand) {
+    public void setItemCommand(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<AgreementItemViewModel> itemCommand) {
         this.itemCommand = itemCommand;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -94,7 +94,7 @@ public class AgreementListBinding2 extends AgreementListBindingBase {
         super.requestRebind();
     }
     @Override
-    public void setItemBinding(@Nullable n.a.a.f_2<AgreementItemViewModel> itemBinding) {
+    public void setItemBinding(@Nullable me.tatarka.bindingcollectionadapter2.ItemBinding<AgreementItemViewModel> itemBinding) {
         this.itemBinding = itemBinding;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -129,9 +129,9 @@ public class AgreementListBinding2 extends AgreementListBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        n.a.a.c<AgreementItemViewModel> itemCommand = this.itemCommand;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<AgreementItemViewModel> itemCommand = this.itemCommand;
         AgreementListPopup.ViewModel viewModel = this.viewModel;
-        n.a.a.f_2<AgreementItemViewModel> itemBinding = this.itemBinding;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<AgreementItemViewModel> itemBinding = this.itemBinding;
         androidx.databinding.ObservableList viewModelList = null;
 
         // Both branches test the same mask, so every dirty bit re-reads the list and re-applies
@@ -151,7 +151,7 @@ public class AgreementListBinding2 extends AgreementListBindingBase {
 
             // Receives a null list or item binding while the view model or those variables are
             // unset.
-            n.a.a.d.a(this.agreementList, itemBinding, viewModelList, itemCommand, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.agreementList, itemBinding, viewModelList, itemCommand, null, null, null);
         }
     }
     // pending-rebind bit mask

@@ -21,13 +21,13 @@ public abstract class AgreementListBindingBase extends ViewDataBinding {
   public final RecyclerView agreementList;
 
   @Bindable
-  public n.a.a.c<AgreementItemViewModel> itemCommand;
+  public me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<AgreementItemViewModel> itemCommand;
 
   @Bindable
   public AgreementListPopup.ViewModel viewModel;
 
   @Bindable
-  public n.a.a.f_2<AgreementItemViewModel> itemBinding;
+  public me.tatarka.bindingcollectionadapter2.ItemBinding<AgreementItemViewModel> itemBinding;
 
   public AgreementListBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView agreementList) {
@@ -36,12 +36,12 @@ public abstract class AgreementListBindingBase extends ViewDataBinding {
   }
 
   public abstract void setItemCommand(
-      @Nullable n.a.a.c<AgreementItemViewModel> itemCommand);
+      @Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<AgreementItemViewModel> itemCommand);
 
   public abstract void setViewModel(@Nullable AgreementListPopup.ViewModel viewModel);
 
   public abstract void setItemBinding(
-      @Nullable n.a.a.f_2<AgreementItemViewModel> itemBinding);
+      @Nullable me.tatarka.bindingcollectionadapter2.ItemBinding<AgreementItemViewModel> itemBinding);
 
   /**
    * Binds an already inflated view using the default binding component.

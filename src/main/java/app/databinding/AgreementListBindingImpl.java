@@ -140,10 +140,10 @@ public class AgreementListBindingImpl extends AgreementListBinding {
         // variable is not part of this layout. A value of the wrong type throws ClassCastException
         // at the cast.
         if (395 == variableId) {
-            setItemBinding((n.a.a.f_2<com.velmevio.zkdoctor.business.workstation.agreement.AgreementItemViewModel>) variable);
+            setItemBinding((me.tatarka.bindingcollectionadapter2.ItemBinding<com.velmevio.zkdoctor.business.workstation.agreement.AgreementItemViewModel>) variable);
         }
         else if (28 == variableId) {
-            setItems((n.a.a.c<com.velmevio.zkdoctor.business.workstation.agreement.AgreementItemViewModel>) variable);
+            setItems((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.velmevio.zkdoctor.business.workstation.agreement.AgreementItemViewModel>) variable);
         }
         else if (1 == variableId) {
             setViewModel((com.velmevio.zkdoctor.business.workstation.agreement.AgreementListViewModel) variable);
@@ -165,7 +165,7 @@ public class AgreementListBindingImpl extends AgreementListBinding {
         super.requestRebind();
     }
     @Override
-    public void setItems(@Nullable n.a.a.c<com.velmevio.zkdoctor.business.workstation.agreement.AgreementItemViewModel> Items) {
+    public void setItems(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.velmevio.zkdoctor.business.workstation.agreement.AgreementItemViewModel> Items) {
         this.mItems = Items;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -174,7 +174,7 @@ public class AgreementListBindingImpl extends AgreementListBinding {
         super.requestRebind();
     }
     @Override
-    public void setItemBinding(@Nullable n.a.a.f_2<com.velmevio.zkdoctor.business.workstation.agreement.AgreementItemViewModel> ItemBinding) {
+    public void setItemBinding(@Nullable me.tatarka.bindingcollectionadapter2.ItemBinding<com.velmevio.zkdoctor.business.workstation.agreement.AgreementItemViewModel> ItemBinding) {
         this.mItemBinding = ItemBinding;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -283,10 +283,10 @@ public class AgreementListBindingImpl extends AgreementListBinding {
             mDirtyFlags = 0;
         }
         // field variables
-        n.a.a.f_2 itemBinding = mItemBinding;
-        n.a.a.c items = mItems;
+        me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding = mItemBinding;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter items = mItems;
         com.velmevio.zkdoctor.entity.DictionaryEntity itemBindingCrowdTypeDicitonary = null;
-        p.f.a.m.a.b<java.lang.String> viewModelOnSearchCommand = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand<java.lang.String> viewModelOnSearchCommand = null;
         androidx.databinding.ObservableField<com.velmevio.zkdoctor.navigation.DateRange> viewModelDateRange = null;
         com.velmevio.zkdoctor.navigation.DateRange viewModelDateRangeGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelListState = null;
@@ -298,9 +298,9 @@ public class AgreementListBindingImpl extends AgreementListBinding {
         com.velmevio.zkdoctor.ui.filter.FilterViewModel viewModelCrowdFilterViewModelGet = null;
         androidx.databinding.ObservableField<com.velmevio.zkdoctor.entity.DictionaryEntity> ItemBinding = null;
         java.lang.String viewModelCrowdGet = null;
-        p.f.a.m.a.b<com.velmevio.zkdoctor.navigation.DateRange> viewModelOnDateRangePickCommand = null;
-        p.f.a.m.a.b viewModelOnRefreshCommand = null;
-        p.f.a.m.a.b viewModelOnLoadMoreCommand = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand<com.velmevio.zkdoctor.navigation.DateRange> viewModelOnDateRangePickCommand = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand viewModelOnRefreshCommand = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand viewModelOnLoadMoreCommand = null;
         java.lang.String viewModelListStateGet = null;
         com.velmevio.zkdoctor.business.workstation.agreement.AgreementListViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelCrowd = null;
@@ -434,7 +434,7 @@ public class AgreementListBindingImpl extends AgreementListBinding {
         }
         if ((dirtyFlags & 0x600L) != 0) {
 
-            p.f.a.m.b.a.b.a(this.searchInput, viewModelOnSearchCommand, true);
+            org.mirenor.mvvmhabit.binding.viewadapter.edittext.ViewAdapter.onSearchCommand(this.searchInput, viewModelOnSearchCommand, true);
             ViewAdapter.onRefreshAndLoadMoreCommand(this.refreshLayout, viewModelOnRefreshCommand, viewModelOnLoadMoreCommand);
         }
         // 0x400 is set only by invalidateAll, so the text watcher and the refresh layout setup run
@@ -460,12 +460,12 @@ public class AgreementListBindingImpl extends AgreementListBinding {
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            p.f.a.m.b.b.a.b(this.mboundView6, viewModelListIsEmpty);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView6, viewModelListIsEmpty);
         }
         if ((dirtyFlags & 0x781L) != 0) {
 
             // itemBinding and items come straight from the fields and may be null.
-            n.a.a.d.a(this.recyclerView, itemBinding, viewModelList, items, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBinding, viewModelList, items, null, null, null);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 

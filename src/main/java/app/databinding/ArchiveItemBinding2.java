@@ -177,7 +177,7 @@ public class ArchiveItemBinding2 extends ArchiveItemBinding  {
         java.lang.String viewModelEntityUpdateDate = null;
         java.lang.String viewModelEntityHomePhone = null;
         com.velmevio.zkdoctor.entity.BJHealthArchiveEntity viewModelEntity = null;
-        p.f.a.m.a.b viewModelOnClickCommand = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand viewModelOnClickCommand = null;
         androidx.databinding.ObservableField<BJHealthArchiveEntity> viewModelEntityField = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPhoneOrTel = null;
         java.lang.String viewModelPhoneOrTelGet = null;
@@ -268,7 +268,7 @@ public class ArchiveItemBinding2 extends ArchiveItemBinding  {
         // batch finished
         if ((dirtyFlags & 0x88L) != 0) {
 
-            p.f.a.m.b.b.a.a(this.mboundView0, viewModelOnClickCommand, false);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelOnClickCommand, false);
         }
         // Each view is written under the same mask that computed its value. Writing outside that
         // mask would push a null default over valid text.

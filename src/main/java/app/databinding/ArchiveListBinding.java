@@ -19,8 +19,8 @@ import com.velmevio.zkdoctor.ui.view.FilterTextView;
 import com.velmevio.zkdoctor.ui.view.LabelTextView;
 import com.fentanix.bnjyysb.widget.CustomToolBar;
 
-import n.a.a.c;
-import n.a.a.f_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public abstract class ArchiveListBinding extends ViewDataBinding {
   @NonNull
@@ -44,10 +44,10 @@ public abstract class ArchiveListBinding extends ViewDataBinding {
   public ArchiveListViewModel mViewModel;
 
   @Bindable
-  public c<ArchiveItemViewModel> mItems;
+  public BindingRecyclerViewAdapter<ArchiveItemViewModel> mItems;
 
   @Bindable
-  public f_2<ArchiveItemViewModel> mAdapter;
+  public ItemBinding<ArchiveItemViewModel> mAdapter;
 
   public ArchiveListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText searchInput, FilterTextView filterOne, FilterTextView filterTwo,
@@ -66,7 +66,7 @@ public abstract class ArchiveListBinding extends ViewDataBinding {
     this.emptyLabel = emptyLabel;
   }
 
-  public abstract void setItems(@Nullable c<ArchiveItemViewModel> items);
+  public abstract void setItems(@Nullable BindingRecyclerViewAdapter<ArchiveItemViewModel> items);
 
-  public abstract void setAdapter(@Nullable f_2<ArchiveItemViewModel> adapter);
+  public abstract void setAdapter(@Nullable ItemBinding<ArchiveItemViewModel> adapter);
 }

@@ -20,9 +20,9 @@ import com.velmevio.zkdoctor.ui.filter.FilterViewModel;
 import com.velmevio.zkdoctor.utils.CollectionUtil;
 import com.velmevio.zkdoctor.utils.DBStringUtil;
 import com.velmevio.zkdoctor.utils.DictionaryUtil;
-import n.a.a.c;
-import n.a.a.d;
-import n.a.a.f_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Binds ArchiveListViewModel to the search box, the three filter views, the list, the refresh
@@ -136,10 +136,10 @@ public class ArchiveListBindingImpl extends ArchiveListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (395 == variableId) {
-            setAdapter((f_2<ArchiveItemViewModel>) variable);
+            setAdapter((ItemBinding<ArchiveItemViewModel>) variable);
         }
         else if (28 == variableId) {
-            setItems((c<ArchiveItemViewModel>) variable);
+            setItems((BindingRecyclerViewAdapter<ArchiveItemViewModel>) variable);
         }
         else if (1 == variableId) {
             setViewModel((com.velmevio.zkdoctor.business.workstation.archive.ArchiveListViewModel) variable);
@@ -163,7 +163,7 @@ public class ArchiveListBindingImpl extends ArchiveListBinding  {
         super.requestRebind();
     }
     @Override
-    public void setItems(@Nullable c<ArchiveItemViewModel> Items) {
+    public void setItems(@Nullable BindingRecyclerViewAdapter<ArchiveItemViewModel> Items) {
         this.mItems = Items;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
@@ -172,7 +172,7 @@ public class ArchiveListBindingImpl extends ArchiveListBinding  {
         super.requestRebind();
     }
     @Override
-    public void setAdapter(@Nullable f_2<ArchiveItemViewModel> Adapter) {
+    public void setAdapter(@Nullable ItemBinding<ArchiveItemViewModel> Adapter) {
         // Flag 13 (0x2000), like items, only reaches the 0x1e002 RecyclerView block.
         this.mAdapter = Adapter;
         synchronized(this) {
@@ -352,8 +352,8 @@ public class ArchiveListBindingImpl extends ArchiveListBinding  {
             mDirtyFlags = 0;
         }
         // Variables are read once, so a setter called mid-pass takes effect on the next pass.
-        f_2<ArchiveItemViewModel> adapter = mAdapter;
-        c<ArchiveItemViewModel> items = mItems;
+        ItemBinding<ArchiveItemViewModel> adapter = mAdapter;
+        BindingRecyclerViewAdapter<ArchiveItemViewModel> items = mItems;
         FilterViewModel diseaseFilterViewModelFilterViewModel = null;
         ObservableList<ArchiveItemViewModel> list = null;
         ArchiveListViewModel viewModel = mViewModel;
@@ -370,7 +370,7 @@ public class ArchiveListBindingImpl extends ArchiveListBinding  {
         ObservableField<FilterViewModel> diseaseFilterViewModel = null;
         ObservableField<String> category = null;
         ObservableField<DictionaryEntity> classificationDict = null;
-        p.f.a.m.a.b onLoadMoreCommandBindingCommand = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand onLoadMoreCommandBindingCommand = null;
         ObservableField<String> listState = null;
         ObservableField<String> crowd = null;
         DictionaryEntity crowdClassificationDictGet = null;
@@ -378,8 +378,8 @@ public class ArchiveListBindingImpl extends ArchiveListBinding  {
         String diseaseGet = null;
         ObservableField<FilterViewModel> categoryFilterViewModel = null;
         FilterViewModel categoryFilterViewModelFilterViewModel = null;
-        p.f.a.m.a.b<String> onSearchCommandBindingCommand = null;
-        p.f.a.m.a.b onRefreshCommandBindingCommand = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand<String> onSearchCommandBindingCommand = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand onRefreshCommandBindingCommand = null;
         ObservableField<DictionaryEntity> chronicDiseaseDict = null;
         ObservableInt count = null;
         ObservableField<String> disease = null;
@@ -538,7 +538,7 @@ public class ArchiveListBindingImpl extends ArchiveListBinding  {
             TextViewBindingAdapter.setText(this.archSearchEd, filterNameGet);
         }
         if ((dirtyFlags & 0x18000L) != 0) {
-            p.f.a.m.b.a.b.a(this.archSearchEd, onSearchCommandBindingCommand, true);
+            org.mirenor.mvvmhabit.binding.viewadapter.edittext.ViewAdapter.onSearchCommand(this.archSearchEd, onSearchCommandBindingCommand, true);
             ViewAdapter.onRefreshAndLoadMoreCommand(this.refreshLayout, onRefreshCommandBindingCommand, onLoadMoreCommandBindingCommand);
         }
         // Runs only on a full rebind. setViewModel alone does not re-attach the watcher.
@@ -569,11 +569,11 @@ public class ArchiveListBindingImpl extends ArchiveListBinding  {
         // The empty-state view follows CollectionUtil.isEmpty on the list. A null view model gives
         // list null.
         if ((dirtyFlags & 0x18002L) != 0) {
-            p.f.a.m.b.b.a.b(this.mboundView8, listJavaLangObjectNullBoolean1);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView8, listJavaLangObjectNullBoolean1);
         }
         if ((dirtyFlags & 0x1e002L) != 0) {
             // Adapter, list and items are passed together. The three trailing nulls are fixed.
-            d.a(this.recyclerView, adapter, list, items, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, adapter, list, items, null, null, null);
         }
         if ((dirtyFlags & 0x18100L) != 0) {
             com.velmevio.zkdoctor.ui.view.ViewAdapter.onTwinklingRefreshLayoutCommand(this.refreshLayout, listStateGet);

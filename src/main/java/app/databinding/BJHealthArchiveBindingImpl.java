@@ -185,26 +185,26 @@ public class BJHealthArchiveBindingImpl extends HealthArchiveBinding5 {
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableField<com.velmevio.zkdoctor.entity.BJHealthArchiveEntity> entityViewModel = null;
-        p.f.a.m.a.b<java.lang.String> onHeightCommandViewModel = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand<java.lang.String> onHeightCommandViewModel = null;
         com.velmevio.zkdoctor.business.healthArchive.BJHealthArchiveViewModel viewModel = this.viewModel;
         java.lang.String entitySbp = null;
         java.lang.String entityHiplineProportion = null;
-        p.f.a.m.a.b onHiplineProportionCommandViewModel = null;
-        p.f.a.m.a.b onBmiCommandViewModel = null;
-        p.f.a.m.a.b onDbpCommandViewModel = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand onHiplineProportionCommandViewModel = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand onBmiCommandViewModel = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand onDbpCommandViewModel = null;
         java.lang.String entityBmi = null;
         OnSaveCommand onCheckHealthIndicatorCommandViewModel = null;
         java.lang.String entityWeight = null;
-        p.f.a.m.a.b onWaistCommandViewModel = null;
-        p.f.a.m.a.b onHiplineCommandViewModel = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand onWaistCommandViewModel = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand onHiplineCommandViewModel = null;
         com.velmevio.zkdoctor.entity.BJHealthArchiveEntity entityViewModelGetValue = null;
         java.lang.String entityDbp = null;
         java.lang.String entityHeight = null;
-        p.f.a.m.a.b onSyncCommandViewModel = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand onSyncCommandViewModel = null;
         java.lang.String entityHipline = null;
-        p.f.a.m.a.b onSbpCommandViewModel = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand onSbpCommandViewModel = null;
         java.lang.String entityWaist = null;
-        p.f.a.m.a.b<java.lang.String> onWeightCommandViewModel = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand<java.lang.String> onWeightCommandViewModel = null;
 
         // The entity is read whenever any bit is set, because every text step depends on it.
         if ((dirtyFlags & 0xfffL) != 0) {
@@ -344,7 +344,7 @@ public class BJHealthArchiveBindingImpl extends HealthArchiveBinding5 {
             com.velmevio.zkdoctor.ui.view.ViewAdapter.onFormInputRegex(this.etSeventh, "体重不能为空且需大于0", onCheckHealthIndicatorCommandViewModel, 1);
             com.velmevio.zkdoctor.ui.view.ViewAdapter.addTextChangedListener(this.etEighth, onHiplineProportionCommandViewModel);
             com.velmevio.zkdoctor.ui.view.ViewAdapter.onFormInputRegex(this.etEighth, this.etEighth.getResources().getString(2131886677), "腰臀比不能为空", onCheckHealthIndicatorCommandViewModel, 5);
-            p.f.a.m.b.b.a.a(this.submitButton, onSyncCommandViewModel, false);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.submitButton, onSyncCommandViewModel, false);
         }
         // Runs after the listener block, so a view model change attaches the commands before these
         // texts are written.

@@ -177,10 +177,10 @@ public class ContactItemBindingImpl extends ContactItemBinding  {
         com.velmevio.zkdoctor.business.signBj.ContactItemViewModel viewModel = this.viewModel;
         boolean viewModelShowAdd = false;
         com.velmevio.zkdoctor.entity.ContactEntity viewModelEntity = null;
-        p.f.a.m.a.b viewModelOnAddCommand = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand viewModelOnAddCommand = null;
         boolean viewModelShowRemove = false;
         java.lang.String viewModelEntityPhone = null;
-        p.f.a.m.a.b viewModelOnDeleteCommand = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand viewModelOnDeleteCommand = null;
         java.lang.String viewModelEntityName = null;
         androidx.databinding.ObservableBoolean viewModelShowAdd1 = null;
         androidx.databinding.ObservableBoolean viewModelShowRemove1 = null;
@@ -251,15 +251,15 @@ public class ContactItemBindingImpl extends ContactItemBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneInput, viewModelEntityPhone);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            p.f.a.m.b.b.a.b(this.tvAdd, viewModelShowAdd);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.tvAdd, viewModelShowAdd);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            p.f.a.m.b.b.a.a(this.tvAdd, viewModelOnAddCommand, false);
-            p.f.a.m.b.b.a.a(this.tvDelete, viewModelOnDeleteCommand, false);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvAdd, viewModelOnAddCommand, false);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvDelete, viewModelOnDeleteCommand, false);
         }
         // 0x2c adds the showRemove bit 0x4, with false as the fallback.
         if ((dirtyFlags & 0x2cL) != 0) {
-            p.f.a.m.b.b.a.b(this.tvDelete, viewModelShowRemove);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.tvDelete, viewModelShowRemove);
         }
     }
     // Inverse Binding Event Handlers

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 
-import lib.mvvm.core.binding.command.BindingCommand;
+import org.mirenor.mvvmhabit.binding.command.BindingCommand;
 import com.velmevio.zkdoctor.business.signBj.ViewAdapter;
 import com.velmevio.zkdoctor.business.signBj.credential.CredentialViewModel;
 import com.velmevio.zkdoctor.business.signBj.credential.ImgCredentialView;

@@ -25,10 +25,10 @@ public abstract class FollowupBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @Bindable
-  public n.a.a.f_2<FollowupItemViewModel> itemBindingList;
+  public me.tatarka.bindingcollectionadapter2.ItemBinding<FollowupItemViewModel> itemBindingList;
 
   @Bindable
-  public n.a.a.c<FollowupItemViewModel> itemBinding;
+  public me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<FollowupItemViewModel> itemBinding;
 
   @Bindable
   public FollowupViewModel viewModel;
@@ -44,7 +44,7 @@ public abstract class FollowupBinding extends ViewDataBinding {
   }
 
   public abstract void setItemBindingList(
-      @Nullable n.a.a.f_2<FollowupItemViewModel> itemBindingList);
+      @Nullable me.tatarka.bindingcollectionadapter2.ItemBinding<FollowupItemViewModel> itemBindingList);
 
-  public abstract void setItemBinding(@Nullable n.a.a.c<FollowupItemViewModel> itemBinding);
+  public abstract void setItemBinding(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<FollowupItemViewModel> itemBinding);
 }

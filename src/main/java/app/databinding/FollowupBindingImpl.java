@@ -81,9 +81,9 @@ public class FollowupBindingImpl extends FollowupBinding {
         boolean variableSet = true;
         // Each id must equal the one its setter passes to notifyPropertyChanged: 395, 28 and 1.
         if (395 == variableId) {
-            setItemBindingList((n.a.a.f_2<com.velmevio.zkdoctor.business.signBj.followup.FollowupItemViewModel>) variable);
+            setItemBindingList((me.tatarka.bindingcollectionadapter2.ItemBinding<com.velmevio.zkdoctor.business.signBj.followup.FollowupItemViewModel>) variable);
         } else if (28 == variableId) {
-            setItemBinding((n.a.a.c<com.velmevio.zkdoctor.business.signBj.followup.FollowupItemViewModel>) variable);
+            setItemBinding((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.velmevio.zkdoctor.business.signBj.followup.FollowupItemViewModel>) variable);
         } else if (1 == variableId) {
             setViewModel((com.velmevio.zkdoctor.business.signBj.followup.FollowupViewModel) variable);
         } else {
@@ -93,7 +93,7 @@ public class FollowupBindingImpl extends FollowupBinding {
     }
 
     @Override
-    public void setItemBindingList(@Nullable n.a.a.f_2<com.velmevio.zkdoctor.business.signBj.followup.FollowupItemViewModel> itemBindingList) {
+    public void setItemBindingList(@Nullable me.tatarka.bindingcollectionadapter2.ItemBinding<com.velmevio.zkdoctor.business.signBj.followup.FollowupItemViewModel> itemBindingList) {
         this.itemBindingList = itemBindingList;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
@@ -103,7 +103,7 @@ public class FollowupBindingImpl extends FollowupBinding {
     }
 
     @Override
-    public void setItemBinding(@Nullable n.a.a.c<com.velmevio.zkdoctor.business.signBj.followup.FollowupItemViewModel> itemBinding) {
+    public void setItemBinding(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.velmevio.zkdoctor.business.signBj.followup.FollowupItemViewModel> itemBinding) {
         this.itemBinding = itemBinding;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
@@ -186,8 +186,8 @@ public class FollowupBindingImpl extends FollowupBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        n.a.a.f_2<com.velmevio.zkdoctor.business.signBj.followup.FollowupItemViewModel> itemBindingList = this.itemBindingList;
-        n.a.a.c<com.velmevio.zkdoctor.business.signBj.followup.FollowupItemViewModel> itemBinding = this.itemBinding;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.velmevio.zkdoctor.business.signBj.followup.FollowupItemViewModel> itemBindingList = this.itemBindingList;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.velmevio.zkdoctor.business.signBj.followup.FollowupItemViewModel> itemBinding = this.itemBinding;
         androidx.databinding.ObservableList<com.velmevio.zkdoctor.business.signBj.followup.FollowupItemViewModel> viewModelFollowupList = null;
         com.velmevio.zkdoctor.entity.DictionaryEntity dictFollowUpTypeDictGet = null;
         java.lang.String viewModelFollowupTypeGet = null;
@@ -283,11 +283,11 @@ public class FollowupBindingImpl extends FollowupBinding {
             com.velmevio.zkdoctor.ui.view.ViewAdapter.onFilterViewModel(this.filterView, viewModelFollowupTypeViewModelGet, 0, false);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            p.f.a.m.b.b.a.b(this.mboundView3, boolViewModelFollowupListIsEmpty);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, boolViewModelFollowupListIsEmpty);
         }
         if ((dirtyFlags & 0xf4L) != 0) {
             // Receives a null list when viewModel is absent.
-            n.a.a.d.a(this.recyclerView, itemBindingList, viewModelFollowupList, itemBinding, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBindingList, viewModelFollowupList, itemBinding, null, null, null);
         }
     }
 }

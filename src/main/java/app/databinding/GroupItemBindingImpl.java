@@ -194,7 +194,7 @@ public class GroupItemBindingImpl extends GroupItemBinding  {
         boolean viewModelIsCheckedGet = false;
         com.velmevio.zkdoctor.entity.AuthTeamEntity viewModelEntity = null;
         java.lang.String viewModelShowNameGet = null;
-        app.databinding3.binding.command.BindingCommand viewModelOnItemClickCommand = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand viewModelOnItemClickCommand = null;
         java.lang.String viewModelRemarkGet = null;
         androidx.databinding.ObservableBoolean viewModelIsSelf = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelShowName = null;
@@ -296,13 +296,13 @@ public class GroupItemBindingImpl extends GroupItemBinding  {
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            app.databinding3.binding.viewadapter.view.ViewBindingAdapters.onClickCommand(this.rootLayout, viewModelOnItemClickCommand, true);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.rootLayout, viewModelOnItemClickCommand, true);
             // Gets the whole view model, so it is reapplied only when 0x20 or 0x40 is set.
             com.velmevio.zkdoctor.business.signBj.ViewAdapter.onTeamInfoCommand(this.titleView, viewModel);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            app.databinding3.binding.viewadapter.view.ViewBindingAdapters.isVisible(this.nameText, viewModelIsSelfGet);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.nameText, viewModelIsSelfGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

@@ -27,10 +27,10 @@ public abstract class HealthArchiveBinding2 extends ViewDataBinding {
     public final RecyclerView pmhRecycler;
 
     @Bindable
-    public n.a.a.c<PMHItemViewModel> mPmhItems;
+    public me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<PMHItemViewModel> mPmhItems;
 
     @Bindable
-    public n.a.a.f_2<PMHItemViewModel> mPmhItemSelector;
+    public me.tatarka.bindingcollectionadapter2.ItemBinding<PMHItemViewModel> mPmhItemSelector;
 
     /**
      * Only the two views are passed in, so the view model, item and selector fields stay null
@@ -43,7 +43,7 @@ public abstract class HealthArchiveBinding2 extends ViewDataBinding {
         this.confirmButton = confirmButton;
     }
 
-    public abstract void setPmhItems(@Nullable n.a.a.c<PMHItemViewModel> pmhItems);
+    public abstract void setPmhItems(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<PMHItemViewModel> pmhItems);
 
-    public abstract void setPmhItemSelector(@Nullable n.a.a.f_2<PMHItemViewModel> pmhItemSelector);
+    public abstract void setPmhItemSelector(@Nullable me.tatarka.bindingcollectionadapter2.ItemBinding<PMHItemViewModel> pmhItemSelector);
 }

@@ -28,10 +28,10 @@ public abstract class HealthArchiveBinding3 extends ViewDataBinding {
     public BJHealthArchiveViewModel mArchiveViewModel;
 
     @Bindable
-    public n.a.a.c<HealthCategoryItemViewModel> mCategoryItemBinding;
+    public me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<HealthCategoryItemViewModel> mCategoryItemBinding;
 
     @Bindable
-    public n.a.a.f_2<HealthCategoryItemViewModel> mCategoryListBinding;
+    public me.tatarka.bindingcollectionadapter2.ItemBinding<HealthCategoryItemViewModel> mCategoryListBinding;
 
     public HealthArchiveBinding3(Object _bindingComponent, View _root, int _localFieldCount,
         RecyclerView categoryList, ButtonTextView2 submitButton) {
@@ -44,8 +44,8 @@ public abstract class HealthArchiveBinding3 extends ViewDataBinding {
      * Both setters are annotated to accept null.
      */
     public abstract void setCategoryItemBinding(
-            @Nullable n.a.a.c<HealthCategoryItemViewModel> bindingList);
+            @Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<HealthCategoryItemViewModel> bindingList);
 
     public abstract void setCategoryListBinding(
-            @Nullable n.a.a.f_2<HealthCategoryItemViewModel> categoryListBinding);
+            @Nullable me.tatarka.bindingcollectionadapter2.ItemBinding<HealthCategoryItemViewModel> categoryListBinding);
 }

@@ -72,10 +72,10 @@ public class HealthArchiveBinding4 extends HealthArchiveBinding3 {
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     if (395 == variableId) {
-      setCategoryListBinding((n.a.a.f_2) variable);
+      setCategoryListBinding((me.tatarka.bindingcollectionadapter2.ItemBinding) variable);
     }
     else if (28 == variableId) {
-      setCategoryItemBinding((n.a.a.c) variable);
+      setCategoryItemBinding((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
     }
     else if (1 == variableId) {
       setViewModel((com.velmevio.zkdoctor.business.healthArchive.BJHealthArchiveViewModel) variable);
@@ -96,7 +96,7 @@ public class HealthArchiveBinding4 extends HealthArchiveBinding3 {
   }
 
   @Override
-  public void setCategoryItemBinding(n.a.a.c<HealthCategoryItemViewModel> CategoryItemBinding) {
+  public void setCategoryItemBinding(me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<HealthCategoryItemViewModel> CategoryItemBinding) {
     this.mCategoryItemBinding = CategoryItemBinding;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
@@ -106,7 +106,7 @@ public class HealthArchiveBinding4 extends HealthArchiveBinding3 {
   }
 
   @Override
-  public void setCategoryListBinding(n.a.a.f_2<HealthCategoryItemViewModel> CategoryListBinding) {
+  public void setCategoryListBinding(me.tatarka.bindingcollectionadapter2.ItemBinding<HealthCategoryItemViewModel> CategoryListBinding) {
     this.mCategoryListBinding = CategoryListBinding;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -142,12 +142,12 @@ public class HealthArchiveBinding4 extends HealthArchiveBinding3 {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    n.a.a.f_2 categoryListBinding = mCategoryListBinding;
+    me.tatarka.bindingcollectionadapter2.ItemBinding categoryListBinding = mCategoryListBinding;
     ObservableList viewModelHealthCategoryList = null;
     BJHealthArchiveViewModel viewModel = mArchiveViewModel;
     boolean healthCategoryListIsEmpty = false;
-    n.a.a.c categoryItemBinding = mCategoryItemBinding;
-    p.f.a.m.a.b CacheAdaptedClickListener1 = null;
+    me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter categoryItemBinding = mCategoryItemBinding;
+    org.mirenor.mvvmhabit.binding.command.BindingCommand CacheAdaptedClickListener1 = null;
 
     // The list is fetched for any bit because rvContent rebinds on every bit, including the two
     // list-binding bits.
@@ -178,15 +178,15 @@ public class HealthArchiveBinding4 extends HealthArchiveBinding3 {
     }
     if ((dirtyFlags & 0x19L) != 0) {
 
-          p.f.a.m.b.b.a.b(this.mboundView3, healthCategoryListIsEmpty);
+          org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, healthCategoryListIsEmpty);
     }
     if ((dirtyFlags & 0x1fL) != 0) {
 
-          n.a.a.d.a(this.rvContent, categoryListBinding, viewModelHealthCategoryList, categoryItemBinding, null, null, null);
+          me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvContent, categoryListBinding, viewModelHealthCategoryList, categoryItemBinding, null, null, null);
     }
     if ((dirtyFlags & 0x18L) != 0) {
 
-        p.f.a.m.b.b.a.a(this.submitBtn, CacheAdaptedClickListener1, false);
+        org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.submitBtn, CacheAdaptedClickListener1, false);
     }
   }
 }

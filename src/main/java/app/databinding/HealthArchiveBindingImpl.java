@@ -111,7 +111,7 @@ public class HealthArchiveBindingImpl extends HealthArchiveBinding  {
       mDirtyFlags = 0;
     }
     boolean androidxDatabindingViewDataBindingSafeUnboxViewModelShowAgreement = false;
-    p.f.a.m.a.b viewModelOnSignCommand = null;
+    org.mirenor.mvvmhabit.binding.command.BindingCommand viewModelOnSignCommand = null;
     com.velmevio.zkdoctor.business.healthArchive.BJHealthArchiveViewModel viewModel = mViewModel;
     androidx.databinding.ObservableBoolean viewModelShowAgreement = null;
 

@@ -76,10 +76,10 @@ public class HealthArchiveBindingImpl2 extends HealthArchiveBinding6 {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (395 == variableId) {
-            setItemBinding((n.a.a.f_2<com.velmevio.zkdoctor.business.healthArchive.HealthIssueItemViewModel>) variable);
+            setItemBinding((me.tatarka.bindingcollectionadapter2.ItemBinding<com.velmevio.zkdoctor.business.healthArchive.HealthIssueItemViewModel>) variable);
         }
         else if (28 == variableId) {
-            setItems((n.a.a.c<com.velmevio.zkdoctor.business.healthArchive.HealthIssueItemViewModel>) variable);
+            setItems((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.velmevio.zkdoctor.business.healthArchive.HealthIssueItemViewModel>) variable);
         }
         else if (1 == variableId) {
             setViewModel((com.velmevio.zkdoctor.business.healthArchive.BJHealthArchiveViewModel) variable);
@@ -99,7 +99,7 @@ public class HealthArchiveBindingImpl2 extends HealthArchiveBinding6 {
         super.requestRebind();
     }
     @Override
-    public void setItems(@Nullable n.a.a.c<com.velmevio.zkdoctor.business.healthArchive.HealthIssueItemViewModel> Items) {
+    public void setItems(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.velmevio.zkdoctor.business.healthArchive.HealthIssueItemViewModel> Items) {
         this.mItems = Items;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -108,7 +108,7 @@ public class HealthArchiveBindingImpl2 extends HealthArchiveBinding6 {
         super.requestRebind();
     }
     @Override
-    public void setItemBinding(@Nullable n.a.a.f_2<com.velmevio.zkdoctor.business.healthArchive.HealthIssueItemViewModel> ItemBinding) {
+    public void setItemBinding(@Nullable me.tatarka.bindingcollectionadapter2.ItemBinding<com.velmevio.zkdoctor.business.healthArchive.HealthIssueItemViewModel> ItemBinding) {
         this.mItemBinding = ItemBinding;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -156,14 +156,14 @@ public class HealthArchiveBindingImpl2 extends HealthArchiveBinding6 {
             mDirtyFlags = 0;
         }
         // field variables
-        n.a.a.f_2 itemBinding = mItemBinding;
+        me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding = mItemBinding;
         androidx.databinding.ObservableBoolean viewModelLoadDiseaseVisible = null;
-        p.f.a.m.a.b viewModelOnLoadDiseaseCommand = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand viewModelOnLoadDiseaseCommand = null;
         androidx.databinding.ObservableList viewModelHealthIssueList = null;
         boolean viewModelLoadDiseaseVisibleGet = false;
-        n.a.a.c items = mItems;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter items = mItems;
         boolean viewModelHealthIssueListIsEmpty = false;
-        p.f.a.m.a.b viewModelOnAddHealthIssueCommand = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand viewModelOnAddHealthIssueCommand = null;
         com.velmevio.zkdoctor.business.healthArchive.BJHealthArchiveViewModel viewModel = mViewModel;
 
         // 0x31 = 0x20 | 0x10 | showLoadDisease 0x1. With a null view model or field, the value
@@ -215,23 +215,23 @@ public class HealthArchiveBindingImpl2 extends HealthArchiveBinding6 {
 
         if ((dirtyFlags & 0x32L) != 0) {
 
-            p.f.a.m.b.b.a.b(this.mboundView4, viewModelHealthIssueListIsEmpty);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, viewModelHealthIssueListIsEmpty);
         }
         if ((dirtyFlags & 0x3eL) != 0) {
 
-            n.a.a.d.a(this.issuesRecycler, itemBinding, viewModelHealthIssueList, items, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.issuesRecycler, itemBinding, viewModelHealthIssueList, items, null, null, null);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            p.f.a.m.b.b.a.a(this.primaryButton, viewModelOnAddHealthIssueCommand, false);
-            p.f.a.m.b.b.a.a(this.secondaryButton, viewModelOnLoadDiseaseCommand, false);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.primaryButton, viewModelOnAddHealthIssueCommand, false);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.secondaryButton, viewModelOnLoadDiseaseCommand, false);
         }
         // secondaryButton is set by two calls under different masks: 0x30 passes its command and
         // 0x31 passes the showLoadDisease value. A change of that flag alone leaves the command as
         // it was.
         if ((dirtyFlags & 0x31L) != 0) {
 
-            p.f.a.m.b.b.a.b(this.secondaryButton, viewModelLoadDiseaseVisibleGet);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.secondaryButton, viewModelLoadDiseaseVisibleGet);
         }
     }
     // dirty flag

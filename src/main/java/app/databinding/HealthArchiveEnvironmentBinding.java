@@ -23,7 +23,7 @@ import com.velmevio.zkdoctor.utils.DictionaryUtil;
  * string from the view model's entity, and a FilterViewModel. Each watched source owns one bit of
  * mDirtyFlags, so executeBindings redoes only the inputs whose sources changed.
  */
-public class HealthArchiveEnvironmentBinding extends HealthArchiveEnvironmentBindingBase {
+public class HealthArchiveEnvironmentBinding extends HealthArchiveFormBinding2 {
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray sViewsWithIds = null;
     public final NestedScrollView mboundView0;

@@ -809,12 +809,12 @@ public class HealthArchiveFormBinding extends BJHealthArchiveBinding {
         }
         // These are declared without values; each branch below must assign every one of them or
         // the views further down would read unassigned locals.
-        p.f.a.m.a.b<Calendar> onStartSmokingDateCommand;
-        p.f.a.m.a.b<Calendar> onStopSmokingDateCommand;
-        p.f.a.m.a.b<Calendar> onStopDrinkingDateCommand;
-        p.f.a.m.a.b onStapleFoodCommand;
-        p.f.a.m.a.b onOtherSituationCommand;
-        p.f.a.m.a.b onSmokeAgeCommand;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand<Calendar> onStartSmokingDateCommand;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand<Calendar> onStopSmokingDateCommand;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand<Calendar> onStopDrinkingDateCommand;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand onStapleFoodCommand;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand onOtherSituationCommand;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand onSmokeAgeCommand;
         OnSaveCommand onCheckHabitsCommand;
         FilterViewModel wineTypeModel;
         FilterViewModel smokeModel;
@@ -1434,19 +1434,19 @@ public class HealthArchiveFormBinding extends BJHealthArchiveBinding {
         // Bits 23, 26, 28, 30 and 54. Smoking volume, start date and smoke age share the smoking
         // flag, and their validators receive it as the trailing argument.
         if ((flags & 0x40000054800000L) != 0) {
-            p.f.a.m.b.b.a.a(this.smokeVolumeView, Boolean.valueOf(smoking));
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.setEnabled(this.smokeVolumeView, Boolean.valueOf(smoking));
             ViewAdapter.fi_label(this.smokeVolumeView, smoking);
             ViewGroup smokeVolumeGroup = this.smokeVolumeView;
             // Every validator here gets the same string resource and a per-field index. The
             // indices 0 to 16 are each used exactly once across the form.
             ViewAdapter.onFormInputRegex(smokeVolumeGroup, smokeVolumeGroup.getResources().getString(2131886677),
                     "吸烟量不能为空", onCheckHabitsCommand, 4, smoking);
-            p.f.a.m.b.b.a.a(this.startSmokeDateView, Boolean.valueOf(smoking));
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.setEnabled(this.startSmokeDateView, Boolean.valueOf(smoking));
             ViewAdapter.fi_label(this.startSmokeDateView, smoking);
             ViewGroup startSmokeDateGroup = this.startSmokeDateView;
             ViewAdapter.onFormInputRegex(startSmokeDateGroup, startSmokeDateGroup.getResources().getString(2131886677),
                     "开始吸烟时间不能为空", onCheckHabitsCommand, 1, smoking);
-            p.f.a.m.b.b.a.a(this.smokeAgeInput, Boolean.valueOf(smoking));
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.setEnabled(this.smokeAgeInput, Boolean.valueOf(smoking));
             ViewAdapter.fi_label(this.smokeAgeInput, smoking);
             ViewGroup smokeAgeGroup = this.smokeAgeInput;
             ViewAdapter.onFormInputRegex(smokeAgeGroup, smokeAgeGroup.getResources().getString(2131886677),
@@ -1503,7 +1503,7 @@ public class HealthArchiveFormBinding extends BJHealthArchiveBinding {
             com.velmevio.zkdoctor.business.signBj.ViewAdapter.bindTextIDV(this.stopDrinkDateView, stopDrinkYear);
         }
         if ((flags & 0x40001014800000L) != 0) {
-            p.f.a.m.b.b.a.a(this.stopDrinkDateView, Boolean.valueOf(drinkQuit));
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.setEnabled(this.stopDrinkDateView, Boolean.valueOf(drinkQuit));
             ViewAdapter.fi_label(this.stopDrinkDateView, drinkQuit);
             ViewGroup stopDrinkDateGroup = this.stopDrinkDateView;
             ViewAdapter.onFormInputRegex(stopDrinkDateGroup, stopDrinkDateGroup.getResources().getString(2131886677),
@@ -1517,17 +1517,17 @@ public class HealthArchiveFormBinding extends BJHealthArchiveBinding {
         }
         // Drink rate, volume and wine type all follow the drinking flag on bit 34.
         if ((flags & 0x40000414800000L) != 0) {
-            p.f.a.m.b.b.a.a(this.drinkRateView, Boolean.valueOf(drinking));
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.setEnabled(this.drinkRateView, Boolean.valueOf(drinking));
             ViewAdapter.fi_label(this.drinkRateView, drinking);
             ViewGroup drinkRateGroup = this.drinkRateView;
             ViewAdapter.onFormInputRegex(drinkRateGroup, drinkRateGroup.getResources().getString(2131886677),
                     "饮酒频率不能为空", onCheckHabitsCommand, 8, drinking);
-            p.f.a.m.b.b.a.a(this.drinkVolumeView, Boolean.valueOf(drinking));
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.setEnabled(this.drinkVolumeView, Boolean.valueOf(drinking));
             ViewAdapter.fi_label(this.drinkVolumeView, drinking);
             ViewGroup drinkVolumeGroup = this.drinkVolumeView;
             ViewAdapter.onFormInputRegex(drinkVolumeGroup, drinkVolumeGroup.getResources().getString(2131886677),
                     "饮酒量不能为空", onCheckHabitsCommand, 9, drinking);
-            p.f.a.m.b.b.a.a(this.wineTypeView, Boolean.valueOf(drinking));
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.setEnabled(this.wineTypeView, Boolean.valueOf(drinking));
             ViewAdapter.fi_label(this.wineTypeView, drinking);
             ViewGroup wineTypeGroup = this.wineTypeView;
             ViewAdapter.onFormInputRegex(wineTypeGroup, wineTypeGroup.getResources().getString(2131886677),
@@ -1556,17 +1556,17 @@ public class HealthArchiveFormBinding extends BJHealthArchiveBinding {
         }
         // Exercise rate, per-session time and type all follow exerciseYes on bit 37.
         if ((flags & 0x40002014800000L) != 0) {
-            p.f.a.m.b.b.a.a(this.exerciseRateView, Boolean.valueOf(exerciseYes));
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.setEnabled(this.exerciseRateView, Boolean.valueOf(exerciseYes));
             ViewAdapter.fi_label(this.exerciseRateView, exerciseYes);
             ViewGroup exerciseRateGroup = this.exerciseRateView;
             ViewAdapter.onFormInputRegex(exerciseRateGroup, exerciseRateGroup.getResources().getString(2131886677),
                     "锻炼情况不能为空", onCheckHabitsCommand, 12, exerciseYes);
-            p.f.a.m.b.b.a.a(this.everyExerciseTimeView, Boolean.valueOf(exerciseYes));
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.setEnabled(this.everyExerciseTimeView, Boolean.valueOf(exerciseYes));
             ViewAdapter.fi_label(this.everyExerciseTimeView, exerciseYes);
             ViewGroup everyExerciseTimeGroup = this.everyExerciseTimeView;
             ViewAdapter.onFormInputRegex(everyExerciseTimeGroup, everyExerciseTimeGroup.getResources().getString(2131886677),
                     "每次锻炼时间不能为空", onCheckHabitsCommand, 13, exerciseYes);
-            p.f.a.m.b.b.a.a(this.exerciseTypeView, Boolean.valueOf(exerciseYes));
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.setEnabled(this.exerciseTypeView, Boolean.valueOf(exerciseYes));
             ViewAdapter.fi_label(this.exerciseTypeView, exerciseYes);
             ViewGroup exerciseTypeGroup = this.exerciseTypeView;
             ViewAdapter.onFormInputRegex(exerciseTypeGroup, exerciseTypeGroup.getResources().getString(2131886677),
@@ -1609,7 +1609,7 @@ public class HealthArchiveFormBinding extends BJHealthArchiveBinding {
             com.velmevio.zkdoctor.business.signBj.ViewAdapter.bindTextIDV(this.stopSmokeDateView, endSmokeYear);
         }
         if ((flags & 0x40000114800000L) != 0) {
-            p.f.a.m.b.b.a.a(this.stopSmokeDateView, Boolean.valueOf(smokeQuit));
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.setEnabled(this.stopSmokeDateView, Boolean.valueOf(smokeQuit));
             ViewAdapter.fi_label(this.stopSmokeDateView, smokeQuit);
             ViewGroup stopSmokeDateGroup = this.stopSmokeDateView;
             ViewAdapter.onFormInputRegex(stopSmokeDateGroup, stopSmokeDateGroup.getResources().getString(2131886677),

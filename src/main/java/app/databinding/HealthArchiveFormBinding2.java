@@ -13,39 +13,39 @@ import com.velmevio.zkdoctor.business.healthArchive.BJHealthArchiveViewModel;
 public abstract class HealthArchiveFormBinding2 extends androidx.databinding.ViewDataBinding {
 
         @NonNull
-        public final com.velmevio.zkdoctor.ui.view.FormInputTextView healthInputFive;
+        public final com.velmevio.zkdoctor.ui.view.FormInputTextView exhaustInput;
 
         @NonNull
-        public final com.velmevio.zkdoctor.ui.view.FormInputTextView healthInputFour;
+        public final com.velmevio.zkdoctor.ui.view.FormInputTextView gasInput;
 
         @NonNull
-        public final com.velmevio.zkdoctor.ui.view.FormInputTextView healthInputOne;
+        public final com.velmevio.zkdoctor.ui.view.FormInputTextView poultryBarInput;
 
         @NonNull
-        public final com.velmevio.zkdoctor.ui.view.FormInputTextView healthInputThree;
+        public final com.velmevio.zkdoctor.ui.view.FormInputTextView toiletInput;
 
         @NonNull
-        public final com.velmevio.zkdoctor.ui.view.FormInputTextView healthInputTwo;
+        public final com.velmevio.zkdoctor.ui.view.FormInputTextView waterInput;
 
     @Bindable
     public BJHealthArchiveViewModel mViewModel;
 
     /**
-     * Inputs come in alphabetical order (Five, Four, One, Three, Two), not numeric order.
+     * Inputs come in alphabetical order of their names (exhaust, gas, poultryBar, toilet, water).
      * Subclasses must pass the views in these positions.
      */
     public HealthArchiveFormBinding2(Object _bindingComponent, View _root, int _localFieldCount
-        , com.velmevio.zkdoctor.ui.view.FormInputTextView healthInputFive
-        , com.velmevio.zkdoctor.ui.view.FormInputTextView healthInputFour
-        , com.velmevio.zkdoctor.ui.view.FormInputTextView healthInputOne
-        , com.velmevio.zkdoctor.ui.view.FormInputTextView healthInputThree
-        , com.velmevio.zkdoctor.ui.view.FormInputTextView healthInputTwo
+        , com.velmevio.zkdoctor.ui.view.FormInputTextView exhaustInput
+        , com.velmevio.zkdoctor.ui.view.FormInputTextView gasInput
+        , com.velmevio.zkdoctor.ui.view.FormInputTextView poultryBarInput
+        , com.velmevio.zkdoctor.ui.view.FormInputTextView toiletInput
+        , com.velmevio.zkdoctor.ui.view.FormInputTextView waterInput
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.healthInputFive = healthInputFive;
-        this.healthInputFour = healthInputFour;
-        this.healthInputOne = healthInputOne;
-        this.healthInputThree = healthInputThree;
-        this.healthInputTwo = healthInputTwo;
+        this.exhaustInput = exhaustInput;
+        this.gasInput = gasInput;
+        this.poultryBarInput = poultryBarInput;
+        this.toiletInput = toiletInput;
+        this.waterInput = waterInput;
     }
 }

@@ -8,8 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import framework.binding.adapter.view.ViewBindingAdapters;
-import framework.binding.command.BindingCommand;
+import org.mirenor.mvvmhabit.binding.command.BindingCommand;
 
 import com.velmevio.zkdoctor.business.healthArchive.BJHealthArchiveViewModel;
 import com.velmevio.zkdoctor.business.signBj.ViewAdapter;
@@ -528,11 +527,11 @@ public class HealthArchiveFormBindingImpl extends BJHealthArchiveBindingBase {
         }
         // These flags are constants, so they are applied only on a full rebind.
         if ((dirtyFlags & 0x100000L) != 0) {
-            ViewBindingAdapters.bindFlag(this.phoneInput, false);
-            ViewBindingAdapters.bindFlag(this.homePhoneInput, false);
-            ViewBindingAdapters.bindFlag(this.addressInput, false);
-            ViewBindingAdapters.bindFlag(this.genderView, true);
-            ViewBindingAdapters.bindFlag(this.streetView, true);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.setEnabled(this.phoneInput, false);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.setEnabled(this.homePhoneInput, false);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.setEnabled(this.addressInput, false);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.setEnabled(this.genderView, true);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.setEnabled(this.streetView, true);
         }
         if ((dirtyFlags & 0x1010d0L) != 0) {
             ViewAdapter.bindTextIDV(this.homePhoneInput, code);

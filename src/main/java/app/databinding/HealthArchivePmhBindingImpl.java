@@ -105,7 +105,7 @@ public class HealthArchivePmhBindingImpl extends HealthArchiveBinding2 {
     super.requestRebind();
   }
   @Override
-  public void setPmhItems(@Nullable n.a.a.c<PMHItemViewModel> PmhItems) {
+  public void setPmhItems(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<PMHItemViewModel> PmhItems) {
     this.pmhItems = PmhItems;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
@@ -114,7 +114,7 @@ public class HealthArchivePmhBindingImpl extends HealthArchiveBinding2 {
     super.requestRebind();
   }
   @Override
-  public void setPmhItemSelector(@Nullable n.a.a.f_2<PMHItemViewModel> PmhItemSelector) {
+  public void setPmhItemSelector(@Nullable me.tatarka.bindingcollectionadapter2.ItemBinding<PMHItemViewModel> PmhItemSelector) {
     this.pmhItemSelector = PmhItemSelector;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
@@ -132,8 +132,8 @@ public class HealthArchivePmhBindingImpl extends HealthArchiveBinding2 {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    n.a.a.f_2<PMHItemViewModel> viewModelPmhItemSelector = pmhItemSelector;
-    n.a.a.c<PMHItemViewModel> viewModelPmhItems = pmhItems;
+    me.tatarka.bindingcollectionadapter2.ItemBinding<PMHItemViewModel> viewModelPmhItemSelector = pmhItemSelector;
+    me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<PMHItemViewModel> viewModelPmhItems = pmhItems;
     boolean viewModelPmhList31Boolean = false;
     ObservableList<PMHItemViewModel> viewModelPmhList = null;
     BJHealthArchiveViewModel viewModel = archiveViewModel;
@@ -180,10 +180,10 @@ public class HealthArchivePmhBindingImpl extends HealthArchiveBinding2 {
       }
     }
     if ((dirtyFlags & 0x31L) != 0) {
-      p.f.a.m.b.b.a.b(this.tvEmpty, viewModelPmhList31Boolean);
+      org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.tvEmpty, viewModelPmhList31Boolean);
     }
     if ((dirtyFlags & 0x3dL) != 0) {
-      n.a.a.d.a(this.pmhRecycler, viewModelPmhItemSelector, viewModelPmhList, viewModelPmhItems, null, null, null);
+      me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.pmhRecycler, viewModelPmhItemSelector, viewModelPmhList, viewModelPmhItems, null, null, null);
     }
     if ((dirtyFlags & 0x32L) != 0) {
       com.velmevio.zkdoctor.ui.view.ViewAdapter.onAddPMHViewModel(this.confirmButton, viewModelAddPMHViewModel);
@@ -212,10 +212,10 @@ public class HealthArchivePmhBindingImpl extends HealthArchiveBinding2 {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       if (395 == variableId) {
-        setPmhItemSelector((n.a.a.f_2<PMHItemViewModel>) variable);
+        setPmhItemSelector((me.tatarka.bindingcollectionadapter2.ItemBinding<PMHItemViewModel>) variable);
       }
       else if (28 == variableId) {
-        setPmhItems((n.a.a.c<PMHItemViewModel>) variable);
+        setPmhItems((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<PMHItemViewModel>) variable);
       }
       else if (1 == variableId) {
         setViewModel((BJHealthArchiveViewModel) variable);

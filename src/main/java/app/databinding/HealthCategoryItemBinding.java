@@ -181,10 +181,10 @@ public class HealthCategoryItemBinding extends HealthCategoryItemBindingBase {
         java.lang.String stringName = null;
         java.lang.String itemEntityCreateDate = null;
         java.lang.String itemEntityCreateDateShort = null;
-        p.f.a.m.a.b viewModelOnCreatorCommand = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand viewModelOnCreatorCommand = null;
         com.velmevio.zkdoctor.ui.view.ActionPopup2.ActionViewModel viewModelActionViewModel = null;
         com.velmevio.zkdoctor.entity.DoctorInfoV2Entity itemEntityCreateBy = null;
-        p.f.a.m.a.b<Calendar> viewModelOnDateCommand = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand<Calendar> viewModelOnDateCommand = null;
         com.velmevio.zkdoctor.business.healthArchive.HealthCategoryItemViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0xffL) != 0) {
@@ -266,8 +266,8 @@ public class HealthCategoryItemBinding extends HealthCategoryItemBindingBase {
         // Runs only on a full rebind, never on field changes.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            p.f.a.m.b.b.a.a(this.classification, false);
-            p.f.a.m.b.b.a.a(this.name, false);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.setEnabled(this.classification, false);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.setEnabled(this.name, false);
         }
         if ((dirtyFlags & 0xcfL) != 0) {
 

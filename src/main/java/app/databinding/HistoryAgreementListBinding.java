@@ -14,8 +14,8 @@ import com.velmevio.zkdoctor.business.workstation.agreement.AgreementItemViewMod
 import com.velmevio.zkdoctor.business.workstation.agreement.HistoryAgreementListViewModel;
 import com.fentanix.bnjyysb.widget.CustomToolBar;
 
-import itembinding.collection.adapter.ItemBinding;
-import itembinding.collection.adapter.ItemBindingList;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Abstract base for the agreement history list. Besides viewModel, it exposes the item binding and
@@ -34,10 +34,10 @@ public abstract class HistoryAgreementListBinding extends ViewDataBinding
     public HistoryAgreementListViewModel viewModel;
 
     @Bindable
-    public ItemBinding<AgreementItemViewModel> itemsAdapter;
+    public BindingRecyclerViewAdapter<AgreementItemViewModel> itemsAdapter;
 
     @Bindable
-    public ItemBindingList<AgreementItemViewModel> itemBinder;
+    public ItemBinding<AgreementItemViewModel> itemBinder;
 
     public HistoryAgreementListBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout emptyView, RecyclerView agreementList, TwinklingRefreshLayout refreshLayout, CustomToolBar customToolBar, TextView addAgreement, TextView todayListTip, TextView emptyText)
     {
@@ -47,7 +47,7 @@ public abstract class HistoryAgreementListBinding extends ViewDataBinding
         this.refreshLayout = refreshLayout;
     }
 
-    public abstract void setItemsAdapter(ItemBinding<AgreementItemViewModel> itemsAdapter);
+    public abstract void setItemsAdapter(BindingRecyclerViewAdapter<AgreementItemViewModel> itemsAdapter);
 
-    public abstract void setItemBinder(ItemBindingList<AgreementItemViewModel> itemBinder);
+    public abstract void setItemBinder(ItemBinding<AgreementItemViewModel> itemBinder);
 }

@@ -89,10 +89,10 @@ public class HistoryAgreementListBinding2 extends HistoryAgreementListBinding {
         // Each id must match the one that its setter passes to notifyPropertyChanged. An unknown
         // id leaves all state untouched and returns false.
         if (395 == variableId) {
-            setItemBinder((n.a.a.f_2<com.velmevio.zkdoctor.business.workstation.agreement.AgreementItemViewModel>) variable);
+            setItemBinder((me.tatarka.bindingcollectionadapter2.ItemBinding<com.velmevio.zkdoctor.business.workstation.agreement.AgreementItemViewModel>) variable);
         }
         else if (28 == variableId) {
-            setItemsAdapter((n.a.a.c<com.velmevio.zkdoctor.business.workstation.agreement.AgreementItemViewModel>) variable);
+            setItemsAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.velmevio.zkdoctor.business.workstation.agreement.AgreementItemViewModel>) variable);
         }
         else if (1 == variableId) {
             setViewModel((com.velmevio.zkdoctor.business.workstation.agreement.HistoryAgreementListViewModel) variable);
@@ -104,7 +104,7 @@ public class HistoryAgreementListBinding2 extends HistoryAgreementListBinding {
     }
 
     @Override
-    public void setItemBinder(@Nullable n.a.a.f_2<com.velmevio.zkdoctor.business.workstation.agreement.AgreementItemViewModel> ItemBinder) {
+    public void setItemBinder(@Nullable me.tatarka.bindingcollectionadapter2.ItemBinding<com.velmevio.zkdoctor.business.workstation.agreement.AgreementItemViewModel> ItemBinder) {
         this.mItemBinder = ItemBinder;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -113,7 +113,7 @@ public class HistoryAgreementListBinding2 extends HistoryAgreementListBinding {
         super.requestRebind();
     }
     @Override
-    public void setItemsAdapter(@Nullable n.a.a.c<com.velmevio.zkdoctor.business.workstation.agreement.AgreementItemViewModel> ItemsAdapter) {
+    public void setItemsAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.velmevio.zkdoctor.business.workstation.agreement.AgreementItemViewModel> ItemsAdapter) {
         this.mItemsAdapter = ItemsAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -170,10 +170,10 @@ public class HistoryAgreementListBinding2 extends HistoryAgreementListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        n.a.a.f_2<com.velmevio.zkdoctor.business.workstation.agreement.AgreementItemViewModel> itemBinder = mItemBinder;
-        n.a.a.c<com.velmevio.zkdoctor.business.workstation.agreement.AgreementItemViewModel> itemsAdapter = mItemsAdapter;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.velmevio.zkdoctor.business.workstation.agreement.AgreementItemViewModel> itemBinder = mItemBinder;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.velmevio.zkdoctor.business.workstation.agreement.AgreementItemViewModel> itemsAdapter = mItemsAdapter;
         boolean viewModelListIsEmptyViewModelBooleanFalse = false;
-        p.f.a.m.a.b viewModelViewModelBindingCommand = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand viewModelViewModelBindingCommand = null;
         androidx.databinding.ObservableList<com.velmevio.zkdoctor.business.workstation.agreement.AgreementItemViewModel> viewModelList = null;
         com.velmevio.zkdoctor.business.workstation.agreement.HistoryAgreementListViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelListStateField = null;
@@ -231,11 +231,11 @@ public class HistoryAgreementListBinding2 extends HistoryAgreementListBinding {
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            p.f.a.m.b.b.a.b(this.mboundView3, viewModelListIsEmptyViewModelBooleanFalse);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, viewModelListIsEmptyViewModelBooleanFalse);
         }
         if ((dirtyFlags & 0x3dL) != 0) {
 
-            n.a.a.d.a(this.agreementList, itemBinder, viewModelList, itemsAdapter, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.agreementList, itemBinder, viewModelList, itemsAdapter, null, null, null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

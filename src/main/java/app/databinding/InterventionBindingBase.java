@@ -26,10 +26,10 @@ public abstract class InterventionBindingBase extends ViewDataBinding {
     public InterventionViewModel viewModel;
 
     @Bindable
-    public n.a.a.c<InterventionItemViewModel> itemBinding;
+    public me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<InterventionItemViewModel> itemBinding;
 
     @Bindable
-    public n.a.a.f_2<InterventionItemViewModel> adapter;
+    public me.tatarka.bindingcollectionadapter2.ItemBinding<InterventionItemViewModel> adapter;
 
     public InterventionBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
         LinearLayout refreshLayoutEmpty, RecyclerView recyclerView,
@@ -40,7 +40,7 @@ public abstract class InterventionBindingBase extends ViewDataBinding {
     }
 
     // Implementations must store the value and mark it dirty, or the list keeps the old binding.
-    public abstract void setItemBinding(n.a.a.c<InterventionItemViewModel> itemBinding);
+    public abstract void setItemBinding(me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<InterventionItemViewModel> itemBinding);
 
-    public abstract void setAdapter(n.a.a.f_2<InterventionItemViewModel> adapter);
+    public abstract void setAdapter(me.tatarka.bindingcollectionadapter2.ItemBinding<InterventionItemViewModel> adapter);
 }

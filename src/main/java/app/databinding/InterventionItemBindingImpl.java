@@ -122,7 +122,7 @@ public class InterventionItemBindingImpl extends InterventionItemBinding {
     InterventionItemViewModel viewModel = intervention;
     com.velmevio.zkdoctor.entity.SysInterventionEntity viewModelEntity = null;
     androidx.databinding.ObservableField<com.velmevio.zkdoctor.entity.DictionaryEntity> populationDict = null;
-    p.f.a.m.a.b viewModelOnItemClickCommand1 = null;
+    org.mirenor.mvvmhabit.binding.command.BindingCommand viewModelOnItemClickCommand1 = null;
     androidx.databinding.ObservableBoolean viewModelIsChecked = null;
 
     if ((dirtyFlags & 0x1fL) != 0) {
@@ -190,7 +190,7 @@ public class InterventionItemBindingImpl extends InterventionItemBinding {
       }
     }
     if ((dirtyFlags & 0x18L) != 0) {
-      p.f.a.m.b.b.a.a(this.llRoot, viewModelOnItemClickCommand1, true);
+      org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.llRoot, viewModelOnItemClickCommand1, true);
     }
     if ((dirtyFlags & 0x1cL) != 0) {
       androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.tbSelected, viewModelIsCheckedGet);

@@ -95,9 +95,9 @@ public class InterventionListBinding extends InterventionBindingBase {
         // Unknown ids return false, so the caller can tell the variable is not part of this
         // layout.
         if (395 == variableId) {
-            setCategoryListBinding((n.a.a.f_2) variable);
+            setCategoryListBinding((me.tatarka.bindingcollectionadapter2.ItemBinding) variable);
         } else if (28 == variableId) {
-            setCategoryItemBinding((n.a.a.c) variable);
+            setCategoryItemBinding((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         } else if (1 == variableId) {
             setViewModel((InterventionViewModel) variable);
         } else {
@@ -116,7 +116,7 @@ public class InterventionListBinding extends InterventionBindingBase {
     }
 
     @Override
-    public void setCategoryItemBinding(@Nullable n.a.a.c<InterventionItemViewModel> categoryItemBinding) {
+    public void setCategoryItemBinding(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<InterventionItemViewModel> categoryItemBinding) {
         this.categoryItemBinding = categoryItemBinding;
         synchronized (this) {
             dirtyFlags |= 0x8L;
@@ -126,7 +126,7 @@ public class InterventionListBinding extends InterventionBindingBase {
     }
 
     @Override
-    public void setCategoryListBinding(@Nullable n.a.a.f_2<InterventionItemViewModel> categoryListBinding) {
+    public void setCategoryListBinding(@Nullable me.tatarka.bindingcollectionadapter2.ItemBinding<InterventionItemViewModel> categoryListBinding) {
         this.categoryListBinding = categoryListBinding;
         synchronized (this) {
             dirtyFlags |= 0x4L;
@@ -178,16 +178,16 @@ public class InterventionListBinding extends InterventionBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        n.a.a.f_2 categoryListBinding = this.categoryListBinding;
-        n.a.a.c categoryItemBinding = this.categoryItemBinding;
+        me.tatarka.bindingcollectionadapter2.ItemBinding categoryListBinding = this.categoryListBinding;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter categoryItemBinding = this.categoryItemBinding;
         InterventionViewModel viewModel = mViewModel;
         // flags on which the recycler view items depend
         long shownListDirtyFlags = dirtyFlags & 0x3dL;
         boolean viewModelShownListIsEmpty = false;
         ObservableList shownList;
         java.lang.String listState;
-        p.f.a.m.a.b onLoadMoreInterventionCommand;
-        p.f.a.m.a.b onRefreshInterventionCommand;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand onLoadMoreInterventionCommand;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand onRefreshInterventionCommand;
 
         if ((dirtyFlags & 0x3fL) != 0) {
             if (shownListDirtyFlags != 0) {
@@ -245,10 +245,10 @@ public class InterventionListBinding extends InterventionBindingBase {
             onRefreshInterventionCommand = null;
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            p.f.a.m.b.b.a.b(this.mboundView3, viewModelShownListIsEmpty);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, viewModelShownListIsEmpty);
         }
         if (shownListDirtyFlags != 0) {
-            n.a.a.d.a(this.recyclerView, categoryListBinding, shownList, categoryItemBinding, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, categoryListBinding, shownList, categoryItemBinding, null, null, null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             com.velmevio.zkdoctor.ui.view.ViewAdapter.onTwinklingRefreshLayoutCommand(this.refreshLayout, listState);

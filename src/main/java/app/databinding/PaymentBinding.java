@@ -63,13 +63,13 @@ public class PaymentBinding extends PaymentWebBinding {
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     if (28 == variableId) {
-      setOnItemBind((n.a.a.c) variable);
+      setOnItemBind((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
     }
     else if (1 == variableId) {
       setViewModel((com.velmevio.zkdoctor.business.signBj.PaymentViewModel) variable);
     }
     else if (395 == variableId) {
-      setItemBinding((n.a.a.f_2) variable);
+      setItemBinding((me.tatarka.bindingcollectionadapter2.ItemBinding) variable);
     }
     else {
       variableSet = false;
@@ -88,11 +88,11 @@ public class PaymentBinding extends PaymentWebBinding {
   }
 
   // not used by this layout
-  public void setOnItemBind(n.a.a.c OnItemBind) {
+  public void setOnItemBind(me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter OnItemBind) {
   }
 
   // not used by this layout
-  public void setItemBinding(n.a.a.f_2 ItemBinding) {
+  public void setItemBinding(me.tatarka.bindingcollectionadapter2.ItemBinding ItemBinding) {
   }
 
 

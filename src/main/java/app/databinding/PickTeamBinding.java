@@ -75,10 +75,10 @@ public class PickTeamBinding extends PickTeamBindingBase  {
         // Variable ids 395, 28 and 1 match the ids each setter passes to notifyPropertyChanged.
         // Unknown ids return false.
         if (395 == variableId) {
-            setAdapter((n.a.a.f_2<com.velmevio.zkdoctor.business.signBj.pickTeam.GroupItemViewModel>) variable);
+            setAdapter((me.tatarka.bindingcollectionadapter2.ItemBinding<com.velmevio.zkdoctor.business.signBj.pickTeam.GroupItemViewModel>) variable);
         }
         else if (28 == variableId) {
-            setItemBinding((n.a.a.c<com.velmevio.zkdoctor.business.signBj.pickTeam.GroupItemViewModel>) variable);
+            setItemBinding((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.velmevio.zkdoctor.business.signBj.pickTeam.GroupItemViewModel>) variable);
         }
         else if (1 == variableId) {
             setViewModel((PickTeamViewModel) variable);
@@ -100,7 +100,7 @@ public class PickTeamBinding extends PickTeamBindingBase  {
         super.requestRebind();
     }
     @Override
-    public void setItemBinding(n.a.a.c<GroupItemViewModel> ItemBinding) {
+    public void setItemBinding(me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<GroupItemViewModel> ItemBinding) {
         this.itemBinding = ItemBinding;
         synchronized(this) {
             // 0x8 only appears in mask 0x3d, so a new item binding rebinds just the recycler view.
@@ -110,7 +110,7 @@ public class PickTeamBinding extends PickTeamBindingBase  {
         super.requestRebind();
     }
     @Override
-    public void setAdapter(n.a.a.f_2<GroupItemViewModel> Adapter) {
+    public void setAdapter(me.tatarka.bindingcollectionadapter2.ItemBinding<GroupItemViewModel> Adapter) {
         this.adapter = Adapter;
         synchronized(this) {
             // 0x4 only appears in mask 0x3d, so a new adapter rebinds just the recycler view.
@@ -163,14 +163,14 @@ public class PickTeamBinding extends PickTeamBindingBase  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        p.f.a.m.a.b viewModelOnRefreshGroupCommand = null;
-        p.f.a.m.a.b viewModelOnLoadMoreGroupCommand = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand viewModelOnRefreshGroupCommand = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand viewModelOnLoadMoreGroupCommand = null;
         java.lang.String viewModelGroupListStateGet = null;
         androidx.databinding.ObservableList<com.velmevio.zkdoctor.business.signBj.pickTeam.GroupItemViewModel> viewModelGroupList = null;
-        n.a.a.f_2<com.velmevio.zkdoctor.business.signBj.pickTeam.GroupItemViewModel> adapter = this.adapter;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.velmevio.zkdoctor.business.signBj.pickTeam.GroupItemViewModel> adapter = this.adapter;
         boolean viewModelGroupListIsEmpty = false;
         com.velmevio.zkdoctor.business.signBj.pickTeam.PickTeamViewModel viewModel = this.viewModel;
-        n.a.a.c<com.velmevio.zkdoctor.business.signBj.pickTeam.GroupItemViewModel> itemBinding = this.itemBinding;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.velmevio.zkdoctor.business.signBj.pickTeam.GroupItemViewModel> itemBinding = this.itemBinding;
         androidx.databinding.ObservableField<java.lang.String> viewModelGroupListState = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -224,13 +224,13 @@ public class PickTeamBinding extends PickTeamBindingBase  {
         // batch finished
         if ((dirtyFlags & 0x31L) != 0) {
 
-            p.f.a.m.b.b.a.b(this.tipTxt, viewModelGroupListIsEmpty);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.tipTxt, viewModelGroupListIsEmpty);
         }
         if ((dirtyFlags & 0x3dL) != 0) {
 
             // Adapter, list and item binding are passed together, so any one of them changing
             // resends all three.
-            n.a.a.d.a(this.recyclerView, adapter, viewModelGroupList, itemBinding, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, adapter, viewModelGroupList, itemBinding, null, null, null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

@@ -26,10 +26,10 @@ public abstract class PickTeamBindingBase extends ViewDataBinding {
     public PickTeamViewModel viewModel;
 
     @Bindable
-    public n.a.a.c<GroupItemViewModel> itemBinding;
+    public me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<GroupItemViewModel> itemBinding;
 
     @Bindable
-    public n.a.a.f_2<GroupItemViewModel> adapter;
+    public me.tatarka.bindingcollectionadapter2.ItemBinding<GroupItemViewModel> adapter;
 
     public PickTeamBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
         LinearLayout refreshLayoutEmpty, RecyclerView recyclerView,
@@ -40,7 +40,7 @@ public abstract class PickTeamBindingBase extends ViewDataBinding {
     }
 
     // Implementations must store the value and mark it dirty, or the list keeps the old binding.
-    public abstract void setItemBinding(n.a.a.c<GroupItemViewModel> itemBinding);
+    public abstract void setItemBinding(me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<GroupItemViewModel> itemBinding);
 
-    public abstract void setAdapter(n.a.a.f_2<GroupItemViewModel> adapter);
+    public abstract void setAdapter(me.tatarka.bindingcollectionadapter2.ItemBinding<GroupItemViewModel> adapter);
 }

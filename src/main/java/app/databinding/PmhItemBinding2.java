@@ -14,8 +14,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import app.mvvm.base.binding.adapter.view.VisibilityAdapter;
-import app.mvvm.base.binding.command.ValueCommand;
+import org.mirenor.mvvmhabit.binding.command.BindingCommand;
 
 import com.velmevio.zkdoctor.R;
 import com.velmevio.zkdoctor.business.healthArchive.PMHItemViewModel;
@@ -300,19 +299,19 @@ public class PmhItemBinding2 extends PmhItemBinding {
         }
         boolean viewModelIsDiseaseGetViewModelIsDiseaseViewModelIsNot = false;
         String viewModelDateDateLabel = null;
-        ValueCommand<String> viewModelOnDescriptionCommand = null;
+        BindingCommand<String> viewModelOnDescriptionCommand = null;
         String entityDateText = null;
         String entityRemarks = null;
         FilterViewModel viewModelIllnessViewModelGet = null;
         OnSaveCommand viewModelOnCheckInputCommand = null;
         ActionPopup2.ActionViewModel viewModelActionViewModel = null;
-        ValueCommand<String> viewModelOnContentCommand = null;
+        BindingCommand<String> viewModelOnContentCommand = null;
         String entityDate = null;
         boolean viewModelShowDescriptionGet = false;
         boolean viewModelIsDiseaseGet = false;
         String viewModelTitleGet = null;
         String viewModelEmptyHintGet = null;
-        ValueCommand<Calendar> viewModelOnDateCommand = null;
+        BindingCommand<Calendar> viewModelOnDateCommand = null;
         String entityIllness = null;
 
         // 0x3fff covers all 14 flag bits. Reads are skipped entirely when nothing is dirty.
@@ -450,7 +449,7 @@ public class PmhItemBinding2 extends PmhItemBinding {
             ViewAdapter.bindTextIDV(this.remarkInput, entityRemarks);
         }
         if ((dirtyFlags & 0x2208L) != 0) {
-            VisibilityAdapter.setVisible(this.valueInput, viewModelShowDescriptionGet);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.valueInput, viewModelShowDescriptionGet);
         }
         if ((dirtyFlags & 0x2200L) != 0) {
             com.velmevio.zkdoctor.ui.view.ViewAdapter.addTextChangedListener(this.valueInput, viewModelOnDescriptionCommand);
@@ -463,11 +462,11 @@ public class PmhItemBinding2 extends PmhItemBinding {
             this.labelView.setLtv_txt(viewModelTitleGet);
         }
         if ((dirtyFlags & 0x2280L) != 0) {
-            VisibilityAdapter.setVisible(this.unitView, viewModelIsDiseaseGet);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.unitView, viewModelIsDiseaseGet);
                 ViewGroup unitGroup = this.unitView;
             com.velmevio.zkdoctor.ui.view.ViewAdapter.onFormInputRegex(this.unitView, unitGroup.getResources().getString(2131886677), "疾病史不能为空", viewModelOnCheckInputCommand, 2, viewModelIsDiseaseGet
             );
-            VisibilityAdapter.setVisible(this.remarkInput, viewModelIsDiseaseGetViewModelIsDiseaseViewModelIsNot);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.remarkInput, viewModelIsDiseaseGetViewModelIsDiseaseViewModelIsNot);
         }
         if (dictionaryFlags != 0) {
             ViewAdapter.bindDictionaryIDV(this.unitView, archiveIllnessDictGet, entityIllness, "");

@@ -217,11 +217,11 @@ public class RequestInfoBinding2 extends RequestInfoBinding {
     ObservableField<DictionaryEntity> CrowdTypeDict = null;
     DictionaryEntity crowdTypeDictGet = null;
     OnSaveCommand saveCommand = null;
-    p.f.a.m.a.b<String> CacheAdaptedClickListener1 = null;
-    p.f.a.m.a.b<String> CacheAdaptedClickListener2 = null;
+    org.mirenor.mvvmhabit.binding.command.BindingCommand<String> CacheAdaptedClickListener1 = null;
+    org.mirenor.mvvmhabit.binding.command.BindingCommand<String> CacheAdaptedClickListener2 = null;
     FilterViewModel crowdTagViewModel = null;
-    p.f.a.m.a.b<String> CacheAdaptedClickListener3 = null;
-    p.f.a.m.a.b<Calendar> CacheAdaptedClickListener4 = null;
+    org.mirenor.mvvmhabit.binding.command.BindingCommand<String> CacheAdaptedClickListener3 = null;
+    org.mirenor.mvvmhabit.binding.command.BindingCommand<Calendar> CacheAdaptedClickListener4 = null;
     ObservableField<String> viewModelSignDate = null;
     String signDateViewModelGetSignDate = null;
     String signDateViewModelSignDateStr = null;
@@ -385,7 +385,7 @@ public class RequestInfoBinding2 extends RequestInfoBinding {
     // field changes skip it.
     if ((dirtyFlags & 0x200L) != 0) {
 
-        p.f.a.m.b.b.a.a(this.nameInput, Boolean.valueOf(false));
+        org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.setEnabled(this.nameInput, Boolean.valueOf(false));
     }
     if ((dirtyFlags & 0x302L) != 0) {
 

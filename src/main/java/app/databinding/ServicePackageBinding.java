@@ -20,9 +20,9 @@ public abstract class ServicePackageBinding extends ViewDataBinding {
     @NonNull
     public final com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout refreshLayout;
     @Bindable
-    public n.a.a.c<ServicePackageItemViewModel> itemBinding;
+    public me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<ServicePackageItemViewModel> itemBinding;
     @Bindable
-    public n.a.a.f_2<ServicePackageItemViewModel> items;
+    public me.tatarka.bindingcollectionadapter2.ItemBinding<ServicePackageItemViewModel> items;
     @Bindable
     @Nullable
     public com.velmevio.zkdoctor.business.signBj.servicePackage.ServicePackageViewModel servicePackageViewModel;
@@ -42,7 +42,7 @@ public abstract class ServicePackageBinding extends ViewDataBinding {
     /**
      * Implemented by the concrete binding; null is permitted by the annotation.
      */
-    public abstract void setItemBinding(@Nullable n.a.a.c<ServicePackageItemViewModel> itemBinding);
+    public abstract void setItemBinding(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<ServicePackageItemViewModel> itemBinding);
 
-    public abstract void setItems(@Nullable n.a.a.f_2<ServicePackageItemViewModel> items);
+    public abstract void setItems(@Nullable me.tatarka.bindingcollectionadapter2.ItemBinding<ServicePackageItemViewModel> items);
 }

@@ -71,10 +71,10 @@ public class ServicePackageBindingImpl extends ServicePackageBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (395 == variableId) {
-            setItems((n.a.a.f_2<com.velmevio.zkdoctor.business.signBj.servicePackage.ServicePackageItemViewModel>) variable);
+            setItems((me.tatarka.bindingcollectionadapter2.ItemBinding<com.velmevio.zkdoctor.business.signBj.servicePackage.ServicePackageItemViewModel>) variable);
         }
         else if (28 == variableId) {
-            setItemBinding((n.a.a.c<com.velmevio.zkdoctor.business.signBj.servicePackage.ServicePackageItemViewModel>) variable);
+            setItemBinding((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.velmevio.zkdoctor.business.signBj.servicePackage.ServicePackageItemViewModel>) variable);
         }
         else if (1 == variableId) {
             setViewModel((com.velmevio.zkdoctor.business.signBj.servicePackage.ServicePackageViewModel) variable);
@@ -94,7 +94,7 @@ public class ServicePackageBindingImpl extends ServicePackageBinding {
         super.requestRebind();
     }
     @Override
-    public void setItemBinding(n.a.a.c<ServicePackageItemViewModel> ItemBinding) {
+    public void setItemBinding(me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<ServicePackageItemViewModel> ItemBinding) {
         this.itemBinding = ItemBinding;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -103,7 +103,7 @@ public class ServicePackageBindingImpl extends ServicePackageBinding {
         super.requestRebind();
     }
     @Override
-    public void setItems(n.a.a.f_2<ServicePackageItemViewModel> Items) {
+    public void setItems(me.tatarka.bindingcollectionadapter2.ItemBinding<ServicePackageItemViewModel> Items) {
         this.items = Items;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -154,11 +154,11 @@ public class ServicePackageBindingImpl extends ServicePackageBinding {
             mDirtyFlags = 0;
         }
         com.velmevio.zkdoctor.business.signBj.servicePackage.ServicePackageViewModel viewModel = servicePackageViewModel;
-        n.a.a.f_2<com.velmevio.zkdoctor.business.signBj.servicePackage.ServicePackageItemViewModel> items = this.items;
-        p.f.a.m.a.b onRefreshServicePackageCommandViewModel = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.velmevio.zkdoctor.business.signBj.servicePackage.ServicePackageItemViewModel> items = this.items;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand onRefreshServicePackageCommandViewModel = null;
         java.lang.String servicePackageListStateViewModelGetValue = null;
-        p.f.a.m.a.b onLoadMoreServicePackageCommandViewModel = null;
-        n.a.a.c<com.velmevio.zkdoctor.business.signBj.servicePackage.ServicePackageItemViewModel> itemBinding = this.itemBinding;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand onLoadMoreServicePackageCommandViewModel = null;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.velmevio.zkdoctor.business.signBj.servicePackage.ServicePackageItemViewModel> itemBinding = this.itemBinding;
         androidx.databinding.ObservableList<com.velmevio.zkdoctor.business.signBj.servicePackage.ServicePackageItemViewModel> viewModelShownSPList = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelServicePackageListState = null;
         boolean CollectionUtilIsEmptyViewModelShownSP = false;
@@ -210,11 +210,11 @@ public class ServicePackageBindingImpl extends ServicePackageBinding {
         // 0x4 & 0x3d is nonzero and the recycler is rebound.
         if ((dirtyFlags & 0x31L) != 0) {
 
-            p.f.a.m.b.b.a.b(this.textView, CollectionUtilIsEmptyViewModelShownSP);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.textView, CollectionUtilIsEmptyViewModelShownSP);
         }
         if ((dirtyFlags & 0x3dL) != 0) {
 
-            n.a.a.d.a(this.recyclerView, items, viewModelShownSPList, itemBinding, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, items, viewModelShownSPList, itemBinding, null, null, null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

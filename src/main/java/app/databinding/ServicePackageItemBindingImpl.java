@@ -170,7 +170,7 @@ public class ServicePackageItemBindingImpl extends ServicePackageItemBinding {
         java.lang.String viewModelEntityImg = null;
         androidx.databinding.ObservableBoolean viewModelPurchasable1 = null;
         androidx.databinding.ObservableBoolean viewModelIsChecked1 = null;
-        p.f.a.m.a.b viewModelOnItemClickCommand = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand viewModelOnItemClickCommand = null;
 
         // 0x19 = 0x10 | 0x8 | 0x1, meaning a full rebind, a new view model or an entity change.
         if ((dirtyFlags & 0x19L) != 0) {
@@ -233,10 +233,10 @@ public class ServicePackageItemBindingImpl extends ServicePackageItemBinding {
             // Purchasable drives both the row layout and the toggle, so both update under one
             // mask.
             com.velmevio.zkdoctor.business.signBj.ViewAdapter.bindSPPurchasableState(this.rootLayout, viewModelPurchasable);
-            p.f.a.m.b.b.a.a(this.tbSelect, Boolean.valueOf(viewModelPurchasable));
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.setEnabled(this.tbSelect, Boolean.valueOf(viewModelPurchasable));
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            p.f.a.m.b.b.a.a(this.rootLayout, viewModelOnItemClickCommand, true);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.rootLayout, viewModelOnItemClickCommand, true);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.tbSelect, viewModelIsChecked);

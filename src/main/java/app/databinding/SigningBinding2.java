@@ -129,9 +129,9 @@ public class SigningBinding2 extends SigningBinding {
             mDirtyFlags = 0;
         }
         SigningViewModel signingViewModel = mSigningViewModel;
-        p.f.a.m.a.b agreementViewModelOnSaveContractCommand = null;
-        p.f.a.m.a.b SigningViewModelOnPreviousCommand = null;
-        p.f.a.m.a.b SigningViewModelOnNextCommand = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand agreementViewModelOnSaveContractCommand = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand SigningViewModelOnPreviousCommand = null;
+        org.mirenor.mvvmhabit.binding.command.BindingCommand SigningViewModelOnNextCommand = null;
         boolean agreementViewModelShowCommitGet = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -159,9 +159,9 @@ public class SigningBinding2 extends SigningBinding {
         }
         // Commands are rewired only on bits 0x2 or 0x4, never on a showCommit change alone.
         if ((dirtyFlags & 0x6L) != 0) {
-            p.f.a.m.b.b.a.a(this.pageTitleText, SigningViewModelOnPreviousCommand, false);
-            p.f.a.m.b.b.a.a(this.leftText, SigningViewModelOnPreviousCommand, false);
-            p.f.a.m.b.b.a.a(this.rightText, SigningViewModelOnNextCommand, false);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.pageTitleText, SigningViewModelOnPreviousCommand, false);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.leftText, SigningViewModelOnPreviousCommand, false);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.rightText, SigningViewModelOnNextCommand, false);
             ViewAdapter.onSettingCommand(this.toolBar, agreementViewModelOnSaveContractCommand);
         }
         if ((dirtyFlags & 0x7L) != 0) {

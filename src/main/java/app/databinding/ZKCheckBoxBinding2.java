@@ -14,7 +14,6 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding3.binding.adapter.view.ViewBindingAdapters;
 
 import com.velmevio.zkdoctor.R;
 import com.velmevio.zkdoctor.ui.view.ZKCheckBox;
@@ -226,7 +225,7 @@ public class ZKCheckBoxBinding2 extends ZKCheckBoxBinding
         if ((dirtyFlags & 0xDL) != 0)
         {
             // When there is no view model or no showOther field, false is passed.
-            ViewBindingAdapters.setVisible(this.otherLabel, viewModelShowOtherGet);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.otherLabel, viewModelShowOtherGet);
         }
 
         if ((dirtyFlags & 0xEL) != 0)

@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding3.binding.ActivityContainerBinding;
-import lib.base.databinding.BaseBinderMapper;
-import lib.component.ComponentBinderMapper;
-import app.databinding2.AppDataBinderMapper;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
+import app.health.databinding.AppDataBinderMapper;
+import com.fentanix.bnjyysb.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,15 +29,14 @@ public class ActivityBinderMapper extends DataBinderMapper {
   public static final SparseIntArray LAYOUT_IDS = new SparseIntArray(1);
 
   static {
-    LAYOUT_IDS.put(LayoutResourceIds.activity_container, 1);
+    LAYOUT_IDS.put(R.layout.activity_container, 1);
   }
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 3 matches the three mappers added below.
+    // The capacity of 3 leaves room for one more mapper than the two added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
-    result.add(new BaseBinderMapper());
-    result.add(new ComponentBinderMapper());
+    result.add(new DataBinderMapperImpl());
     result.add(new AppDataBinderMapper());
     return result;
   }
@@ -111,7 +110,7 @@ public class ActivityBinderMapper extends DataBinderMapper {
   public static class LayoutIds {
     public static final HashMap<String, Integer> LAYOUTS = new HashMap<String, Integer>(1);
     static {
-      LAYOUTS.put("layout/activity_container_0", LayoutResourceIds.activity_container);
+      LAYOUTS.put("layout/activity_container_0", R.layout.activity_container);
     }
   }
 }

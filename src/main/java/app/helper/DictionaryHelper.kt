@@ -8,6 +8,8 @@ import org.kodein.di.KodeinAware
 import org.kodein.di.android.closestKodein
 import org.kodein.di.generic.instance
 import retrofit2.await
+import retrofit2.Call
+import com.fentanix.bnjyysb.models.Dictionary
 
 object DictionaryHelper : KodeinAware {
     override val kodein by closestKodein(BNYSApplication.instance)
@@ -33,7 +35,7 @@ object DictionaryHelper : KodeinAware {
         // untouched.
         GlobalScope.launch {
             try {
-                val data = apiService.getDictionaries("diseases_type").await()
+                val data = (apiService.getDictionaries("diseases_type") as Call<List<Dictionary>>).await()
                 data.forEach {
                     // Keyed by value, so a repeated value keeps the last label.
                     dictionaryMap[it.value] = it.label

@@ -37,7 +37,7 @@ class MessageManager private constructor(): KodeinAware {
     fun fetchMessageCount() {
         GlobalScope.launch {
             runCatching {
-                val list = apiService.getNoticeList(userId = UserHelper.getUserId(), uus = "").runCall()
+                val list = apiService.getNoticeList(UserHelper.getUserId(), "", 1, -1).runCall()
                 messageCount.postValue(list?.count)
             }.onFailure {
                 it.extractErrorMessage()

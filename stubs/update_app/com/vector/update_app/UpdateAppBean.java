@@ -13,12 +13,18 @@ public class UpdateAppBean implements Serializable {
     private String new_version;
     private String apk_file_url;
     private String update_log;
+    /** Whether this version must be installed before the app can be used. */
+    private boolean constraint;
 
     private String targetPath;
     private transient HttpManager httpManager;
 
     public boolean isUpdate() {
         return "Yes".equalsIgnoreCase(update) || "true".equalsIgnoreCase(update);
+    }
+
+    public boolean isConstraint() {
+        return constraint;
     }
 
     public String getNewVersion() {

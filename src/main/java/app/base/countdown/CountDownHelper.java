@@ -2,9 +2,9 @@ package app.base.countdown;
 
 import android.os.CountDownTimer;
 
-import l.Unit;
-import l.a0.c.Function0;
-import l.a0.c.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps CountDownTimer to report whole seconds left, calling onFinish when the timer ends or is

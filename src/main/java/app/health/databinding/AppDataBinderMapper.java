@@ -789,12 +789,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
-    result.add(new h.k.a.b.a());
-    result.add(new i.h.a.a());
-    result.add(new i.o.a.a.a());
-    result.add(new n.a.a.e());
-    result.add(new n.a.a.j.a());
-    result.add(new p.f.a.b());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.github.gcacace.signaturepad.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
+    result.add(new app.databinding3.ActivityBinderMapper());
     return result;
   }
 

@@ -19,8 +19,8 @@ public final class CreateArchiveClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Runs in order: first ToSign, then ToArchive(2) with showAgreement false, then
         // HealthArchiveActivity.
-        p.f.a.n.b.a().a(ToSign.class);
-        p.f.a.n.b.a().b(new ToArchive(2).setShowAgreement(false));
+        org.mirenor.mvvmhabit.bus.RxBus.getDefault().removeStickyEvent(ToSign.class);
+        org.mirenor.mvvmhabit.bus.RxBus.getDefault().postSticky(new ToArchive(2).setShowAgreement(false));
         a.a(HealthArchiveActivity.class);
     }
 }

@@ -69,7 +69,7 @@ class HomeViewModel(app: Application) : AppViewModel(app) {
                 // A team without a signature stops here; success is still posted although no page
                 // is opened.
                 if (doctorInfoEntity?.team?.teamSignature.isNullOrEmpty()) {
-                    p.f.a.q.h.a("您还未设置签名，必须设置签名后才可以使用签约")
+                    org.mirenor.mvvmhabit.utils.ToastUtils.showShort("您还未设置签名，必须设置签名后才可以使用签约")
                     requestHelper.postSuccess()
                     return@launch
                 }
@@ -83,12 +83,12 @@ class HomeViewModel(app: Application) : AppViewModel(app) {
                             //合法
                             val similarities = runCall(jyApiService.loadSignDemo())
                             val toSign = ToSign(false, MemberEntity(), false, similarities)
-                            p.f.a.n.b.a()
-                                .a(ToSign::class.java)
-                            p.f.a.n.b.a()
-                                .b(toSign)
-                            p.f.a.n.b.a()
-                                .b(ToArchive(-1).setShowAgreement(false))
+                            org.mirenor.mvvmhabit.bus.RxBus.getDefault()
+                                .removeStickyEvent(ToSign::class.java)
+                            org.mirenor.mvvmhabit.bus.RxBus.getDefault()
+                                .postSticky(toSign)
+                            org.mirenor.mvvmhabit.bus.RxBus.getDefault()
+                                .postSticky(ToArchive(-1).setShowAgreement(false))
                             i.f.a.b.a.a(HealthArchiveActivity::class.java)
                             requestHelper.postSuccess()
                             return@launch
@@ -97,14 +97,14 @@ class HomeViewModel(app: Application) : AppViewModel(app) {
                 }
                 // Reached when the group list is null or empty, or no primary person has a
                 // signature.
-                p.f.a.q.h.a("本团队暂无签名！")
+                org.mirenor.mvvmhabit.utils.ToastUtils.showShort("本团队暂无签名！")
                 requestHelper.postSuccess()
             }catch (e: Throwable) {
                 val message = extractErrorMessage(e)
                 requestHelper.postError()
                 // Code 507 adds a prompt; other errors only post the error status.
                 if(ErrorHandler.parse(e).code == 507){
-                    p.f.a.q.h.a("当前机构无已发布协议，请先至管理后台发布协议再签约！")
+                    org.mirenor.mvvmhabit.utils.ToastUtils.showShort("当前机构无已发布协议，请先至管理后台发布协议再签约！")
 
                 }
             }

@@ -67,7 +67,7 @@ class MainViewModel(app: Application) : AppViewModel(app) {
                 }
             }
         } catch (e: Throwable) {
-            p.f.a.q.d.b(e)
+            org.mirenor.mvvmhabit.utils.KLog.e(e)
         }
 
     }
@@ -92,8 +92,8 @@ class MainViewModel(app: Application) : AppViewModel(app) {
 
                     val doctor = UserInfo.getInstance().doctor
                     doctor.value = entity
-                    p.f.a.n.b.a()
-                        .b(entity)
+                    org.mirenor.mvvmhabit.bus.RxBus.getDefault()
+                        .postSticky(entity)
 
                     applyTeamConfig(entity)
                 }

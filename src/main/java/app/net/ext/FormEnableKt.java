@@ -43,7 +43,7 @@ public final class FormEnableKt {
         $this$canClick24.setBackgroundResource(pass ? 2131230887 : 2131230884);
         TextView textView = (TextView) (!($this$canClick24 instanceof TextView) ? null : $this$canClick24);
         if (textView != null) {
-            textView.setTextColor($this$canClick24.getResources().getColor(pass ? com.tencent.qcloud.tim.uikit.R.color.white : 2131100121));
+            textView.setTextColor($this$canClick24.getResources().getColor(pass ? com.fentanix.bnjyysb.R.color.white : 2131100121));
         }
     }
 
@@ -140,7 +140,7 @@ public final class FormEnableKt {
         $this$canClick6.setBackgroundResource(pass ? 2131230888 : 2131230885);
         TextView textView = (TextView) (!($this$canClick6 instanceof TextView) ? null : $this$canClick6);
         if (textView != null) {
-            textView.setTextColor($this$canClick6.getResources().getColor(pass ? com.tencent.qcloud.tim.uikit.R.color.white : 2131100121));
+            textView.setTextColor($this$canClick6.getResources().getColor(pass ? com.fentanix.bnjyysb.R.color.white : 2131100121));
         }
     }
 

@@ -89,15 +89,15 @@ public final class LiveDataObserveKt {
                         // DONE passes false to g and FIRST_PAGE passes true. DONE, ERROR and
                         // OTHER_PAGE all fall through to the trailing a() call.
                         case DONE:
-                            refreshLayout.g(false);
-                            refreshLayout.c();
+                            refreshLayout.setEnableLoadMore(false);
+                            refreshLayout.finishRefresh();
                             break;
                         case ERROR:
-                            refreshLayout.c();
+                            refreshLayout.finishRefresh();
                             break;
                         case FIRST_PAGE:
-                            refreshLayout.c();
-                            refreshLayout.g(true);
+                            refreshLayout.finishRefresh();
+                            refreshLayout.setEnableLoadMore(true);
                             // Returns early, so FIRST_PAGE never reaches the trailing a() call.
                             return;
                         case OTHER_PAGE:
@@ -105,7 +105,7 @@ public final class LiveDataObserveKt {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    refreshLayout.a();
+                    refreshLayout.finishLoadMore();
                 }
             }
         });

@@ -1,6 +1,6 @@
 package app.net.ext;
 
-import app.net.ext.TimeUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -97,7 +97,7 @@ public final class TimeUtilsKt {
                 // Group 1 is the first three digits and group 2 the last four. At least 8
                 // characters are needed: 3 digits, 1 digit, any run, then 4 digits. For example
                 // "13812345678" becomes "138****5678". Any exception gives "".
-                masked = new Regex("(^\\d{3})\\d.*(\\d{4})").a($this$mask_mobile, "$1****$2");
+                masked = new Regex("(^\\d{3})\\d.*(\\d{4})").replace($this$mask_mobile, "$1****$2");
             } catch (Throwable th) {
                 return "";
             }

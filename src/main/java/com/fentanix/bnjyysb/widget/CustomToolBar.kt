@@ -21,8 +21,8 @@ import androidx.appcompat.widget.Toolbar
 
 import com.fentanix.bnjyysb.R
 
-import lib.utils.core.ui.SizeUtils
-import lib.utils.core.ui.ViewUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.BarUtils
 import lib.widget.title.listener.TitleClickListener
 
 /**
@@ -65,7 +65,7 @@ class CustomToolBar : Toolbar {
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
 
         LayoutInflater.from(context).inflate(R.layout.widget_custom_title_bar, this)
-        ViewUtils.adjustView(findViewById<RelativeLayout>(R.id.tool_bar_layout))
+        BarUtils.addMarginTopEqualStatusBarHeight(findViewById<RelativeLayout>(R.id.tool_bar_layout))
 
         // The numeric indices are positions in R.styleable.CustomToolBar and must follow the
         // attribute order declared there.

@@ -21,7 +21,7 @@ import android.widget.TextView
 
 import com.fentanix.bnjyysb.R
 
-import lib.utils.core.ui.SizeUtils
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * Labelled single-line input row whose look is driven by EditMenu XML attributes.
@@ -78,13 +78,13 @@ class EditMenu : BaseMenu {
         //Label
         findViewById<TextView>(R.id.labelTv).text = getLabel()
         // TextView.textSize takes sp, so stored pixel sizes are converted back.
-        findViewById<TextView>(R.id.labelTv).textSize = SizeUtils.px2sp(getLabelTextSize())
+        findViewById<TextView>(R.id.labelTv).textSize = SizeUtils.px2sp(getLabelTextSize().toFloat()).toFloat()
         findViewById<TextView>(R.id.labelTv).setTextColor(getLabelTextColor())
 
         findViewById<EditText>(R.id.contentEt).inputType = inputType
         findViewById<EditText>(R.id.contentEt).setText(getContent())
         findViewById<EditText>(R.id.contentEt).setTextColor(getContentTextColor())
-        findViewById<EditText>(R.id.contentEt).textSize = SizeUtils.px2sp(getContentTextSize() )
+        findViewById<EditText>(R.id.contentEt).textSize = SizeUtils.px2sp(getContentTextSize().toFloat()).toFloat()
         findViewById<EditText>(R.id.contentEt).hint = hint
         findViewById<EditText>(R.id.contentEt).setHintTextColor(hintColor)
         findViewById<LinearLayout>(R.id.contentRoot).setPadding(getPaddingL(),0,getPaddingR() , 0)

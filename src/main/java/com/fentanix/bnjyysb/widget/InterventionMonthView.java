@@ -8,8 +8,8 @@ import android.view.View;
 
 import com.haibin.calendarview.MonthView;
 
-import i.f.a.b.y;
-import i.q.a.b;
+import com.blankj.utilcode.util.SizeUtils;
+import com.haibin.calendarview.Calendar;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class InterventionMonthView extends MonthView {
 
     public InterventionMonthView(Context context) {
         super(context);
-        setLayerType(View.LAYER_TYPE_SOFTWARE, i_4);
+        setLayerType(View.LAYER_TYPE_SOFTWARE, mSelectedPaint);
         circlePaint.setAntiAlias(true);
         circlePaint.setStyle(Paint.Style.FILL);
         circlePaint.setStrokeWidth(2);
@@ -34,39 +34,39 @@ public class InterventionMonthView extends MonthView {
     }
 
     @Override
-    public void i() {
+    public void onPreviewHook() {
         // Division runs before the multiply, so a min(q, p) of 47 gives 47 / 5 * 2 = 18, not 18.8.
-        circleRadius = Math.min(this.q, this.p) / 5 * 2;
+        circleRadius = Math.min(this.mItemWidth, this.mItemHeight) / 5 * 2;
     }
 
 
     @Override
-    public void a(Canvas canvas, b calendar, int x, int y2) {
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y2) {
         // A b() of 0 fills a circle of circleRadius, 1 draws a small dot below centre, and any
         // other value draws nothing.
-        for (b.a da : calendar.g()) {
-            h.setColor(da.a());
-            if (da.b() == 0) {
-                canvas.drawCircle(x + q / 2, y2 + p / 2, circleRadius, h);
-            } else if (da.b() == 1) {
-                canvas.drawCircle(x + q / 2, y2 + p / 2 + y.a(12.0F), y.a(2.0F), h);
+        for (Calendar.Scheme da : calendar.getSchemes()) {
+            mSchemePaint.setColor(da.getShcemeColor());
+            if (da.getType() == 0) {
+                canvas.drawCircle(x + mItemWidth / 2, y2 + mItemHeight / 2, circleRadius, mSchemePaint);
+            } else if (da.getType() == 1) {
+                canvas.drawCircle(x + mItemWidth / 2, y2 + mItemHeight / 2 + SizeUtils.dp2px(12.0F), SizeUtils.dp2px(2.0F), mSchemePaint);
             }
         }
     }
 
 
     @Override
-    public boolean a(Canvas canvas, b calendar, int i, int i1, boolean hasScheme) {
-        int cx = i + q / 2;
-        int cy = i1 + p / 2;
-        canvas.drawCircle(cx, cy, circleRadius, i_4);
-        List<b.a> da = calendar.g();
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int i, int i1, boolean hasScheme) {
+        int cx = i + mItemWidth / 2;
+        int cy = i1 + mItemHeight / 2;
+        canvas.drawCircle(cx, cy, circleRadius, mSelectedPaint);
+        List<Calendar.Scheme> da = calendar.getSchemes();
         if (da != null) {
-            for (b.a sche : da) {
+            for (Calendar.Scheme sche : da) {
                 // Dots for b() of 1 are redrawn in white so they stay visible on the circle.
-                if (sche.b() == 1) {
-                    h.setColor(Color.WHITE);
-                    canvas.drawCircle(cx, cy + y.a(12.0F), y.a(2.0F), h);
+                if (sche.getType() == 1) {
+                    mSchemePaint.setColor(Color.WHITE);
+                    canvas.drawCircle(cx, cy + SizeUtils.dp2px(12.0F), SizeUtils.dp2px(2.0F), mSchemePaint);
                 }
             }
         }
@@ -76,22 +76,22 @@ public class InterventionMonthView extends MonthView {
 
 
     @Override
-    public void a(Canvas canvas, b calendar, int x, int y2, boolean hasScheme, boolean isSelected) {
-        float baseLine = this.r + y2;
-        int cx = x + q / 2;
-        int cy = y2 + p / 2;
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, int y2, boolean hasScheme, boolean isSelected) {
+        float baseLine = this.mTextBaseLine + y2;
+        int cx = x + mItemWidth / 2;
+        int cy = y2 + mItemHeight / 2;
         if (isSelected) {
-            canvas.drawText(String.valueOf(calendar.b()), cx, baseLine, this.k);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine, this.mSelectTextPaint);
         } else if (hasScheme) {
             // Exactly one entry gives dark text. None, or two or more, give white.
-            this.j.setColor(calendar.g().size() == 1 ? 0xFF313131 : Color.WHITE);
-            canvas.drawText(String.valueOf(calendar.b()), cx, baseLine, this.j);
+            this.mSchemeTextPaint.setColor(calendar.getSchemes().size() == 1 ? 0xFF313131 : Color.WHITE);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine, this.mSchemeTextPaint);
 
         } else {
             // The circle is drawn before the number so the text stays on top.
-            if (calendar.m())
+            if (calendar.isCurrentDay())
                 canvas.drawCircle(cx, cy, circleRadius, circlePaint);
-            canvas.drawText(String.valueOf(calendar.b()), cx, baseLine, calendar.m() ? this.l : calendar.n() ? this.b : this.c);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine, calendar.isCurrentDay() ? this.mCurDayTextPaint : calendar.isCurrentMonth() ? this.mCurMonthTextPaint : this.mOtherMonthTextPaint);
         }
 
     }

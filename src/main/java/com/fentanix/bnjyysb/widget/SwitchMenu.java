@@ -13,13 +13,13 @@ import android.widget.TextView;
 
 import com.fentanix.bnjyysb.R;
 
-import i.f.a.b.y;
+import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.HashMap;
 
-import l.Unit;
-import l.a0.c.Function2;
-import l.a0.d.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings row with a label, an optional bottom line and a Switch. Checked changes are passed to
@@ -73,17 +73,17 @@ public final class SwitchMenu extends BaseMenu {
     public void updateViews() {
         super.updateViews();
         View view = findCachedView(R.id.bottomLine);
-        Intrinsics.a(view, "bottomLine");
+        Intrinsics.checkExpressionValueIsNotNull(view, "bottomLine");
         // 0 is View.VISIBLE and 8 is View.GONE, so a hidden line also gives up its layout space.
         view.setVisibility(getBottomLineVisible() ? 0 : 8);
 
         TextView textView = (TextView)findCachedView(R.id.labelTv);
-        Intrinsics.a(textView, "labelTv");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "labelTv");
         textView.setText(getLabel());
 
         TextView textView1 = (TextView)findCachedView(R.id.labelTv);
-        Intrinsics.a(textView1, "labelTv");
-        textView1.setTextSize(y.c((float)getLabelTextSize()));
+        Intrinsics.checkExpressionValueIsNotNull(textView1, "labelTv");
+        textView1.setTextSize(SizeUtils.px2sp((float)getLabelTextSize()));
 
         ((TextView) findCachedView(R.id.labelTv)).setTextColor(getLabelTextColor());
 
@@ -98,7 +98,7 @@ public final class SwitchMenu extends BaseMenu {
                 if (SwitchMenu.this.notifyEnabled) {
                     Function2<View, Boolean, Unit> callback = SwitchMenu.this.getCheckFun();
                     if (callback != null) {
-                        Intrinsics.a(buttonView, "buttonView");
+                        Intrinsics.checkExpressionValueIsNotNull(buttonView, "buttonView");
                         Unit unused = callback.invoke(buttonView, isChecked);
                     }
                 } else {
@@ -114,7 +114,7 @@ public final class SwitchMenu extends BaseMenu {
 
     @Override
     public void parseAttributes(Context context, AttributeSet attributeSet) {
-        Intrinsics.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.SwitchMenu, 0, 0);
         try {
             // The attribute indices follow the order of R.styleable.SwitchMenu. Both paddings
@@ -128,7 +128,7 @@ public final class SwitchMenu extends BaseMenu {
             }
             setLabel(string);
             setBottomLineVisible(obtainStyledAttributes.getBoolean(3, true));
-            setLabelTextSize(obtainStyledAttributes.getDimensionPixelSize(2, y.d(15.0f)));
+            setLabelTextSize(obtainStyledAttributes.getDimensionPixelSize(2, SizeUtils.sp2px(15.0f)));
             setLabelTextColor(obtainStyledAttributes.getColor(1, Color.parseColor("#2D2D2D")));
             updateViews();
         } finally {
@@ -143,15 +143,15 @@ public final class SwitchMenu extends BaseMenu {
      * are left untouched.
      */
     public final void setLabelText(String str) {
-        Intrinsics.b(str, "label");
+        Intrinsics.checkParameterIsNotNull(str, "label");
         setLabel(str);
         TextView textView = (TextView)findCachedView(R.id.labelTv);
-        Intrinsics.a((Object) textView, "labelTv");
+        Intrinsics.checkExpressionValueIsNotNull((Object) textView, "labelTv");
         textView.setText((CharSequence) str);
     }
 
     public final void setOnCheckedChangeListener(Function2<? super View, ? super Boolean, Unit> listener) {
-        Intrinsics.b(listener, "listener");
+        Intrinsics.checkParameterIsNotNull(listener, "listener");
         this.checkFun = listener;
     }
 

@@ -10,13 +10,13 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.fentanix.bnjyysb.R
-import i.f.a.b.y
+import com.blankj.utilcode.util.SizeUtils
 import java.util.HashMap
 
 class TextMenu : BaseMenu {
 
-    override val layout: Int
-        get() = R.layout.view_text_menu
+    override fun getLayout(): Int
+        = R.layout.view_text_menu
 
     // 是否显示右侧箭头
     private var arrowVisible = true
@@ -48,10 +48,10 @@ class TextMenu : BaseMenu {
         findCachedView(R.id.arrowIv)!!.visibility = if (arrowVisible) View.VISIBLE else View.GONE
         (findCachedView(R.id.arrowIv) as ImageView).setImageResource(arrowIconRes)
         (findCachedView(R.id.labelTv) as TextView).text = label
-        (findCachedView(R.id.labelTv) as TextView).textSize = y.c(labelTextSize.toFloat()).toFloat()
+        (findCachedView(R.id.labelTv) as TextView).textSize = SizeUtils.px2sp(labelTextSize.toFloat()).toFloat()
         (findCachedView(R.id.labelTv) as TextView).setTextColor(labelTextColor)
         (findCachedView(R.id.contentTv) as TextView).text = content
-        (findCachedView(R.id.contentTv) as TextView).textSize = y.c(contentTextSize.toFloat()).toFloat()
+        (findCachedView(R.id.contentTv) as TextView).textSize = SizeUtils.px2sp(contentTextSize.toFloat()).toFloat()
         (findCachedView(R.id.contentTv) as TextView).setTextColor(contentTextColor)
         (findCachedView(R.id.contentRoot) as LinearLayout).setPadding(paddingL, 0, if (arrowVisible) paddingR else 0, 0)
         (findCachedView(R.id.contentTv) as TextView).setPadding(0, 0, if (arrowVisible) 0 else paddingR, 0)
@@ -99,9 +99,9 @@ class TextMenu : BaseMenu {
             // The literal is above Int.MAX_VALUE, so Kotlin types it as Long. toInt() keeps the
             // ARGB bits as a negative Int.
             val defaultTextColor = 0xFF2D2D2D.toInt()
-            labelTextSize = ta.getDimensionPixelSize(R.styleable.TextMenu_tmLabelTextSize, y.d(15f))
+            labelTextSize = ta.getDimensionPixelSize(R.styleable.TextMenu_tmLabelTextSize, SizeUtils.sp2px(15f))
             labelTextColor = ta.getColor(R.styleable.TextMenu_tmLabelTextColor, defaultTextColor)
-            contentTextSize = ta.getDimensionPixelSize(R.styleable.TextMenu_tmContentTextSize, y.d(15f))
+            contentTextSize = ta.getDimensionPixelSize(R.styleable.TextMenu_tmContentTextSize, SizeUtils.sp2px(15f))
             contentTextColor = ta.getColor(R.styleable.TextMenu_tmContentTextColor, defaultTextColor)
             // Views are refreshed only after every attribute has been read. The finally block
             // recycles the array even if parsing throws.

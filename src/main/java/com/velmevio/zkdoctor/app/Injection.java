@@ -18,8 +18,8 @@ import org.kodein.di.KodeinContext;
 import org.kodein.di.KodeinTrigger;
 import org.kodein.di.TypeReference;
 
-import p.d.a.j0;
-import p.d.a.p_2;
+import org.kodein.di.TypesKt;
+import org.kodein.di.KodeinAwareKt;
 
 import retrofit2.Retrofit;
 
@@ -55,10 +55,10 @@ public final class Injection implements KodeinAware {
         INSTANCE = new Injection();
         // This runs when the class is first loaded, so the application instance is read at that
         // moment.
-        kodein$delegate = p.d.a.l0.a.a(BNYSApplication.Companion.getInstance()).a(INSTANCE, $$delegatedProperties[0]);
+        kodein$delegate = org.kodein.di.android.ClosestKt.closestKodein(BNYSApplication.Companion.getInstance()).provideDelegate(INSTANCE, $$delegatedProperties[0]);
         // Retrofit instances bound under the "JY" and "AK" tags
-        retrofit$delegate = p_2.a(INSTANCE, j0.a(new TypeReference<Retrofit>() {}), "JY").a(INSTANCE, $$delegatedProperties[1]);
-        retrofit2$delegate = p_2.a(INSTANCE, j0.a(new TypeReference<Retrofit>() {}), "AK").a(INSTANCE, $$delegatedProperties[2]);
+        retrofit$delegate = KodeinAwareKt.Instance(INSTANCE, TypesKt.TT(new TypeReference<Retrofit>() {}), "JY").provideDelegate(INSTANCE, $$delegatedProperties[1]);
+        retrofit2$delegate = KodeinAwareKt.Instance(INSTANCE, TypesKt.TT(new TypeReference<Retrofit>() {}), "AK").provideDelegate(INSTANCE, $$delegatedProperties[2]);
     }
 
     private final Retrofit getRetrofit() {

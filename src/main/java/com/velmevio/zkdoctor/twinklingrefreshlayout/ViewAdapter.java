@@ -5,7 +5,7 @@ import androidx.databinding.BindingAdapter;
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
-import mvvm.core.base.binding.command.BindingCommand;
+import org.mirenor.mvvmhabit.binding.command.BindingCommand;
 
 public class ViewAdapter {
     /**

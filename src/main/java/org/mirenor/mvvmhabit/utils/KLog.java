@@ -22,6 +22,12 @@ public final class KLog {
         }
     }
 
+    public static void w(Object msg) {
+        if (IS_SHOW_LOG) {
+            Log.w(TAG, String.valueOf(msg));
+        }
+    }
+
     public static void e(Object msg) {
         if (IS_SHOW_LOG) {
             if (msg instanceof Throwable) {
@@ -29,6 +35,22 @@ public final class KLog {
             } else {
                 Log.e(TAG, String.valueOf(msg));
             }
+        }
+    }
+
+    /**
+     * Logs the values, one a line, under the given tag.
+     */
+    public static void e(String tag, Object... msgs) {
+        if (IS_SHOW_LOG) {
+            StringBuilder sb = new StringBuilder();
+            for (Object msg : msgs) {
+                if (sb.length() > 0) {
+                    sb.append('\n');
+                }
+                sb.append(msg);
+            }
+            Log.e(tag, sb.toString());
         }
     }
 }

@@ -13,8 +13,8 @@ import com.velmevio.zkdoctor.R;
 
 import app.databinding.AddPMHBindingBase;
 
-import me.goldze.mvvmhabit.binding.command.BindingCommand;
-import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
+import org.mirenor.mvvmhabit.binding.command.BindingCommand;
+import org.mirenor.mvvmhabit.bus.event.SingleLiveEvent;
 
 /**
  * Acts as its own LifecycleOwner, so observers registered in the popup follow the popup rather

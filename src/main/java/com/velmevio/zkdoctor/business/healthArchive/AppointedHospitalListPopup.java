@@ -5,13 +5,13 @@ import android.content.Context;
 import com.lxj.xpopup.core.DrawerPopupView;
 import com.velmevio.zkdoctor.R;
 
-import app.databinding.AppointedHospitalListBinding;
+import app.databinding.HealthArchiveBinding7;
 
 /**
  * Drawer popup bound to the shared BJHealthArchiveViewModel.
  */
 public class AppointedHospitalListPopup extends DrawerPopupView {
-    public AppointedHospitalListBinding binding;
+    public HealthArchiveBinding7 binding;
     public BJHealthArchiveViewModel viewModel;
 
     public AppointedHospitalListPopup(Context context) {
@@ -25,13 +25,13 @@ public class AppointedHospitalListPopup extends DrawerPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.layout.h_a_hospital_list;
+        return R.layout.layout_archive_appointed_hospital_list;
     }
 
     @Override
     public void initPopupContent() {
         super.initPopupContent();
-        binding = AppointedHospitalListBinding.bindView(drawerContentContainer.getChildAt(0));
+        binding = HealthArchiveBinding7.bind(drawerContentContainer.getChildAt(0));
         binding.setViewModel(viewModel);
     }
 
@@ -40,6 +40,6 @@ public class AppointedHospitalListPopup extends DrawerPopupView {
         super.onDismiss();
         // Needs a view model because this runs on every dismiss, and the one-argument constructor
         // leaves viewModel null.
-        viewModel.onUpdateAppointedHospitalCommand.b();
+        viewModel.onUpdateAppointedHospitalCommand.execute();
     }
 }

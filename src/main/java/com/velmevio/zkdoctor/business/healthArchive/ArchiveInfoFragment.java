@@ -12,7 +12,7 @@ import com.velmevio.zkdoctor.app.AppViewModelFactory;
 
 import app.databinding.BJHealthArchiveBindingBase;
 
-import me.goldze.mvvmhabit.base.BaseFragment;
+import org.mirenor.mvvmhabit.base.BaseFragment;
 
 /**
  * 档案信息界面

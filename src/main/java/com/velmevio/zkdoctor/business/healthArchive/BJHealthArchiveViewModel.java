@@ -66,9 +66,9 @@ import java.util.Set;
 
 import org.mirenor.mvvmhabit.base.BaseViewModel;
 
-import p.f.a.q.d;
-import p.f.a.q.g_2;
-import p.f.a.q.h_2;
+import org.mirenor.mvvmhabit.utils.KLog;
+import org.mirenor.mvvmhabit.utils.StringUtils;
+import org.mirenor.mvvmhabit.utils.ToastUtils;
 
 public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implements HealthCategoryItemViewModel.OnActionEvent, HealthIssueItemViewModel.OnActionEvent, PMHItemViewModel.OnActionEvent, AgreementItemViewModel.OnActionEvent {
 
@@ -107,19 +107,19 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
     public OnSaveCommand onCheckArchiveInfoCommand = new OnSaveCommand();
 
     public ObservableList<OnSaveCommand> onInputCommand = new ObservableArrayList<>();
-    public p.f.a.m.a.b<String> onHeightCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.c<String>() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand<String> onHeightCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingConsumer<String>() {
         @Override
         public void call(String s) {
             entity.get().setHeight(s);
         }
     });
-    public p.f.a.m.a.b<String> onWeightCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.c<String>() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand<String> onWeightCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingConsumer<String>() {
         @Override
         public void call(String s) {
             entity.get().setWeight(s);
         }
     });
-    public p.f.a.m.a.b onExitCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onExitCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             uc.sceneChange.postValue("exit");
@@ -133,44 +133,44 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
      * the index of a row just added.
      */
     public class UIChangeObservable {
-        public p.f.a.n.e.a<String> sceneChange = new p.f.a.n.e.a<>();
+        public org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<String> sceneChange = new org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<>();
 
-        public p.f.a.n.e.a<String> basicInfo = new p.f.a.n.e.a<>();
+        public org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<String> basicInfo = new org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<>();
 
-        public p.f.a.n.e.a<String> showMode = new p.f.a.n.e.a<>();
+        public org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<String> showMode = new org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<>();
 
-        public p.f.a.n.e.a<Integer> progress = new p.f.a.n.e.a<>();
+        public org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<Integer> progress = new org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<>();
 
-        public p.f.a.n.e.a<Integer> category = new p.f.a.n.e.a<>();
+        public org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<Integer> category = new org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<>();
 
-        public p.f.a.n.e.a<Integer> pmh = new p.f.a.n.e.a<>();
+        public org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<Integer> pmh = new org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<>();
 
-        public p.f.a.n.e.a<Integer> issue = new p.f.a.n.e.a<>();
+        public org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<Integer> issue = new org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<>();
 
-        public p.f.a.n.e.a<BJHealthArchiveEntity> basicInfo2 = new p.f.a.n.e.a<>();
+        public org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<BJHealthArchiveEntity> basicInfo2 = new org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<>();
 
-        public p.f.a.n.e.a<String> skipArchive = new p.f.a.n.e.a<>();
+        public org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<String> skipArchive = new org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<>();
 
-        public p.f.a.n.e.a<String> skipArchive2 = new p.f.a.n.e.a<>();
+        public org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<String> skipArchive2 = new org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<>();
 
     }
 
-    public p.f.a.m.a.b onAddHealthCategoryCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onAddHealthCategoryCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             // Adding a category needs sex "1" or "2". The record itself is passed on through
             // p.f.a.n.b.a().b.
             if ("1".equals(BJHealthArchiveViewModel.this.entity.get().getSex())
                     || "2".equals(BJHealthArchiveViewModel.this.entity.get().getSex())) {
-                p.f.a.n.b.a().b(BJHealthArchiveViewModel.this.entity.get());
+                org.mirenor.mvvmhabit.bus.RxBus.getDefault().postSticky(BJHealthArchiveViewModel.this.entity.get());
             } else {
-                h_2.a("无法匹配性别参数");
+                ToastUtils.showShort("无法匹配性别参数");
             }
 
         }
     });
 
-    public p.f.a.m.a.b onAddHealthIssueCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onAddHealthIssueCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             // A new issue is appended only when every existing issue passes its check.
@@ -202,7 +202,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
         return success;
     }
 
-    public p.f.a.m.a.b onLoadDiseaseCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onLoadDiseaseCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             // Existing issues must pass their own checks before more are appended.
@@ -244,7 +244,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
 
     public ObservableField<AddPMHPopup.AddPMHViewModel> addPMHViewModel = new ObservableField<>();
 
-    public p.f.a.m.a.b onAddDiseaseCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onAddDiseaseCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             // A new past-history row is added only when every existing row passes its check. The
@@ -266,7 +266,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
         }
     });
 
-    public p.f.a.m.a.b onAddSurgicalCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onAddSurgicalCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             if (!checkPMHInput()) {
@@ -283,7 +283,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
         }
     });
 
-    public p.f.a.m.a.b onAddTraumaCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onAddTraumaCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             if (!checkPMHInput()) {
@@ -300,7 +300,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
         }
     });
 
-    public p.f.a.m.a.b onAddTransfusionCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onAddTransfusionCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             if (!checkPMHInput()) {
@@ -335,22 +335,22 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
         return success;
     }
 
-    public p.f.a.m.a.b<String> onVerificationCodeCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand<String> onVerificationCodeCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "verificationCode"));
 
-    public p.f.a.m.a.b<String> onPinyinCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand<String> onPinyinCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "pinyin"));
 
-    public p.f.a.m.a.b<String> onNationalCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand<String> onNationalCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "national"));
 
-    public p.f.a.m.a.b<String> onBirthDateCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand<String> onBirthDateCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "birthDate"));
 
-    public p.f.a.m.a.b onNativePlaceCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onNativePlaceCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "nativePlace"));
 
-    public p.f.a.m.a.b onClassifyDescriptionCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onClassifyDescriptionCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "classifyDescription"));
 
     @Override
@@ -375,7 +375,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
         healthCategoryList.remove(viewModel);
     }
 
-    public p.f.a.m.a.b<String> onNameCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.c<String>() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand<String> onNameCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingConsumer<String>() {
         @Override
         public void call(String s) {
             entity.get().setName(s);
@@ -395,7 +395,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
                 entity.get().setNationalityNote("中国");
             }
         }
-    }).setAttachmentKey("其他").setCurrentKey("中国").setAttachmentConsumer(new p.f.a.m.a.c<String>() {
+    }).setAttachmentKey("其他").setCurrentKey("中国").setAttachmentConsumer(new org.mirenor.mvvmhabit.binding.command.BindingConsumer<String>() {
         @Override
         public void call(String s) {
             entity.get().setNationalityNote(s);
@@ -453,7 +453,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
     public ObservableField<FilterViewModel> geneticDiseaseViewModel = new ObservableField<>();
     public ObservableField<FilterViewModel> workerViewModel = new ObservableField<>();
 
-    public p.f.a.m.a.b<PermanentAddressEntity> onHouseholdAddressPickedCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.c<PermanentAddressEntity>() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand<PermanentAddressEntity> onHouseholdAddressPickedCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingConsumer<PermanentAddressEntity>() {
         @Override
         public void call(PermanentAddressEntity s) {
             householdPlace.set(s);
@@ -463,7 +463,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
         }
     });
 
-    public p.f.a.m.a.b<PermanentAddressEntity> onCurrentAddressPickedCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.c<PermanentAddressEntity>() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand<PermanentAddressEntity> onCurrentAddressPickedCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingConsumer<PermanentAddressEntity>() {
         @Override
         public void call(PermanentAddressEntity s) {
             // Carries the typed street detail over to the newly picked region, so changing the
@@ -476,7 +476,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
         }
     });
 
-    public p.f.a.m.a.b<Calendar> onInBeijingDateCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.c<Calendar>() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand<Calendar> onInBeijingDateCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingConsumer<Calendar>() {
         @Override
         public void call(Calendar calendar) {
             String format = DateUtil.format(calendar.getTimeInMillis());
@@ -485,7 +485,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
         }
     });
 
-    public p.f.a.m.a.b<Calendar> onStartSmokingDateCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.c<Calendar>() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand<Calendar> onStartSmokingDateCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingConsumer<Calendar>() {
         @Override
         public void call(Calendar calendar) {
             String format = DateUtil.format(calendar.getTimeInMillis());
@@ -500,7 +500,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
         }
     });
 
-    public p.f.a.m.a.b<Calendar> onStopSmokingDateCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.c<Calendar>() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand<Calendar> onStopSmokingDateCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingConsumer<Calendar>() {
         @Override
         public void call(Calendar calendar) {
             String format = DateUtil.format(calendar.getTimeInMillis());
@@ -515,7 +515,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
         }
     });
 
-    public p.f.a.m.a.b<Calendar> onStopDrinkingDateCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.c<Calendar>() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand<Calendar> onStopDrinkingDateCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingConsumer<Calendar>() {
         @Override
         public void call(Calendar calendar) {
             String format = DateUtil.format(calendar.getTimeInMillis());
@@ -524,7 +524,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
         }
     });
 
-    public p.f.a.m.a.b<Calendar> onCreateArchiveDateCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.c<Calendar>() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand<Calendar> onCreateArchiveDateCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingConsumer<Calendar>() {
         @Override
         public void call(Calendar calendar) {
             String format = DateUtil.format(calendar.getTimeInMillis());
@@ -533,7 +533,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
         }
     });
 
-    public p.f.a.m.a.b<Calendar> onHomeHealthWorkerDateCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.c<Calendar>() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand<Calendar> onHomeHealthWorkerDateCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingConsumer<Calendar>() {
         @Override
         public void call(Calendar calendar) {
             String format = DateUtil.format(calendar.getTimeInMillis());
@@ -542,7 +542,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
         }
     });
 
-    public p.f.a.m.a.b<String> onCurrentAddressCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.c<String>() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand<String> onCurrentAddressCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingConsumer<String>() {
         @Override
         public void call(String s) {
             // Detail edits reach the record only once a region has been picked. The picker's
@@ -611,181 +611,181 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
         }
     });
 
-    public p.f.a.m.a.b onRegiResiAddrCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onRegiResiAddrCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "regiResiAddr"));
 
-    public p.f.a.m.a.b onToBeijingDateCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onToBeijingDateCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "toBeijingDate"));
 
-    public p.f.a.m.a.b onLocalPoliceStationCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onLocalPoliceStationCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "localPoliceStation"));
 
-    public p.f.a.m.a.b onEmailCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onEmailCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "email"));
 
-    public p.f.a.m.a.b onPostalCodeCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onPostalCodeCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "postalCode"));
 
-    public p.f.a.m.a.b onPhoneCommand2 = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onPhoneCommand2 = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "phone"));
 
-    public p.f.a.m.a.b onHomePhoneCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onHomePhoneCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "homePhone"));
 
-    public p.f.a.m.a.b onPayNoNoteCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onPayNoNoteCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "payNoNote"));
 
-    public p.f.a.m.a.b onNongheNoCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onNongheNoCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "nongheNo"));
 
-    public p.f.a.m.a.b onHealthCareNoCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onHealthCareNoCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "healthCareNo"));
 
-    public p.f.a.m.a.b onContactNameCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onContactNameCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "contactName"));
 
-    public p.f.a.m.a.b onContactPhoneCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onContactPhoneCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "contactPhone"));
 
-    public p.f.a.m.a.b onDesiMediOrg1Command = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onDesiMediOrg1Command = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "desiMediOrg1"));
 
-    public p.f.a.m.a.b onDesiMediOrg2Command = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onDesiMediOrg2Command = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "desiMediOrg2"));
 
-    public p.f.a.m.a.b onDesiMediOrg3Command = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onDesiMediOrg3Command = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "desiMediOrg3"));
 
-    public p.f.a.m.a.b onDesiMediOrg4Command = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onDesiMediOrg4Command = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "desiMediOrg4"));
 
-    public p.f.a.m.a.b onWorkOrgCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onWorkOrgCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "workOrg"));
 
-    public p.f.a.m.a.b onWorkContactNameCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onWorkContactNameCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "workContactName"));
 
-    public p.f.a.m.a.b onWorkContactPhoneCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onWorkContactPhoneCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "workContactPhone"));
 
-    public p.f.a.m.a.b onWorkOrgPhoneCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onWorkOrgPhoneCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "workOrgPhone"));
 
-    public p.f.a.m.a.b onDrugAllergyNoteCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onDrugAllergyNoteCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "drugAllergyNote"));
 
-    public p.f.a.m.a.b onFatherNoteCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onFatherNoteCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "fatherNote"));
 
-    public p.f.a.m.a.b onMotherNoteCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onMotherNoteCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "motherNote"));
 
-    public p.f.a.m.a.b onBrotherSisterCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onBrotherSisterCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "brotherSister"));
 
-    public p.f.a.m.a.b onBrotherSisterNoteCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onBrotherSisterNoteCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "brotherSisterNote"));
 
-    public p.f.a.m.a.b onChildrenCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onChildrenCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "children"));
 
-    public p.f.a.m.a.b onChildrenNoteCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onChildrenNoteCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "childrenNote"));
 
-    public p.f.a.m.a.b onDisabilityNoteCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onDisabilityNoteCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "disabilityNote"));
 
-    public p.f.a.m.a.b onInheritIllNoteCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onInheritIllNoteCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "inheritIllNote"));
 
-    public p.f.a.m.a.b onStartSmokeDateCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onStartSmokeDateCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "startSmokeDate"));
 
-    public p.f.a.m.a.b onEndSmokeDateCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onEndSmokeDateCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "endSmokeDate"));
 
-    public p.f.a.m.a.b onSmokeAgeCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onSmokeAgeCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "smokeAge"));
 
-    public p.f.a.m.a.b onStopDrinkDateCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onStopDrinkDateCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "stopDrinkDate"));
 
-    public p.f.a.m.a.b onStapleFoodCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onStapleFoodCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "stapleFood"));
 
-    public p.f.a.m.a.b onSleepQualityNoteCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onSleepQualityNoteCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "sleepQualityNote"));
 
-    public p.f.a.m.a.b onOtherSituationCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onOtherSituationCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "otherSituation"));
 
-    public p.f.a.m.a.b onBmiCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onBmiCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "bmi"));
 
-    public p.f.a.m.a.b onWaistCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onWaistCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "waist"));
 
-    public p.f.a.m.a.b onHiplineCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onHiplineCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "hipline"));
 
-    public p.f.a.m.a.b onHiplineProportionCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onHiplineProportionCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "hiplineProportion"));
 
-    public p.f.a.m.a.b onSbpCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onSbpCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "sbp"));
 
-    public p.f.a.m.a.b onDbpCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onDbpCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "dbp"));
 
-    public p.f.a.m.a.b onBjArchivesClassificationStringCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onBjArchivesClassificationStringCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "bjArchivesClassificationString"));
 
-    public p.f.a.m.a.b onBjArchivesProblemStringCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onBjArchivesProblemStringCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "bjArchivesProblemString"));
 
-    public p.f.a.m.a.b onTypeCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onTypeCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "type"));
 
-    public p.f.a.m.a.b onBjArchivesPasthisStringCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onBjArchivesPasthisStringCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "bjArchivesPasthisString"));
 
-    public p.f.a.m.a.b onCodeCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onCodeCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "code"));
 
-    public p.f.a.m.a.b onCreateOrgCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onCreateOrgCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "createOrg"));
 
-    public p.f.a.m.a.b onCreateByCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onCreateByCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "createBy"));
 
-    public p.f.a.m.a.b onCreateDateCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onCreateDateCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "createDate"));
 
-    public p.f.a.m.a.b onCensusRegisterAddressCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onCensusRegisterAddressCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "censusRegisterAddress"));
 
-    public p.f.a.m.a.b onBelongsFamilyCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onBelongsFamilyCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "belongsFamily"));
 
-    public p.f.a.m.a.b onManageOrgCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onManageOrgCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "manageOrg"));
 
-    public p.f.a.m.a.b onBuildCodeCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onBuildCodeCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "buildCode"));
 
-    public p.f.a.m.a.b onResponsibilityDoctorCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onResponsibilityDoctorCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "responsibilityDoctor"));
 
-    public p.f.a.m.a.b onHygienistCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onHygienistCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "hygienist"));
 
-    public p.f.a.m.a.b onHygienistDateCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onHygienistDateCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "hygienistDate"));
 
-    public p.f.a.m.a.b onHistoryDescriptionCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onHistoryDescriptionCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "historyDescription"));
 
-    public p.f.a.m.a.b onBjArchivesIdCommand = new p.f.a.m.a.b<>(
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onBjArchivesIdCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(
             new DictionaryBindingConsumer(entity, "bjArchivesId"));
 
     public SelectionBindingCommand onPayMethodCommand = SelectionBindingCommand.newInstance(
@@ -923,7 +923,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
     public SelectionBindingCommand onMedicalSupportCommand = SelectionBindingCommand.newInstance(
             entity);
 
-    public p.f.a.m.a.b<Calendar> onBirthdayCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.c<Calendar>() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand<Calendar> onBirthdayCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingConsumer<Calendar>() {
         @Override
         public void call(Calendar calendar) {
             String format = DateUtil.format(calendar.getTimeInMillis());
@@ -933,7 +933,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
         }
     });
 
-    public p.f.a.m.a.b<Calendar> onUpdateDateCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.c<Calendar>() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand<Calendar> onUpdateDateCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingConsumer<Calendar>() {
         @Override
         public void call(Calendar calendar) {
             String format = DateUtil.format(calendar.getTimeInMillis());
@@ -942,21 +942,21 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
         }
     });
 
-    public p.f.a.m.a.b<String> onVerifyCodeCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.c<String>() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand<String> onVerifyCodeCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingConsumer<String>() {
         @Override
         public void call(String s) {
             verifyCode.set(s);
         }
     });
 
-    public p.f.a.m.a.b onSendCodeCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onSendCodeCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             getSmsCode();
         }
     });
 
-    public p.f.a.m.a.b onSignCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onSignCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             getSignCondition();
@@ -965,14 +965,14 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
 
     private void getSmsCode() {
         if (TextUtils.isEmpty(entity.get().getPhone())) {
-            h_2.a("请输入手机号");
+            ToastUtils.showShort("请输入手机号");
             return;
         }
 
         // Digits only. The empty case is rejected above, because this pattern also matches an
         // empty string.
         if (!entity.get().getPhone().matches("^[0-9]*$")) {
-            h_2.a("请输入正确的手机号");
+            ToastUtils.showShort("请输入正确的手机号");
             return;
         }
         Map<String, String> param = new HashMap<>();
@@ -985,7 +985,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
                 .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String s) throws Exception {
-                        h_2.a("发送成功");
+                        ToastUtils.showShort("发送成功");
                         // verificationState reflects only the last send attempt: true after
                         // success, false after an error.
                         verificationState.set(true);
@@ -1013,7 +1013,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
                     // errors end the attempt with no message.
                     if (throwable instanceof ZKException
                             && ((ZKException) throwable).getCode().equals("507")) {
-                        h_2.a("当前机构无已发布协议，请先至管理后台发布协议再签约！");
+                        ToastUtils.showShort("当前机构无已发布协议，请先至管理后台发布协议再签约！");
                     }
                 }));
 
@@ -1320,7 +1320,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
 
     }
 
-    public p.f.a.m.a.b onLastCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onLastCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             // Never goes below page 0.
@@ -1328,7 +1328,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
         }
     });
 
-    public p.f.a.m.a.b onNextCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onNextCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             int index = -1;
@@ -1421,7 +1421,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
         // Records opened with isYuXin are read-only here. Nothing is sent, and forceSaveArchive is
         // the only save path without this check.
         if (isYuXin) {
-            h_2.c("公卫系统的档案暂时只能浏览，无法修改");
+            ToastUtils.showLong("公卫系统的档案暂时只能浏览，无法修改");
             return;
         }
         // The address entities and the three sub-lists are written back into their string fields
@@ -1465,7 +1465,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
                         // An empty value at this point means the save created a record, so
                         // NewArchive is posted only then.
                         if (TextUtils.isEmpty(entity.get().getBjArchivesId())) {
-                            p.f.a.n.b.a().b(new NewArchive());
+                            org.mirenor.mvvmhabit.bus.RxBus.getDefault().postSticky(new NewArchive());
                         }
                         // A reply without an id is reported as a failure even though the request
                         // succeeded. Nothing is copied back in that case.
@@ -1473,10 +1473,10 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
                             entity.get().setId(returnValue.getId());
                             entity.get().setCode(returnValue.getCode());
                             entity.get().setBjArchivesId(entity.get().getId());
-                            h_2.a("保存成功");
+                            ToastUtils.showShort("保存成功");
                             onSaved();
                         } else {
-                            h_2.a("保存失败");
+                            ToastUtils.showShort("保存失败");
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -1488,7 +1488,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
                         if (throwable instanceof ZKException && "502".equals(((ZKException) throwable).getCode())) {
                             uc.basicInfo2.postValue(entity.get());
                         }
-                        h_2.a(throwable.getMessage()+"档案ID:"+error);
+                        ToastUtils.showShort(throwable.getMessage()+"档案ID:"+error);
                     }
                 }));
 
@@ -1498,7 +1498,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
         // Classification needs sex "1" or "2". Any other value stops here with a message, and the
         // existing category list is left as is.
         if (!"1".equals(entity.get().getSex()) && !"2".equals(entity.get().getSex())) {
-            h_2.a("无法匹配性别参数，将无法计算健康分类");
+            ToastUtils.showShort("无法匹配性别参数，将无法计算健康分类");
             return;
         }
         String[] diseases = getDiseases();
@@ -1554,7 +1554,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
 
     public ObservableBoolean verificationState = new ObservableBoolean(false);
 
-    public p.f.a.m.a.b onSyncCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onSyncCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             loadMeasureData();
@@ -1564,7 +1564,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
     private void loadMeasureData() {
         // Without a patient id there is nothing to fetch, so no request is sent.
         if (TextUtils.isEmpty(entity.get().getPatientId())) {
-            h_2.a("该用户尚未建档，无法获取数据");
+            ToastUtils.showShort("该用户尚未建档，无法获取数据");
             return;
         }
         Map<String, String> param = new HashMap<>();
@@ -1590,7 +1590,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
                                 entity.get().setWeight(measureEntity.getWeight());
                             }
                         }
-                        h_2.a("已更新数据");
+                        ToastUtils.showShort("已更新数据");
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -1605,7 +1605,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
         super(application, repository);
 
         // A completed signing closes this screen.
-        addSubscribe(p.f.a.n.b.a().b(SigningDone.class).subscribe(new Consumer<SigningDone>() {
+        addSubscribe(org.mirenor.mvvmhabit.bus.RxBus.getDefault().toObservable(SigningDone.class).subscribe(new Consumer<SigningDone>() {
             @Override
             public void accept(SigningDone signingDone) throws Exception {
                 finish();
@@ -1614,7 +1614,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
 
         // Each ToArchive event resets the form with initEntity before any load. Fields that a load
         // does not return keep the defaults set there.
-        addSubscribe(p.f.a.n.b.a().c(ToArchive.class).subscribe(new Consumer<ToArchive>() {
+        addSubscribe(org.mirenor.mvvmhabit.bus.RxBus.getDefault().toObservableSticky(ToArchive.class).subscribe(new Consumer<ToArchive>() {
             @Override
             public void accept(ToArchive toArchive) throws Exception {
                 mode = toArchive.mode;
@@ -1651,7 +1651,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
 
         // Categories arriving as BJHealthCategoryItemEntity events are appended, and their index
         // is posted so the view can show them.
-        addSubscribe(p.f.a.n.b.a().b(BJHealthCategoryItemEntity.class).subscribe(new Consumer<BJHealthCategoryItemEntity>() {
+        addSubscribe(org.mirenor.mvvmhabit.bus.RxBus.getDefault().toObservable(BJHealthCategoryItemEntity.class).subscribe(new Consumer<BJHealthCategoryItemEntity>() {
             @Override
             public void accept(BJHealthCategoryItemEntity bjHealthCategoryItemEntity) throws Exception {
                 HealthCategoryItemViewModel viewModel = new HealthCategoryItemViewModel(BJHealthArchiveViewModel.this, bjHealthCategoryItemEntity);
@@ -1706,7 +1706,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
                         if (throwable instanceof ZKException && "517".equals(((ZKException) throwable).getCode())) {
                             loadMemberInfoByPhone(phone);
                         } else {
-                            h_2.a(throwable.getMessage());
+                            ToastUtils.showShort(throwable.getMessage());
                         }
                     }
                 }));
@@ -1753,7 +1753,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        d.b(throwable);
+                        KLog.e(throwable);
                     }
                 })
         );
@@ -1794,7 +1794,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
      */
     private void initGenderAndBirthdayFromIdCard(String idcard) {
         if (idcard.length() > 16) {
-            int gender = g_2.d(idcard.substring(16, 17));
+            int gender = StringUtils.toInt(idcard.substring(16, 17));
             entity.get().setSex((gender % 2 == 1) ? "1" : "2");
             entity.get().setBirthDate(idcard.substring(6, 10)
                     + "-" + idcard.substring(10, 12) + "-" + idcard.substring(12, 14));
@@ -1824,7 +1824,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
                             // load member info
                             loadMemberInfoByIdCard(id);
                         } else {
-                            h_2.a(throwable.getMessage());
+                            ToastUtils.showShort(throwable.getMessage());
                         }
 
                     }
@@ -1878,7 +1878,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
                             // load member info
                             loadMemberInfoByIdCard(id);
                         } else {
-                            h_2.a(throwable.getMessage());
+                            ToastUtils.showShort(throwable.getMessage());
                         }
                     }
                 }));
@@ -1940,7 +1940,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
     }
 
     public ObservableField<String> showAppointedHospital = new ObservableField<>();
-    public p.f.a.m.a.b onUpdateAppointedHospitalCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onUpdateAppointedHospitalCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             // Counts the non-empty designated organisations. With the first and third set it shows
@@ -2147,13 +2147,13 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
         householdPlaceViewModel.set(new AddressPickerViewModel(
                 new ObservableField<String>("户口地址"),
                 new ObservableField<AddressProvider>(addressProvider),
-                new ObservableField<p.f.a.m.a.b<PermanentAddressEntity>>(onHouseholdAddressPickedCommand)
+                new ObservableField<org.mirenor.mvvmhabit.binding.command.BindingCommand<PermanentAddressEntity>>(onHouseholdAddressPickedCommand)
         ).setLevel(3));
 
         currentPlaceViewModel.set(new AddressPickerViewModel(
                 new ObservableField<String>("现住址"),
                 new ObservableField<AddressProvider>(addressProvider),
-                new ObservableField<p.f.a.m.a.b<PermanentAddressEntity>>(onCurrentAddressPickedCommand)
+                new ObservableField<org.mirenor.mvvmhabit.binding.command.BindingCommand<PermanentAddressEntity>>(onCurrentAddressPickedCommand)
         ).setLevel(5));
 
         specTypePeopViewModel.set(new FilterViewModel(
@@ -2530,7 +2530,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        d.b(throwable);
+                        KLog.e(throwable);
                     }
                 }));
 
@@ -2542,7 +2542,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
         if (mode == -1) {
             toSign();
         } else {
-            p.f.a.n.b.a().a(entity.get());
+            org.mirenor.mvvmhabit.bus.RxBus.getDefault().post(entity.get());
             finish();
         }
 
@@ -2564,8 +2564,8 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
 
     private void updateBmi() {
         if (entity.get() != null) {
-            float weight = g_2.c(entity.get().getWeight());
-            float height = g_2.c(entity.get().getHeight()) / 100.0F;
+            float weight = StringUtils.toFloat(entity.get().getWeight());
+            float height = StringUtils.toFloat(entity.get().getHeight()) / 100.0F;
             float bmi = height != 0.0F ? weight / (height * height) : 0.0F;
             entity.get().setBmi(String.format(Locale.getDefault(), "%.2f", bmi));
         }
@@ -2581,7 +2581,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
     private void updateCrowd() {
         if (!TextUtils.isEmpty(entity.get().getAge())) {
 
-            if (g_2.d(entity.get().getAge()) > 64) {
+            if (StringUtils.toInt(entity.get().getAge()) > 64) {
                 String targetKey = DictionaryUtil.archiveCrowdClassificationDict.get().getKeyOf("老年人");
                 Set<String> stringSet;
                 if (TextUtils.isEmpty(entity.get().getCrowdClassification())) {
@@ -2641,7 +2641,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
 
     @Override
     public void onClick(AgreementItemViewModel viewModel) {
-        p.f.a.n.b.a().b(new ToAgreement(viewModel.entity.get())
+        org.mirenor.mvvmhabit.bus.RxBus.getDefault().postSticky(new ToAgreement(viewModel.entity.get())
                 .setShowArchive(false));
         agreementListViewModel.get().dismiss();
     }
@@ -2688,10 +2688,10 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
      */
     public ObservableBoolean isIDCardMode = new ObservableBoolean(false);
 
-    public p.f.a.m.a.b<String> onIdCardChangeCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.c<String>() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand<String> onIdCardChangeCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingConsumer<String>() {
         @Override
         public void call(String s) {
-            d.c("onIdCardChangeCommand " + s);
+            KLog.d("onIdCardChangeCommand " + s);
             // Setting a number equal to the current record's, or to the loaded archive's, does
             // nothing. Filling the field from a loaded record therefore starts no second lookup
             // and does not reset the address.
@@ -2699,7 +2699,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
                 return;
             }
             if (lastArchive != null && s.equals(lastArchive.getCertificateNo())) {
-                d.c(lastArchive.getCertificateNo());
+                KLog.d(lastArchive.getCertificateNo());
                 return;
             }
             entity.get().setCertificateNo(s);
@@ -2728,14 +2728,14 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
         }
     });
 
-    public p.f.a.m.a.b<String> onPhoneChangeCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.c<String>() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand<String> onPhoneChangeCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingConsumer<String>() {
         @Override
         public void call(String s) {
-            d.c("onPhoneCommand " + s);
+            KLog.d("onPhoneCommand " + s);
             // A phone equal to the loaded archive's is ignored, so opening a record does not flag
             // its own number.
             if (lastArchive != null && s.equals(lastArchive.getPhone())) {
-                d.c(lastArchive.getPhone());
+                KLog.d(lastArchive.getPhone());
                 return;
             }
             entity.get().setPhone(s);
@@ -2747,7 +2747,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
     });
 
     private void subscribeToSign() {
-        addSubscribe(p.f.a.n.b.a().c(ToSign.class).subscribe(new Consumer<ToSign>() {
+        addSubscribe(org.mirenor.mvvmhabit.bus.RxBus.getDefault().toObservableSticky(ToSign.class).subscribe(new Consumer<ToSign>() {
             @Override
             public void accept(ToSign toSign) throws Exception {
                 isIDCardMode.set(toSign.isAutoMode);
@@ -2787,7 +2787,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
         // The area comes from the household address remarks, which loadAddressName fills. Before
         // its reply arrives they are whatever the entity already held. A null household address
         // entity fails here, so initAddress must have run.
-        p.f.a.n.b.a().b(new ToSignBj(memberEntity, signDemoEntity)
+        org.mirenor.mvvmhabit.bus.RxBus.getDefault().postSticky(new ToSignBj(memberEntity, signDemoEntity)
                 .setArchiveEntity(entity.get())
                 .setHomeTel(entity.get().getHomePhone())
                 .setArea(entity.get().getHouseholdAddressEntity().getRemarks())
@@ -2822,23 +2822,23 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
                     @Override
                     public void accept(BJHealthArchiveEntity returnValue) throws Exception {
                         if (TextUtils.isEmpty(entity.get().getBjArchivesId())) {
-                            p.f.a.n.b.a().b(new NewArchive());
+                            org.mirenor.mvvmhabit.bus.RxBus.getDefault().postSticky(new NewArchive());
                         }
                         if (!TextUtils.isEmpty(returnValue.getId())) {
                             entity.get().setId(returnValue.getId());
                             entity.get().setCode(returnValue.getCode());
                             entity.get().setBjArchivesId(entity.get().getId());
-                            h_2.a("保存成功");
+                            ToastUtils.showShort("保存成功");
                             onSaved();
                         } else {
-                            h_2.a("保存失败");
+                            ToastUtils.showShort("保存失败");
                         }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
 
-                        h_2.a(throwable.getMessage()+"档案ID:"+error);
+                        ToastUtils.showShort(throwable.getMessage()+"档案ID:"+error);
                     }
                 }));
     }

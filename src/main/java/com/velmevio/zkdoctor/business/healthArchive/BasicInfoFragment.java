@@ -25,9 +25,9 @@ import app.databinding.BasicInfoFragmentBinding;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import me.goldze.mvvmhabit.base.BaseFragment;
-import me.goldze.mvvmhabit.utils.ToastUtils;
-import p.f.a.q.a;
+import org.mirenor.mvvmhabit.base.BaseFragment;
+import org.mirenor.mvvmhabit.utils.ToastUtils;
+import org.mirenor.mvvmhabit.utils.ConvertUtils;
 
 /**
  * 基本信息界面
@@ -65,7 +65,7 @@ public class BasicInfoFragment extends BaseFragment<BasicInfoFragmentBinding, BJ
                 }
                 binding.phoneInput.onMatchRegex(isValid);
                 if (!isValid) {
-                    ToastUtils.b("手机号码格式不正确");
+                    ToastUtils.showShort("手机号码格式不正确");
                     ViewUtil.requestFocus(binding.phoneInput);
                 }
                 return isValid;
@@ -140,7 +140,7 @@ public class BasicInfoFragment extends BaseFragment<BasicInfoFragmentBinding, BJ
         new XPopup.Builder(getContext())
                 .b(false)
                 .a(false)
-                .b(a.a(400.0F))
+                .b(ConvertUtils.dp2px(400.0F))
                 .asConfirm("提示", input, "取消", "更新", new OnConfirmListener() {
                     @Override
                     public void onConfirm() {
@@ -185,7 +185,7 @@ public class BasicInfoFragment extends BaseFragment<BasicInfoFragmentBinding, BJ
         new XPopup.Builder(getContext())
                 .b(false)
                 .a(false)
-                .b(a.a(400.0F))
+                .b(ConvertUtils.dp2px(400.0F))
                 .asConfirm("提示", input, "", "换个手机号", new OnConfirmListener() {
                     @Override
                     public void onConfirm() {

@@ -13,7 +13,7 @@ import com.velmevio.zkdoctor.app.AppViewModelFactory;
 
 import app.databinding.BJHealthArchiveBinding;
 
-import me.goldze.mvvmhabit.base.BaseFragment;
+import org.mirenor.mvvmhabit.base.BaseFragment;
 
 /**
  * 生活习惯界面

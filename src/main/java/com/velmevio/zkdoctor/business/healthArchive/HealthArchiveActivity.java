@@ -10,8 +10,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.databinding.HealthArchiveBinding;
 import i.j0.a.util.ViewPagerTabMediator;
-import lib.mvvm.core.base.BaseActivity;
-import lib.mvvm.core.base.BaseFragment;
+import org.mirenor.mvvmhabit.base.BaseActivity;
+import org.mirenor.mvvmhabit.base.BaseFragment;
 
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnConfirmListener;

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.HealthArchiveBinding3;
-import lib.mvvm.core.base.BaseFragment;
-import lib.mvvm.core.utils.SizeUtils;
+import org.mirenor.mvvmhabit.base.BaseFragment;
+import org.mirenor.mvvmhabit.utils.ConvertUtils;
 
 import com.velmevio.zkdoctor.app.AppViewModelFactory;
 
@@ -55,7 +55,7 @@ public class HealthCategoryFragment extends BaseFragment<HealthArchiveBinding3, 
             // Each positive even count, such as 2 or 4, scrolls the list down by 416 dp. Null,
             // zero and odd counts leave it where it is.
             if (count!=null && count > 0 && count % 2 ==0) {
-                binding.categoryList.smoothScrollBy(0, SizeUtils.dp2px(416.0F));
+                binding.categoryList.smoothScrollBy(0, ConvertUtils.dp2px(416.0F));
             }
         });
     }

@@ -3,9 +3,9 @@ package com.velmevio.zkdoctor.business.healthArchive;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import lib.mvvm.core.binding.command.BindingAction;
-import lib.mvvm.core.binding.command.BindingCommand;
-import lib.mvvm.core.binding.command.BindingConsumer;
+import org.mirenor.mvvmhabit.binding.command.BindingAction;
+import org.mirenor.mvvmhabit.binding.command.BindingCommand;
+import org.mirenor.mvvmhabit.binding.command.BindingConsumer;
 
 import com.velmevio.zkdoctor.command.OnSaveCommand;
 import com.velmevio.zkdoctor.entity.BJHealthCategoryItemEntity;

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.HealthArchiveBinding6;
-import lib.mvvm.core.base.BaseFragment;
-import lib.mvvm.core.utils.SizeUtils;
+import org.mirenor.mvvmhabit.base.BaseFragment;
+import org.mirenor.mvvmhabit.utils.ConvertUtils;
 
 import com.velmevio.zkdoctor.app.AppViewModelFactory;
 
@@ -53,7 +53,7 @@ public class HealthIssueFragment extends BaseFragment<HealthArchiveBinding6, BJH
             // Each positive even issue count, such as 2 or 4, scrolls the list down by 619 dp.
             // Null, zero and odd counts do not scroll.
             if (count!=null && count > 0 && count % 2 ==0) {
-                binding.issuesRecycler.smoothScrollBy(0, SizeUtils.dp2px(619.0F));
+                binding.issuesRecycler.smoothScrollBy(0, ConvertUtils.dp2px(619.0F));
             }
         });
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.BJHealthArchiveBindingBase2;
-import lib.mvvm.core.base.BaseFragment;
+import org.mirenor.mvvmhabit.base.BaseFragment;
 
 import com.velmevio.zkdoctor.app.AppViewModelFactory;
 

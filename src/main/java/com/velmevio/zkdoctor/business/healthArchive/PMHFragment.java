@@ -12,11 +12,11 @@ import com.velmevio.zkdoctor.app.AppViewModelFactory;
 
 import app.databinding.HealthArchiveBinding2;
 
-import me.goldze.mvvmhabit.base.BaseFragment;
+import org.mirenor.mvvmhabit.base.BaseFragment;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import n.a.a.c;
 
-import p.f.a.q.a;
+import org.mirenor.mvvmhabit.utils.ConvertUtils;
 
 public class PMHFragment extends BaseFragment<HealthArchiveBinding2, BJHealthArchiveViewModel> {
     @Override
@@ -58,7 +58,7 @@ public class PMHFragment extends BaseFragment<HealthArchiveBinding2, BJHealthArc
                 // Only positive even values scroll: 2 and 4 scroll the list, while null, 0, 1 and
                 // 3 are ignored.
                 if(integer!=null&&integer>0&&integer%2==0) {
-                    binding.pmhRecycler.smoothScrollBy(0, a.a(416.0F));
+                    binding.pmhRecycler.smoothScrollBy(0, ConvertUtils.dp2px(416.0F));
                 }
             }
         });

@@ -17,9 +17,9 @@ import java.lang.ref.WeakReference;
 import java.util.Calendar;
 import java.util.Map;
 
-import me.goldze.mvvmhabit.binding.command.BindingAction;
-import me.goldze.mvvmhabit.binding.command.BindingCommand;
-import me.goldze.mvvmhabit.binding.command.BindingConsumer;
+import org.mirenor.mvvmhabit.binding.command.BindingAction;
+import org.mirenor.mvvmhabit.binding.command.BindingCommand;
+import org.mirenor.mvvmhabit.binding.command.BindingConsumer;
 
 /**
  * View model for one past-history entry. It holds the entity and the labels chosen by its type.

@@ -48,10 +48,10 @@ public class TimePickerPopupBottom extends BottomPopupView {
     }
 
     private void initTimePickerPopup() {
-        binding.timePicker.getPickerOptions().c_3 = DateUtil.copyCalendar(this.selectedDate);
-        binding.timePicker.getPickerOptions().d = this.minDate;
-        binding.timePicker.getPickerOptions().e = this.maxDate;
-        binding.timePicker.getPickerOptions().a = new p.f.a.r.b.c.c() {
+        binding.timePicker.getPickerOptions().date = DateUtil.copyCalendar(this.selectedDate);
+        binding.timePicker.getPickerOptions().startDate = this.minDate;
+        binding.timePicker.getPickerOptions().endDate = this.maxDate;
+        binding.timePicker.getPickerOptions().timeSelectChangeListener = new org.mirenor.mvvmhabit.widget.datePicker.listener.OnTimeSelectChangeListener() {
             @Override
             public void onTimeSelectChanged(Calendar calendar) {
                 // Fires on every change while scrolling, so the listener sees intermediate dates,
@@ -62,7 +62,7 @@ public class TimePickerPopupBottom extends BottomPopupView {
             }
         };
         binding.timePicker.setDateFormat(dateFormat);
-        binding.timePicker.e();
+        binding.timePicker.refresh();
         binding.titleView.setText(title);
 
         binding.confirmView.setOnClickListener(new OnClickListener() {

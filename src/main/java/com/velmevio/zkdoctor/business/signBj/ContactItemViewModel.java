@@ -6,8 +6,8 @@ import com.velmevio.zkdoctor.entity.ContactEntity;
 
 import java.lang.ref.WeakReference;
 
-import mvvm.binding.command.Action;
-import mvvm.binding.command.BindingCommand;
+import org.mirenor.mvvmhabit.binding.command.BindingAction;
+import org.mirenor.mvvmhabit.binding.command.BindingCommand;
 
 /**
  * Row model for a contact list. The listener is held only through a WeakReference, so a row never
@@ -42,13 +42,13 @@ public class ContactItemViewModel {
     public ObservableBoolean showAdd = new ObservableBoolean(false);
     public ObservableBoolean showRemove = new ObservableBoolean(false);
 
-    public BindingCommand onDeleteCommand = new BindingCommand(new Action() {
+    public BindingCommand onDeleteCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
         }
     });
 
-    public BindingCommand onAddCommand = new BindingCommand(new Action() {
+    public BindingCommand onAddCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
         }

@@ -7,8 +7,8 @@ import com.velmevio.zkdoctor.R;
 
 import app.databinding.PhotoViewBinding;
 
-import mvvm.utils.ImageUtils;
-import mvvm.utils.StringUtils;
+import org.mirenor.mvvmhabit.utils.ImageUtils;
+import org.mirenor.mvvmhabit.utils.StringUtils;
 
 /**
  * Centered popup that shows one base64 image taken from src.

@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import org.mirenor.mvvmhabit.widget.calendarView.CalendarView;
 
-import mvvm.widget.calendar.CalendarDate;
+import org.mirenor.mvvmhabit.widget.calendarView.CalendarDate;
 
 /**
  * 日期筛选对话框

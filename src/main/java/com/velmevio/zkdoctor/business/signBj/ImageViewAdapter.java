@@ -25,11 +25,11 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.functions.Consumer;
 
-import mvvm.bus.RxBus;
-import mvvm.utils.AppContext;
-import mvvm.utils.DimensionUtil;
-import mvvm.utils.ImageUtils;
-import mvvm.utils.StringUtils;
+import org.mirenor.mvvmhabit.bus.RxBus;
+import org.mirenor.mvvmhabit.utils.Utils;
+import org.mirenor.mvvmhabit.utils.ConvertUtils;
+import org.mirenor.mvvmhabit.utils.ImageUtils;
+import org.mirenor.mvvmhabit.utils.StringUtils;
 
 /**
  * Data-binding adapters that load images into an ImageView from server paths, base64 text,
@@ -54,8 +54,8 @@ public class ImageViewAdapter {
             if (roundImage) { //如果是圆角，直接设置圆角
                 mRequestOptions = mRequestOptions.d();
             } else if (roundRadius > 0) { //否则先判断有没有大于0，有的话才设置
-                int px = DimensionUtil.dpToPx(roundRadius);
-                CornerTransform transformation = new CornerTransform(AppContext.get(), px);
+                int px = ConvertUtils.dp2px(roundRadius);
+                CornerTransform transformation = new CornerTransform(Utils.getContext(), px);
                 mRequestOptions = mRequestOptions.b().d(placeholderRes).a(transformation);
             }
             ImageLoader.with(imageView.getContext())
@@ -74,7 +74,7 @@ public class ImageViewAdapter {
             if (roundImage) { //如果是圆角，直接设置圆角
                 mRequestOptions = mRequestOptions.d();
             } else if (roundRadius > 0) { //否则先判断有没有大于0，有的话才设置
-                CornerTransform transformation = new CornerTransform(AppContext.get(), 10);
+                CornerTransform transformation = new CornerTransform(Utils.getContext(), 10);
                 mRequestOptions = mRequestOptions.b().a(transformation);
             }
             ImageLoader.with(imageView.getContext())
@@ -104,8 +104,8 @@ public class ImageViewAdapter {
             if (roundImage) { //如果是圆角，直接设置圆角
                 mRequestOptions = mRequestOptions.d();
             } else if (roundRadius > 0) { //否则先判断有没有大于0，有的话才设置
-                int px = DimensionUtil.dpToPx(roundRadius);
-                CornerTransform transformation = new CornerTransform(AppContext.get(), px);
+                int px = ConvertUtils.dp2px(roundRadius);
+                CornerTransform transformation = new CornerTransform(Utils.getContext(), px);
                 mRequestOptions = mRequestOptions.a(transformation);
             }
             ImageLoader.with(imageView.getContext())
@@ -144,8 +144,8 @@ public class ImageViewAdapter {
         if (roundImage) { //如果是圆角，直接设置圆角
             mRequestOptions = mRequestOptions.d();
         } else if (roundRadius > 0) { //否则先判断有没有大于0，有的话才设置
-            int px = DimensionUtil.dpToPx(roundRadius);
-            CornerTransform transformation = new CornerTransform(AppContext.get(), px);
+            int px = ConvertUtils.dp2px(roundRadius);
+            CornerTransform transformation = new CornerTransform(Utils.getContext(), px);
             mRequestOptions = mRequestOptions.a(transformation);
         }
         // Only strings accepted by ImageUtils.isBase64 are split at "base64,". Any other string is
@@ -189,14 +189,14 @@ public class ImageViewAdapter {
             radius = 10;
         }
 
-        CornerTransform transformation = new CornerTransform(AppContext.get(), radius);
+        CornerTransform transformation = new CornerTransform(Utils.getContext(), radius);
         RequestOptions mRequestOptions = new RequestOptions().b()
                 .a(transformation);
 
         Bitmap bitmap = ImageUtils.decodeBase64Bitmap(base64);
         if (bitmap != null) {
             // Uses the application context, not the view, to start the request.
-            ImageLoader.with(AppContext.get())
+            ImageLoader.with(Utils.getContext())
                     .a(bitmap)
                     .a(mRequestOptions)
                     .b((RequestListener) null)
@@ -225,7 +225,7 @@ public class ImageViewAdapter {
 
         Bitmap bitmap = ImageUtils.decodeBase64Bitmap(base64);
         if (bitmap != null) {
-            ImageLoader.with(AppContext.get())
+            ImageLoader.with(Utils.getContext())
                     .a(bitmap)
                     .a(mRequestOptions)
                     .b((RequestListener) null)
@@ -244,7 +244,7 @@ public class ImageViewAdapter {
             if (roundImage) { //如果是圆角，直接设置圆角
                 mRequestOptions = mRequestOptions.d();
             } else if (roundRadius > 0) { //否则先判断有没有大于0，有的话才设置
-                CornerTransform transformation = new CornerTransform(AppContext.get(), 10);
+                CornerTransform transformation = new CornerTransform(Utils.getContext(), 10);
                 mRequestOptions = mRequestOptions.b().a(transformation);
             }
             ImageLoader.with(imageView.getContext())

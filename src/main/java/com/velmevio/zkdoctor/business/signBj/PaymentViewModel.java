@@ -12,8 +12,8 @@ import io.reactivex.functions.Consumer;
 
 import org.mirenor.mvvmhabit.base.BaseViewModel;
 
-import mvvm.bus.RxBus;
-import mvvm.bus.event.SingleLiveEvent;
+import org.mirenor.mvvmhabit.bus.RxBus;
+import org.mirenor.mvvmhabit.bus.event.SingleLiveEvent;
 
 /**
  * Receives the bill to pay over RxBus and tells the view to load it.

@@ -13,8 +13,8 @@ import i.f.a.b.x;
 
 import app.databinding.SignatureBinding;
 
-import mvvm.binding.command.BindingCommand;
-import mvvm.utils.ToastUtil;
+import org.mirenor.mvvmhabit.binding.command.BindingCommand;
+import org.mirenor.mvvmhabit.utils.ToastUtils;
 
 /**
  * Popup that collects a handwritten signature and hands it as a Bitmap to bindingCommand.
@@ -100,7 +100,7 @@ public class SignaturePopup extends CenterPopupView {
                     dismiss();
                     return;
                 } else if (binding.signaturePad.d()) {
-                    ToastUtil.show("请签字");
+                    ToastUtils.showShort("请签字");
                     return;
                 } else {
                     bindingCommand.execute(bitmap);

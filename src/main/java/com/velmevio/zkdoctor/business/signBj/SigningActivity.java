@@ -203,8 +203,8 @@ public final class SigningActivity extends BaseActivity<SigningBinding, SigningV
                 DslTabLayout.a(tabLayout, index.intValue(), false, false, 6, (Object) null);
             }
         });
-        BaseViewModel.b uc = viewModel.getUC();
-        uc.d().observe(this, new Observer<Void>() {
+        BaseViewModel.UIChangeObservable uc = viewModel.getUC();
+        uc.finishEvent().observe(this, new Observer<Void>() {
             @Override
             public final void onChanged(Void unused) {
                 // Any emission finishes the activity without asking for confirmation.

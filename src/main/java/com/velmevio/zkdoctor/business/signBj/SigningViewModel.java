@@ -44,14 +44,14 @@ import com.velmevio.zkdoctor.utils.StringUtil;
 import i.b.a.b;
 import i.b.a.e;
 
-import p.f.a.m.a.BindingAction;
-import p.f.a.m.a.BindingCommand;
-import p.f.a.n.RxBus;
-import p.f.a.n.e.SingleLiveEvent;
-import p.f.a.q.ToastUtils;
-import p.f.a.q.c;
-import p.f.a.q.d;
-import p.f.a.q.i_2;
+import org.mirenor.mvvmhabit.binding.command.BindingAction;
+import org.mirenor.mvvmhabit.binding.command.BindingCommand;
+import org.mirenor.mvvmhabit.bus.RxBus;
+import org.mirenor.mvvmhabit.bus.event.SingleLiveEvent;
+import org.mirenor.mvvmhabit.utils.ToastUtils;
+import org.mirenor.mvvmhabit.utils.ImageUtils;
+import org.mirenor.mvvmhabit.utils.KLog;
+import org.mirenor.mvvmhabit.utils.Utils;
 
 import j.a.e0.Consumer;
 import j.a.e0.Function;
@@ -141,7 +141,7 @@ public class SigningViewModel extends BaseViewModel<Repository> implements Agree
      * because the handlers dereference the sub-models without null checks.
      */
     public void start() {
-        addSubscribe(RxBus.a().c(ToSignBj.class).subscribe(new Consumer<ToSignBj>() {
+        addSubscribe(RxBus.getDefault().toObservableSticky(ToSignBj.class).subscribe(new Consumer<ToSignBj>() {
             @Override
             public void accept(ToSignBj toSignBj) throws Exception {
                 area = toSignBj.area;
@@ -160,7 +160,7 @@ public class SigningViewModel extends BaseViewModel<Repository> implements Agree
             }
         }));
 
-        addSubscribe(RxBus.a().c(OnNewMenuCommand.class).subscribe(new Consumer<OnNewMenuCommand>() {
+        addSubscribe(RxBus.getDefault().toObservableSticky(OnNewMenuCommand.class).subscribe(new Consumer<OnNewMenuCommand>() {
             @Override
             public void accept(OnNewMenuCommand command) throws Exception {
                 initMenu();
@@ -255,7 +255,7 @@ public class SigningViewModel extends BaseViewModel<Repository> implements Agree
                     loadDoctorSignatureImage();
                     return true;
                 } else {
-                    ToastUtils.a("请选择一个团队");
+                    ToastUtils.showShort("请选择一个团队");
                     return false;
                 }
             case 2:
@@ -263,7 +263,7 @@ public class SigningViewModel extends BaseViewModel<Repository> implements Agree
                     agreementViewModel.setHtmlParam(getAgreementParam());
                     return true;
                 } else {
-                    ToastUtils.a("请至少选择一个服务包");
+                    ToastUtils.showShort("请至少选择一个服务包");
                     return false;
                 }
             case 3:
@@ -317,7 +317,7 @@ public class SigningViewModel extends BaseViewModel<Repository> implements Agree
      * id and price are not used. Success always ends the flow.
      */
     public void onAgreementCommitted(String id, float price) {
-        ToastUtils.a("签约成功");
+        ToastUtils.showShort("签约成功");
 
         onSignDone();
     }
@@ -326,9 +326,9 @@ public class SigningViewModel extends BaseViewModel<Repository> implements Agree
     private void onSignDone() {
         // Announces the new agreement, signing completion and a member refresh before the screen
         // closes.
-        RxBus.a().b(new NewAgreement());
-        RxBus.a().a(new SigningDone());
-        RxBus.a().a(new OnNewMemberCommand());
+        RxBus.getDefault().postSticky(new NewAgreement());
+        RxBus.getDefault().post(new SigningDone());
+        RxBus.getDefault().post(new OnNewMemberCommand());
         finish();
     }
 
@@ -336,7 +336,7 @@ public class SigningViewModel extends BaseViewModel<Repository> implements Agree
     public void onSkip() {
         // Skipping goes through the same next command, so checkInput still runs for the current
         // step.
-        onNextCommand.b();
+        onNextCommand.execute();
     }
 
     /**
@@ -345,7 +345,7 @@ public class SigningViewModel extends BaseViewModel<Repository> implements Agree
      */
     public Map<String, String> getCommitAgreementParam() {
         Map<String, String> param = new HashMap<>();
-        d.c(DateUtil.format(System.currentTimeMillis(), "HH:mm:ss:SSSS") + "开始组装数据");
+        KLog.d(DateUtil.format(System.currentTimeMillis(), "HH:mm:ss:SSSS") + "开始组装数据");
         CollectionUtil.fillMap(param, "name", memberEntity.getName());
         CollectionUtil.fillMap(param, "gender", memberEntity.getGender());
         CollectionUtil.fillMap(param, "signDate", requestInfoViewModel.signDate.get());
@@ -364,7 +364,7 @@ public class SigningViewModel extends BaseViewModel<Repository> implements Agree
         // The face check is sent as "1" or "0".
         CollectionUtil.fillMap(param, "isCertification", credentialViewModel.passedFaceAuth.get() ? "1" : "0");
         CollectionUtil.fillMap(param, "bjArchivesId", archiveId);
-        d.c(DateUtil.format(System.currentTimeMillis(), "HH:mm:ss:SSSS") + "组装数据完毕");
+        KLog.d(DateUtil.format(System.currentTimeMillis(), "HH:mm:ss:SSSS") + "组装数据完毕");
         return param;
     }
 
@@ -421,7 +421,7 @@ public class SigningViewModel extends BaseViewModel<Repository> implements Agree
     @Override
     public Map<String, String> getSignParam() {
         Map<String, String> param = new HashMap<>();
-        d.c(DateUtil.format(System.currentTimeMillis(), "HH:mm:ss:SSSS") + "开始组装数据");
+        KLog.d(DateUtil.format(System.currentTimeMillis(), "HH:mm:ss:SSSS") + "开始组装数据");
         CollectionUtil.fillMap(param, "teamName", pickTeamViewModel.selectedGroup.get().entity.getName());
         CollectionUtil.fillMap(param, "doctorName", pickTeamViewModel.selectedGroup.get().entity.getPrimaryPerson().getName());
         CollectionUtil.fillMap(param, "unitPhone", pickTeamViewModel.selectedGroup.get().entity.getPhone());
@@ -437,7 +437,7 @@ public class SigningViewModel extends BaseViewModel<Repository> implements Agree
         CollectionUtil.fillMap(param, "userSignature", agreementViewModel.userSignature.get());
         CollectionUtil.fillMap(param, "doctorAtureBase64", doctorSignature.get());
         CollectionUtil.fillMap(param, "officeSeal", UserInfo.getInstance().doctor.getValue().getCompany().getOfficialSeal());
-        d.c(DateUtil.format(System.currentTimeMillis(), "HH:mm:ss:SSSS") + "组装数据完毕");
+        KLog.d(DateUtil.format(System.currentTimeMillis(), "HH:mm:ss:SSSS") + "组装数据完毕");
         return param;
     }
     //endregion
@@ -450,14 +450,14 @@ public class SigningViewModel extends BaseViewModel<Repository> implements Agree
         Map<String, String> paramMap = getCommitAgreementParam();
 
         if (paramMap == null) {
-            ToastUtils.a("协议数据为空，无法提交");
+            ToastUtils.showShort("协议数据为空，无法提交");
             return;
         }
 
         // Reads the phone from the request object set at step 1. An empty phone stops the save
         // before any image is uploaded.
         if (TextUtils.isEmpty(agreementViewModel.requestJson.get().e("var_phone"))) {
-            ToastUtils.a("申请单电话不能为空，请填写后重试");
+            ToastUtils.showShort("申请单电话不能为空，请填写后重试");
             return;
         }
 
@@ -485,9 +485,9 @@ public class SigningViewModel extends BaseViewModel<Repository> implements Agree
                         // Upload failures from the object storage client get their own message.
                         // Errors from the save call show their message as is.
                         if (throwable instanceof ObsException) {
-                            ToastUtils.a("保存照片失败，请稍后重试\n" + throwable.getMessage());
+                            ToastUtils.showShort("保存照片失败，请稍后重试\n" + throwable.getMessage());
                         } else {
-                            ToastUtils.a(throwable.getMessage());
+                            ToastUtils.showShort(throwable.getMessage());
                         }
 
                     }
@@ -533,7 +533,7 @@ public class SigningViewModel extends BaseViewModel<Repository> implements Agree
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        ToastUtils.a(throwable.getMessage());
+                        ToastUtils.showShort(throwable.getMessage());
                         // A failed check also closes the screen after showing the error.
                         finish();
                     }
@@ -713,7 +713,7 @@ public class SigningViewModel extends BaseViewModel<Repository> implements Agree
                     // Config.FILE_BASE_URL.
                     if (!path.startsWith("data:image")) {
                         // 非base64签名时下载图片并转为base64
-                        doctorSignature.set(c.a(i.g.a.c.d(i_2.a()).b().a(Config.FILE_BASE_URL + path).c(100, 100).get(), Bitmap.CompressFormat.PNG));
+                        doctorSignature.set(ImageUtils.bitmapToBase64(i.g.a.c.d(Utils.getContext()).b().a(Config.FILE_BASE_URL + path).c(100, 100).get(), Bitmap.CompressFormat.PNG));
                     } else {
                         doctorSignature.set(path);
                     }
@@ -745,8 +745,8 @@ public class SigningViewModel extends BaseViewModel<Repository> implements Agree
         ProgressListener progressCallback = new ProgressListener() {
             @Override
             public void progressChanged(ProgressStatus status) {
-                d.c("AverageSpeed:" + status.getAverageSpeed());
-                d.c("TransferPercentage:" + status.getTransferPercentage());
+                KLog.d("AverageSpeed:" + status.getAverageSpeed());
+                KLog.d("TransferPercentage:" + status.getTransferPercentage());
             }
         };
 
@@ -754,9 +754,9 @@ public class SigningViewModel extends BaseViewModel<Repository> implements Agree
         // 1024 * 1024 = 1,048,576 bytes between progress callbacks.
         request.setProgressInterval(1024 * 1024L);
 
-        d.c("start upload " + path);
+        KLog.d("start upload " + path);
         PutObjectResult result = ObsUtil.getInstance().getClient().putObject(request);
-        d.c("upload result " + result.getObjectUrl());
+        KLog.d("upload result " + result.getObjectUrl());
         return objectKey;
     }
 

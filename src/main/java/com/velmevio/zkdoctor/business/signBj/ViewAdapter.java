@@ -64,11 +64,10 @@ import java.util.Map;
 import org.mirenor.mvvmhabit.base.BaseWebView;
 import org.mirenor.mvvmhabit.base.BaseWebView2;
 
-import app.framework.mvvm.binding.command.BindingCommand;
-import app.framework.mvvm.binding.viewadapter.view.ViewBindingAdapters;
-import app.framework.mvvm.utils.Base64Util;
-import app.framework.mvvm.utils.DensityUtil;
-import app.framework.mvvm.data.date.DateValue;
+import org.mirenor.mvvmhabit.binding.command.BindingCommand;
+import org.mirenor.mvvmhabit.utils.ImageUtils;
+import org.mirenor.mvvmhabit.utils.ConvertUtils;
+import org.mirenor.mvvmhabit.widget.calendarView.CalendarDate;
 
 public class ViewAdapter {
     @BindingAdapter(value = {"loadWebViewData", "webViewJsName", "webViewJsObj"}, requireAll = false)
@@ -432,7 +431,7 @@ public class ViewAdapter {
     @BindingAdapter(requireAll = false, value = "bindSPSelectionState")
     public static void bindSPSelectionState(View view, Boolean state) {
         if (state) {
-            view.setElevation(DensityUtil.dp2px(2f));
+            view.setElevation(ConvertUtils.dp2px(2f));
         } else {
             view.setElevation(0f);
         }
@@ -467,7 +466,7 @@ public class ViewAdapter {
     @BindingAdapter(value = {"onICVSrc", "onRemoveCommand"}, requireAll = false)
     public static void onICVSrc(ImgCredentialView view, String src, BindingCommand removeCommand) {
         view.setMultiple(false);
-        ViewBindingAdapters.onClickCommand(view.ivThumb.ivRemove, removeCommand, false);
+        org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(view.ivThumb.ivRemove, removeCommand, false);
         if (!TextUtils.isEmpty(src)) {
             showUserImage(view.ivThumb.ivContent, src, false, 2, R.drawable.intro_height_white);
             view.ivThumb.showRemove(true);
@@ -499,12 +498,12 @@ public class ViewAdapter {
 
     @BindingAdapter(value = "onICVCommand", requireAll = false)
     public static void onICVCommand(ImgCredentialView view, BindingCommand command) {
-        ViewBindingAdapters.onClickCommand(view.tvStart, command, false);
+        org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(view.tvStart, command, false);
     }
 
     @BindingAdapter(value = "onICVCommand2", requireAll = false)
     public static void onICVCommand2(ImgCredentialView view, BindingCommand command) {
-        ViewBindingAdapters.onClickCommand(view.tvStart2, command, false);
+        org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(view.tvStart2, command, false);
     }
 
     @BindingAdapter(value = "onSignatureCommand", requireAll = false)
@@ -524,7 +523,7 @@ public class ViewAdapter {
 
     @BindingAdapter(requireAll = false, value = {"showUserImage", "roundImage", "roundRadius", "placeholderRes"})
     public static void showUserImage(ImageView imageView, String str, boolean roundImage, int roundRadius, int placeholderRes) {
-        if (Base64Util.isBase64(str)) {
+        if (ImageUtils.isBase64(str)) {
             ImageViewAdapter.base64Src(imageView, str, roundImage, roundRadius, placeholderRes);
         } else {
             ImageViewAdapter.avatarUrl(imageView, str, roundImage, roundRadius, placeholderRes);
@@ -537,7 +536,7 @@ public class ViewAdapter {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Base64Util.isBase64(str)) {
+                if (ImageUtils.isBase64(str)) {
                     new XPopup.Builder(view.getContext())
                             .asCustom(new ImagePopup(view.getContext(), str))
                             .show();
@@ -592,13 +591,13 @@ public class ViewAdapter {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DateValue hasSelected = null;
+                CalendarDate hasSelected = null;
                 if (view.isSelected()) {
                     if (viewModel.onItemClickCommand == null) return;
                 } else {
                     Calendar tom = DateUtil.getToday();
                     tom.add(Calendar.DAY_OF_YEAR, 1);
-                    hasSelected = new DateValue();
+                    hasSelected = new CalendarDate();
                     hasSelected.setTimeInMillis(tom.getTimeInMillis());
                     if (viewModel.onItemClickCommand == null) return;
                 }
@@ -608,17 +607,17 @@ public class ViewAdapter {
     }
 
     @BindingAdapter(requireAll = false, value = "onInterventionClickCommand")
-    public static void onInterventionClickCommand(View view, BindingCommand<DateValue> onClickCommand) {
+    public static void onInterventionClickCommand(View view, BindingCommand<CalendarDate> onClickCommand) {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DateValue hasSelected = null;
+                CalendarDate hasSelected = null;
                 if (view.isSelected()) {
                     if (onClickCommand == null) return;
                 } else {
                     Calendar tom = DateUtil.getToday();
                     tom.add(Calendar.DAY_OF_YEAR, 1);
-                    hasSelected = new DateValue();
+                    hasSelected = new CalendarDate();
                     hasSelected.setTimeInMillis(tom.getTimeInMillis());
                     if (onClickCommand == null) return;
                 }

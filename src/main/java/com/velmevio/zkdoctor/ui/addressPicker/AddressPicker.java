@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velmevio.zkdoctor.R;
 import com.velmevio.zkdoctor.utils.CollectionUtil;
 
-import h.o.a.a.b;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 import java.util.Arrays;
 import java.util.List;
@@ -282,7 +282,7 @@ public class AddressPicker extends LinearLayout {
             }
         });
         AnimatorSet animatorSet = new AnimatorSet();
-        animatorSet.setInterpolator(new b());
+        animatorSet.setInterpolator(new FastOutSlowInInterpolator());
         animatorSet.playTogether(translateAnimator, widthAnimator);
         return animatorSet;
     }

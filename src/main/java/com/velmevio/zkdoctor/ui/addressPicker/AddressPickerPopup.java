@@ -109,12 +109,12 @@ public class AddressPickerPopup extends BottomPopupView implements LifecycleOwne
     public void onDismiss() {
         super.onDismiss();
         viewModel = null;
-        lifecycle.d(Lifecycle.State.DESTROYED);
+        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
     }
 
     @Override
     public void onShow() {
         super.onShow();
-        lifecycle.d(Lifecycle.State.STARTED);
+        lifecycle.setCurrentState(Lifecycle.State.STARTED);
     }
 }

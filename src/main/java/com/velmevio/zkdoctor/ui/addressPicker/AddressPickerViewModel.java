@@ -9,8 +9,8 @@ import com.velmevio.zkdoctor.entity.PermanentAddressEntity;
 
 import java.util.List;
 
-import mvvm.core.base.binding.command.BindingCommand;
-import mvvm.core.base.livedata.event.EventLiveData;
+import org.mirenor.mvvmhabit.binding.command.BindingCommand;
+import org.mirenor.mvvmhabit.bus.event.SingleLiveEvent;
 
 /**
  * State for the address picker. The constructor arguments are stored as given, so the caller's
@@ -42,7 +42,7 @@ public class AddressPickerViewModel {
     }
 
     public class UIChangeObservable {
-        public EventLiveData<String> sceneChange = new EventLiveData<>();
+        public SingleLiveEvent<String> sceneChange = new SingleLiveEvent<>();
     }
 
     public AddressPickerViewModel setLevel(int level) {

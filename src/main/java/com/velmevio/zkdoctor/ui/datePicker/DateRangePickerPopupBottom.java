@@ -14,8 +14,8 @@ import app.databinding.TimePickerDialogBinding;
 import java.util.Calendar;
 import java.util.Locale;
 
-import mvvm.core.base.binding.command.BindingCommand;
-import mvvm.core.base.picker.time.listener.OnTimeSelectListener;
+import org.mirenor.mvvmhabit.binding.command.BindingCommand;
+import org.mirenor.mvvmhabit.widget.datePicker.listener.OnTimeSelectChangeListener;
 
 /**
  * Bottom popup that picks a start and end date between minDate and maxDate. The result is passed
@@ -136,7 +136,7 @@ public class DateRangePickerPopupBottom extends BottomPopupView {
         binding.lastSixDaysButton.setVisibility(showQuick ? View.VISIBLE : View.GONE);
 
         //日期选择控件
-        binding.startDatePicker.getPickerOptions().timeSelectChangeListener = new OnTimeSelectListener() {
+        binding.startDatePicker.getPickerOptions().timeSelectChangeListener = new OnTimeSelectChangeListener() {
             @Override
             public void onTimeSelectChanged(Calendar date) {
                 // ignoreChange brackets the moves each listener makes on the other picker. If that
@@ -160,7 +160,7 @@ public class DateRangePickerPopupBottom extends BottomPopupView {
             }
         };
         binding.startDatePicker.refreshListener();
-        binding.endDatePicker.getPickerOptions().timeSelectChangeListener = new OnTimeSelectListener() {
+        binding.endDatePicker.getPickerOptions().timeSelectChangeListener = new OnTimeSelectChangeListener() {
             @Override
             public void onTimeSelectChanged(Calendar date) {
                 if (ignoreChange)

@@ -14,8 +14,8 @@ import app.databinding.DatePickerBinding;
 import java.util.Calendar;
 import java.util.Locale;
 
-import lib.framework.core.binding.command.BindingCommand;
-import lib.framework.core.widget.picker.listener.TimeSelectListener;
+import org.mirenor.mvvmhabit.binding.command.BindingCommand;
+import org.mirenor.mvvmhabit.widget.datePicker.listener.OnTimeSelectChangeListener;
 
 /**
  * 时间选择弹窗
@@ -112,7 +112,7 @@ public class TimeRangePickerPopupBottom extends BottomPopupView {
         });
         // ignoreChange stops re-entry: setDate on the other picker here must not trigger that
         // picker's own correction.
-        binding.endPicker.getPickerOptions().timeSelectChangeListener = new TimeSelectListener() {
+        binding.endPicker.getPickerOptions().timeSelectChangeListener = new OnTimeSelectChangeListener() {
             @Override
             public void onTimeSelectChanged(Calendar t) {
                 if (ignoreChange) {
@@ -134,8 +134,8 @@ public class TimeRangePickerPopupBottom extends BottomPopupView {
                 updateTitle(t.getTimeInMillis(), binding.startPicker.getCurrentDate().getTimeInMillis());
             }
         };
-        binding.endPicker.applyListener();
-        binding.startPicker.getPickerOptions().timeSelectChangeListener = new TimeSelectListener() {
+        binding.endPicker.refreshListener();
+        binding.startPicker.getPickerOptions().timeSelectChangeListener = new OnTimeSelectChangeListener() {
             @Override
             public void onTimeSelectChanged(Calendar t) {
                 if (ignoreChange) {
@@ -155,7 +155,7 @@ public class TimeRangePickerPopupBottom extends BottomPopupView {
                 updateTitle(binding.endPicker.getCurrentDate().getTimeInMillis(), t.getTimeInMillis());
             }
         };
-        binding.startPicker.applyListener();
+        binding.startPicker.refreshListener();
         // The title shows the initial range before any change arrives.
         updateTitle(binding.endPicker.getCurrentDate().getTimeInMillis(), binding.startPicker.getCurrentDate().getTimeInMillis());
     }
@@ -168,7 +168,7 @@ public class TimeRangePickerPopupBottom extends BottomPopupView {
         // picker.
         binding.startPicker.getPickerOptions().startDate = minDate;
         binding.startPicker.getPickerOptions().endDate = maxDate;
-        binding.startPicker.applyRange();
+        binding.startPicker.refreshRange();
     }
 
     /**
@@ -177,7 +177,7 @@ public class TimeRangePickerPopupBottom extends BottomPopupView {
     private void updateStartDatePicker() {
         binding.endPicker.getPickerOptions().startDate = minDate;
         binding.endPicker.getPickerOptions().endDate = maxDate;
-        binding.endPicker.applyRange();
+        binding.endPicker.refreshRange();
     }
 
     /**

@@ -12,7 +12,7 @@ import com.lxj.xpopup.core.BottomPopupView;
 import com.velmevio.zkdoctor.R;
 import com.velmevio.zkdoctor.ui.view.PickerLayout;
 
-import app.utils.common.view.ViewUtils;
+import com.blankj.utilcode.util.BarUtils;
 import app.databinding.FilterLayoutBinding;
 
 /**
@@ -51,7 +51,7 @@ public class FilterPopup extends BottomPopupView implements LifecycleOwner {
         // super.initPopupContent() runs first, and the binding wraps the first child of
         // bottomPopupContainer.
         binding = FilterLayoutBinding.bindFilterLayout(bottomPopupContainer.getChildAt(0));
-        ViewUtils.adjust(binding.container);
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.container);
         binding.setViewModel(viewModel);
         binding.actionButton.setOnClickListener(new OnClickListener() {
             @Override
@@ -86,7 +86,7 @@ public class FilterPopup extends BottomPopupView implements LifecycleOwner {
         // The view model reference is cleared before the lifecycle gets DESTROYED; LiveData then
         // drops the observer registered with this owner.
         viewModel = null;
-        lifecycle.d(Lifecycle.State.DESTROYED);
+        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
         super.onDismiss();
     }
 
@@ -94,6 +94,6 @@ public class FilterPopup extends BottomPopupView implements LifecycleOwner {
     public void onShow() {
         super.onShow();
         // LiveData delivers to an observer only while its owner is at least STARTED.
-        lifecycle.d(Lifecycle.State.STARTED);
+        lifecycle.setCurrentState(Lifecycle.State.STARTED);
     }
 }

@@ -8,7 +8,7 @@ import com.velmevio.zkdoctor.entity.DictionaryEntity;
 import com.velmevio.zkdoctor.ui.view.PickerLayout;
 import com.velmevio.zkdoctor.ui.view.SelectionBindingCommand;
 
-import lib.framework.core.bus.event.SingleLiveEvent;
+import org.mirenor.mvvmhabit.bus.event.SingleLiveEvent;
 
 /**
  * 筛选视图模型

@@ -15,8 +15,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.Observer;
 
-import app.databinding3.binding.command.BindingCommand;
-import app.databinding3.livedata.event.EventLiveData;
+import org.mirenor.mvvmhabit.binding.command.BindingCommand;
+import org.mirenor.mvvmhabit.bus.event.SingleLiveEvent;
 
 /**
  * Bubble popup showing a hint. It is its own LifecycleOwner, so the observer on the view model's
@@ -74,7 +74,7 @@ public class HintMsgPopup extends BubbleAttachPopupView implements LifecycleOwne
         // Drops the view model so the closed popup keeps no reference to it.
         viewModel = null;
 
-        lifecycle.d(Lifecycle.State.DESTROYED);
+        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
 
     }
 
@@ -82,7 +82,7 @@ public class HintMsgPopup extends BubbleAttachPopupView implements LifecycleOwne
     public void onShow() {
         super.onShow();
 
-        lifecycle.d(Lifecycle.State.STARTED);
+        lifecycle.setCurrentState(Lifecycle.State.STARTED);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class HintMsgPopup extends BubbleAttachPopupView implements LifecycleOwne
         }
 
         public class UIChangeObservable {
-            public EventLiveData<String> sceneChange = new EventLiveData<>();
+            public SingleLiveEvent<String> sceneChange = new SingleLiveEvent<>();
 
 
         }

@@ -16,8 +16,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.Observer;
 
-import app.databinding3.binding.command.BindingCommand;
-import app.databinding3.livedata.event.EventLiveData;
+import org.mirenor.mvvmhabit.binding.command.BindingCommand;
+import org.mirenor.mvvmhabit.bus.event.SingleLiveEvent;
 
 /**
  * Attach popup whose whole content acts as one confirm button.
@@ -58,14 +58,14 @@ public class ActionPopup extends AttachPopupView implements LifecycleOwner {
         super.onDismiss();
         // Drops the view model so the closed popup keeps no reference to it.
         viewModel = null;
-        lifecycle.d(Lifecycle.State.DESTROYED);
+        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
 
     }
 
     @Override
     public void onShow() {
         super.onShow();
-        lifecycle.d(Lifecycle.State.STARTED);
+        lifecycle.setCurrentState(Lifecycle.State.STARTED);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class ActionPopup extends AttachPopupView implements LifecycleOwner {
         }
 
         public class UIChangeObservable {
-            public EventLiveData<String> sceneChange = new EventLiveData<>();
+            public SingleLiveEvent<String> sceneChange = new SingleLiveEvent<>();
 
 
         }

@@ -16,8 +16,8 @@ import androidx.lifecycle.Observer;
 
 import app.databinding.ActionPopupBinding;
 
-import app.databinding3.binding.command.BindingCommand;
-import app.databinding3.livedata.event.EventLiveData;
+import org.mirenor.mvvmhabit.binding.command.BindingCommand;
+import org.mirenor.mvvmhabit.bus.event.SingleLiveEvent;
 
 /**
  * PopupWindow form of the action popup. As its own LifecycleOwner it sets the states that the
@@ -58,7 +58,7 @@ public class ActionPopup2 extends PopupWindow implements LifecycleOwner {
         super.dismiss();
 
         viewModel = null;
-        lifecycle.d(Lifecycle.State.DESTROYED);
+        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
     }
 
     @NonNull
@@ -71,14 +71,14 @@ public class ActionPopup2 extends PopupWindow implements LifecycleOwner {
     public void showAsDropDown(View anchor, int xoff, int yoff, int gravity) {
         super.showAsDropDown(anchor, xoff, yoff, gravity);
 
-        lifecycle.d(Lifecycle.State.STARTED);
+        lifecycle.setCurrentState(Lifecycle.State.STARTED);
 
     }
 
     @Override
     public void showAtLocation(View parent, int gravity, int x, int y) {
         super.showAtLocation(parent, gravity, x, y);
-        lifecycle.d(Lifecycle.State.STARTED);
+        lifecycle.setCurrentState(Lifecycle.State.STARTED);
 
     }
 
@@ -126,7 +126,7 @@ public class ActionPopup2 extends PopupWindow implements LifecycleOwner {
         }
 
         public class UIChangeObservable {
-            public EventLiveData<String> sceneChange = new EventLiveData<>();
+            public SingleLiveEvent<String> sceneChange = new SingleLiveEvent<>();
 
 
         }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.google.android.flexbox.FlexboxLayout;
 import com.velmevio.zkdoctor.utils.DictionaryUtil;
 
-import app.databinding3.utils.DensityUtil;
+import org.mirenor.mvvmhabit.utils.ConvertUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -111,7 +111,7 @@ public class CancelableTagLayout extends FlexboxLayout implements View.OnClickLi
         for (Map.Entry<String, String> entry : entries) {
             CancelableView cancelableView = new CancelableView(getContext());
             MarginLayoutParams layoutParams = new MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            layoutParams.setMargins(0,0,0, DensityUtil.dp2px(10.0F));
+            layoutParams.setMargins(0,0,0, ConvertUtils.dp2px(10.0F));
 
             cancelableView.setLayoutParams(layoutParams);
 

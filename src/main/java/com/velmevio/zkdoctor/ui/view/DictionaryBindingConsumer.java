@@ -2,9 +2,9 @@ package com.velmevio.zkdoctor.ui.view;
 
 import androidx.databinding.ObservableField;
 
-import app.databinding3.binding.command.BindingConsumer;
-import app.databinding3.utils.LogUtils;
-import app.databinding3.utils.StringUtils;
+import org.mirenor.mvvmhabit.binding.command.BindingConsumer;
+import org.mirenor.mvvmhabit.utils.KLog;
+import org.mirenor.mvvmhabit.utils.StringUtils;
 
 import java.lang.reflect.Method;
 
@@ -41,7 +41,7 @@ public  class DictionaryBindingConsumer implements BindingConsumer<String> {
             // exactly one String.
             Method method = target.getClass().getMethod(methodName, String.class);
             method.invoke(target, s);
-            LogUtils.log("on select    " + s);
+            KLog.d("on select    " + s);
         } catch (Exception e) {
             e.printStackTrace();
         }

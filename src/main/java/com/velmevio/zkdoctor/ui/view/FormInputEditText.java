@@ -21,7 +21,7 @@ import com.fentanix.bnjyysb.R;
 
 import app.databinding.EditTextBinding;
 import app.databinding.EditTextBinding2;
-import i.f.a.b.q;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.regex.Pattern;
 
@@ -134,8 +134,8 @@ public class FormInputEditText extends ConstraintLayout implements IDictionaryVi
 
     @Override
     public void setValue(String text) {
-        q.c(tvLabel.getText() + " before : " + etValue.getText().toString());
-        q.c(tvLabel.getText() + " pending: " + text);
+        LogUtils.d(tvLabel.getText() + " before : " + etValue.getText().toString());
+        LogUtils.d(tvLabel.getText() + " pending: " + text);
         // Null is stored as an empty string. Equal text returns early, so the bound field is not
         // notified and rewritten with the same content.
         if (text == null)
@@ -157,13 +157,13 @@ public class FormInputEditText extends ConstraintLayout implements IDictionaryVi
 
     @Override
     public boolean onRequestFocusInDescendants(int direction, Rect previouslyFocusedRect) {
-        q.c();
+        LogUtils.d();
         return super.onRequestFocusInDescendants(direction, previouslyFocusedRect);
     }
 
     @Override
     public boolean requestFocus(int direction, Rect previouslyFocusedRect) {
-        q.c();
+        LogUtils.d();
         // Focus is forwarded to the EditText, so focusing the row puts the cursor in the input.
         return etValue.requestFocus(direction, previouslyFocusedRect);
     }

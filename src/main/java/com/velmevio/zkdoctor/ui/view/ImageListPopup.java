@@ -14,8 +14,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.lxj.xpopup.core.CenterPopupView;
 
 import app.databinding.BannerBinding;
-import p.f.a.m.a.b;
-import p.f.a.q.c;
+import org.mirenor.mvvmhabit.binding.command.BindingCommand;
+import org.mirenor.mvvmhabit.utils.ImageUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public class ImageListPopup extends CenterPopupView {
 
     public BannerBinding binding;
     public ViewPagerAdapter adapter;
-    public b<String> bindingCommand;
+    public BindingCommand<String> bindingCommand;
     public List<String> bitmaps;
     public ViewPager2.OnPageChangeCallback pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
         @Override
@@ -54,7 +54,7 @@ public class ImageListPopup extends CenterPopupView {
     private List<Bitmap> toBitmapList(List<String> list) {
         List<Bitmap> bitmapList = new ArrayList<>();
         for (String str : list) {
-            Bitmap decode = c.c(str);
+            Bitmap decode = ImageUtils.base64ToBitmap(str);
             bitmapList.add(decode);
         }
         return bitmapList;

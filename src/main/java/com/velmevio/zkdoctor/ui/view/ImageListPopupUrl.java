@@ -21,8 +21,8 @@ import com.fentanix.bnjyysb.R;
 
 import app.databinding.BannerBinding;
 
-import p.f.a.m.a.b;
-import p.f.a.q.c;
+import org.mirenor.mvvmhabit.binding.command.BindingCommand;
+import org.mirenor.mvvmhabit.utils.ImageUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ import java.util.List;
  */
 public class ImageListPopupUrl extends CenterPopupView {
 
-    public b<String> bindingCommand;
+    public BindingCommand<String> bindingCommand;
     public BannerBinding binding;
 
     public List<String> urls;
@@ -55,7 +55,7 @@ public class ImageListPopupUrl extends CenterPopupView {
     private List<Bitmap> toBitmapList(List<String> urlsStr) {
         List<Bitmap> list = new ArrayList<>();
         for (String url : urlsStr) {
-            list.add(c.c(url));
+            list.add(ImageUtils.base64ToBitmap(url));
         }
         return list;
     }
@@ -128,7 +128,7 @@ public class ImageListPopupUrl extends CenterPopupView {
                 }
                 CornerTransform transformation =
                     new
-                        CornerTransform(p.f.a.q.i_2.a(), p.f.a.q.a.a(10.0F));
+                        CornerTransform(org.mirenor.mvvmhabit.utils.Utils.getContext(), org.mirenor.mvvmhabit.utils.ConvertUtils.dp2px(10.0F));
 
                 // SIZE_ORIGINAL decodes at the source size instead of the view size; centerCrop
                 // then fills the page.

@@ -14,17 +14,17 @@ import com.fentanix.bnjyysb.R;
 
 import app.databinding.PhotoPreviewBinding;
 
-import p.f.a.m.a.b;
-import p.f.a.q.a;
-import p.f.a.q.c;
-import p.f.a.q.g_2;
+import org.mirenor.mvvmhabit.binding.command.BindingCommand;
+import org.mirenor.mvvmhabit.utils.ConvertUtils;
+import org.mirenor.mvvmhabit.utils.ImageUtils;
+import org.mirenor.mvvmhabit.utils.StringUtils;
 
 /**
  * Centered popup showing one image passed in as a string; tapping the image view closes it.
  */
 public class ImagePopup extends CenterPopupView {
 
-    public b<String> bindingCommand;
+    public BindingCommand<String> bindingCommand;
     public PhotoPreviewBinding binding;
 
     public String strBitmap;
@@ -32,21 +32,21 @@ public class ImagePopup extends CenterPopupView {
 
 
     private void loadImg() {
-        if (g_2.a((CharSequence) strBitmap)) {
+        if (StringUtils.isEmpty((CharSequence) strBitmap)) {
             return;
         }
 
         String str = strBitmap;
 
         CornerTransform transformation =
-            new CornerTransform(p.f.a.q.i_2.a(), a.a(10.0F));
+            new CornerTransform(org.mirenor.mvvmhabit.utils.Utils.getContext(), ConvertUtils.dp2px(10.0F));
         RequestOptions options = new RequestOptions()
             .placeholder(R.drawable.no_product)
             .error(R.drawable.no_product)
             .transform(transformation);
 
         // keep only the part after the "base64," prefix
-        if (c.a(strBitmap)) {
+        if (ImageUtils.isBase64(strBitmap)) {
             String[] strings = strBitmap.split("base64,");
             // With the marker present, strings[1] is the text after it. When nothing follows the
             // marker, split drops the trailing empty piece, length is 1, and the whole string is
@@ -56,7 +56,7 @@ public class ImagePopup extends CenterPopupView {
             }
         }
 
-        Bitmap bitmap = c.b(str);
+        Bitmap bitmap = ImageUtils.decodeBase64Bitmap(str);
 
 
         Glide.with(binding.photoView)
@@ -76,7 +76,7 @@ public class ImagePopup extends CenterPopupView {
         this.strBitmap = strBitmap;
         // The bitmap is decoded here, before the layout exists, and is set on the photo view in
         // initPopupContent.
-        bitmap = c.c(strBitmap);
+        bitmap = ImageUtils.base64ToBitmap(strBitmap);
 
     }
 

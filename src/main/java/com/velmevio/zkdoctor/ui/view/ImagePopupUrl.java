@@ -22,11 +22,11 @@ import com.fentanix.bnjyysb.R;
 
 import app.databinding.PhotoPreviewBinding;
 
-import p.f.a.n.b;
+import org.mirenor.mvvmhabit.bus.RxBus;
 
 public class ImagePopupUrl extends CenterPopupView {
 
-    public p.f.a.m.a.b<String> bindingCommand;
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand<String> bindingCommand;
     public PhotoPreviewBinding binding;
 
     public String strUrl;
@@ -90,8 +90,8 @@ public class ImagePopupUrl extends CenterPopupView {
 
             }
             CornerTransform transformation =
-                new CornerTransform(p.f.a.q.i_2.a(),
-                    p.f.a.q.a.a(10.0F));
+                new CornerTransform(org.mirenor.mvvmhabit.utils.Utils.getContext(),
+                    org.mirenor.mvvmhabit.utils.ConvertUtils.dp2px(10.0F));
             // Only a placeholder is set. On failure the listener reveals titleText instead of
             // showing an error drawable.
             RequestOptions options = new RequestOptions()
@@ -113,7 +113,7 @@ public class ImagePopupUrl extends CenterPopupView {
         boolean isFirstResource) {
             // Reports the failure with code "711". The message is the full URL followed directly
             // by the exception message.
-            b.a().a(
+            RxBus.getDefault().post(
                 new ZKException("711",
                     Config.FILE_BASE_URL + strUrl  + e.getMessage())
             );

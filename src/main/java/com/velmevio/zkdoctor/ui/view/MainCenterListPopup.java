@@ -14,8 +14,9 @@ import com.fentanix.bnjyysb.R;
 
 import app.databinding.RecyclerBinding;
 
-import i.y.a.d;
-import i.y.a.e;
+import com.lxj.easyadapter.EasyAdapter;
+import com.lxj.easyadapter.MultiItemTypeAdapter;
+import com.lxj.easyadapter.ViewHolder;
 
 import java.util.Arrays;
 import java.util.List;
@@ -64,14 +65,14 @@ public class MainCenterListPopup<T extends IMapEntry> extends CenterPopupView {
         binding.emptyTextView.setText(this.title);
 
         // data must be set through setStringData before the content is built.
-        final i.y.a.a<T> adapter = new i.y.a.a<T>(data, R.layout.adapter_simple_text) {
+        final EasyAdapter<T> adapter = new EasyAdapter<T>(data, R.layout.adapter_simple_text) {
             @Override
-            public void bind(e holder, T item, int index) {
+            public void bind(ViewHolder holder, T item, int index) {
                 holder.setText(R.id.text, item.getIMapEntryValue());
             }
 
         };
-        adapter.setOnItemClickListener(new d.c() {
+        adapter.setOnItemClickListener(new MultiItemTypeAdapter.SimpleOnItemClickListener() {
             @Override
             public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 // The range check skips the listener for positions outside the list, e.g. -1 for a

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField;
 
 import com.velmevio.zkdoctor.entity.IMapEntry;
 
-import p.f.a.m.a.c;
+import org.mirenor.mvvmhabit.binding.command.BindingConsumer;
 
 /**
  * Holds a set of IMapEntry choices and the current one, plus a consumer that is called on each
@@ -13,7 +13,7 @@ import p.f.a.m.a.c;
 public class MainSelectionBindingCommand<T extends IMapEntry> {
 
     public T[] entities;
-    public c<T> consumer;
+    public BindingConsumer<T> consumer;
     public String key;
     public ObservableField<T> value = new ObservableField<>();
 
@@ -21,7 +21,7 @@ public class MainSelectionBindingCommand<T extends IMapEntry> {
      * 构造自身
      */
     public static <T extends IMapEntry> MainSelectionBindingCommand newInstance(ObservableField observableField) {
-        c<T> consumer = new c<T>() {
+        BindingConsumer<T> consumer = new BindingConsumer<T>() {
             @Override
             public void call(T t) {
             }
@@ -29,11 +29,11 @@ public class MainSelectionBindingCommand<T extends IMapEntry> {
        return new MainSelectionBindingCommand<T>(consumer);
     }
 
-    public MainSelectionBindingCommand(c<T> consumer) {
+    public MainSelectionBindingCommand(BindingConsumer<T> consumer) {
         this.consumer = consumer;
     }
 
-    public MainSelectionBindingCommand(T[] ts, c<T> consumer) {
+    public MainSelectionBindingCommand(T[] ts, BindingConsumer<T> consumer) {
         this.entities = ts;
         this.consumer = consumer;
     }

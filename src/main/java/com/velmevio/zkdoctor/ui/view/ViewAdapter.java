@@ -53,13 +53,12 @@ import app.helper.web.page.launcher.AccountManager;
 
 import io.reactivex.functions.Consumer;
 
-import app.mvvm.base.binding.command.BindingAction;
-import app.mvvm.base.binding.command.BindingCommand;
-import app.mvvm.base.binding.adapter.view.ViewBindingAdapters;
-import app.mvvm.base.utils.DensityUtil;
-import app.mvvm.base.utils.LayoutResourceIds;
-import app.mvvm.base.utils.NumberUtil;
-import app.mvvm.base.widget.calendar.SchemeDay;
+import org.mirenor.mvvmhabit.binding.command.BindingAction;
+import org.mirenor.mvvmhabit.binding.command.BindingCommand;
+import org.mirenor.mvvmhabit.utils.ConvertUtils;
+import org.mirenor.mvvmhabit.utils.ToastUtils;
+import org.mirenor.mvvmhabit.utils.StringUtils;
+import org.mirenor.mvvmhabit.widget.calendarView.CalendarDate;
 
 import java.util.Calendar;
 import java.util.HashMap;
@@ -103,7 +102,7 @@ public class ViewAdapter {
                 // Only the search action is consumed. Returning false for every other action
                 // leaves the default handling in place.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    KeyboardUtils.a(editText);
+                    KeyboardUtils.hideSoftInput(editText);
                     return true;
                 }
                 return false;
@@ -114,7 +113,7 @@ public class ViewAdapter {
     @BindingAdapter(value = {"bindCalenderViewDate", "dateFormat"}, requireAll = false)
     public static void bindCalendarViewDate(CalendarView calendarView, String date, String format) {
         Calendar calendar = DateUtil.calendarFromString(date, format);
-        SchemeDay schemeDay = new SchemeDay();
+        CalendarDate schemeDay = new CalendarDate();
         // Goes through SchemeDay to get the year, month and day that scrollToCalendar takes, in
         // SchemeDay numbering.
         schemeDay.setTimeInMillis(calendar.getTimeInMillis());
@@ -177,7 +176,7 @@ public class ViewAdapter {
             public void onClick(View v) {
                 // A disabled picker never opens; it only shows hintMsg when one is given.
                 if (!enabledDatePick) {
-                    if (!TextUtils.isEmpty(hintMsg)) LayoutResourceIds.showHint(hintMsg);
+                    if (!TextUtils.isEmpty(hintMsg)) ToastUtils.showShort(hintMsg);
                     return;
                 }
 
@@ -191,7 +190,7 @@ public class ViewAdapter {
                 }
 
                 new XPopup.Builder(view.getContext())
-                        .a(new DateRangePickerPopupBottom.Builder()
+                        .asCustom(new DateRangePickerPopupBottom.Builder()
                                 .setTitle(title)
                                 .setMinDate(minDate)
                                 .setMaxDate(maxDate)
@@ -222,9 +221,9 @@ public class ViewAdapter {
      * @param color    字体颜色
      * @param schemeTx 字串
      */
-    public static SchemeDay getSchemeCalendar(int year, int month, int day, int color, String schemeTx) {
+    public static CalendarDate getSchemeCalendar(int year, int month, int day, int color, String schemeTx) {
         // month follows the 1-based SchemeDay numbering that the callers in this class pass.
-        SchemeDay calendar = new SchemeDay();
+        CalendarDate calendar = new CalendarDate();
         calendar.setYear(year);
         calendar.setMonth(month);
         calendar.setDay(day);
@@ -279,11 +278,11 @@ public class ViewAdapter {
             @Override
             public void onClick(View v) {
                 new XPopup.Builder(view.getContext())
-                        .a(view)
-                        .a(PopupPosition.Right)
-                        .a(PopupAnimation.ScrollAlphaFromTop)
-                        .c(false)
-                        .a(new ActionPopup(view.getContext(), onActionViewModel))
+                        .atView(view)
+                        .popupPosition(PopupPosition.Right)
+                        .popupAnimation(PopupAnimation.ScrollAlphaFromTop)
+                        .hasShadowBg(false)
+                        .asCustom(new ActionPopup(view.getContext(), onActionViewModel))
                         .show();
             }
         });
@@ -301,7 +300,7 @@ public class ViewAdapter {
                 actionPopup2.setOutsideTouchable(true);
                 // Opens 30dp left of and 30dp below the view's top-left screen corner. If 30dp is
                 // 90px, a view at (300, 500) opens the popup at (210, 590).
-                actionPopup2.showAtLocation(view, Gravity.NO_GRAVITY, arr[0] - DensityUtil.dp2px(30), arr[1] + DensityUtil.dp2px(30));
+                actionPopup2.showAtLocation(view, Gravity.NO_GRAVITY, arr[0] - ConvertUtils.dp2px(30), arr[1] + ConvertUtils.dp2px(30));
             }
         });
     }
@@ -312,10 +311,10 @@ public class ViewAdapter {
             @Override
             public void onClick(View v) {
                 new XPopup.Builder(view.getContext())
-                        .a(view)
-                        .a(PopupAnimation.ScrollAlphaFromTop)
-                        .c(false)
-                        .a(new AddPMHPopup(view.getContext(), addPMHViewModel))
+                        .atView(view)
+                        .popupAnimation(PopupAnimation.ScrollAlphaFromTop)
+                        .hasShadowBg(false)
+                        .asCustom(new AddPMHPopup(view.getContext(), addPMHViewModel))
                         .show();
             }
         });
@@ -341,7 +340,7 @@ public class ViewAdapter {
             @Override
             public void onClick(View v) {
                 new XPopup.Builder(view.getContext())
-                        .a(new ConfirmPopup(view.getContext(), viewModel))
+                        .asCustom(new ConfirmPopup(view.getContext(), viewModel))
                         .show();
             }
         });
@@ -357,12 +356,12 @@ public class ViewAdapter {
     public static void onDateSelectedCommand(final CalendarView calendarView, final BindingCommand<Calendar> onDateSelectedCommand, final BindingCommand<Calendar> onMonthChangeCommand) {
         calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
             @Override
-            public void onCalendarOutOfRange(SchemeDay schemeDay) {
+            public void onCalendarOutOfRange(CalendarDate schemeDay) {
 
             }
 
             @Override
-            public void onCalendarSelect(SchemeDay schemeDay, boolean isClick) {
+            public void onCalendarSelect(CalendarDate schemeDay, boolean isClick) {
                 if (onDateSelectedCommand != null) {
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTimeInMillis(schemeDay.getTimeInMillis());
@@ -395,7 +394,7 @@ public class ViewAdapter {
                     view.setBackground(view.getResources().getDrawable(R.drawable.shape_edt_err));
                     // The hint doubles as the error message, so the EditText must have a non-null
                     // hint.
-                    LayoutResourceIds.showError(view.getHint().toString());
+                    ToastUtils.showShort(view.getHint().toString());
                     view.requestFocus();
                     return false;
                 }
@@ -418,8 +417,8 @@ public class ViewAdapter {
                 // time.
                 FilterViewModel viewModel = new FilterViewModel(title, command, key, dictionaryEntity);
                 new XPopup.Builder(view.getContext())
-                        .a(PopupPosition.Right)
-                        .a(new FilterPopup(view.getContext(), viewModel))
+                        .popupPosition(PopupPosition.Right)
+                        .asCustom(new FilterPopup(view.getContext(), viewModel))
                         .show();
             }
         });
@@ -431,18 +430,18 @@ public class ViewAdapter {
             @Override
             public void onClick(View v) {
                 XPopup.Builder builder = new XPopup.Builder(view.getContext())
-                        .b(true)
-                        .a(true);
+                        .dismissOnBackPressed(true)
+                        .dismissOnTouchOutside(true);
                 // nextFocus 0 means no follow-up field. Otherwise focus moves to that id in the
                 // root view once the popup is dismissed.
-                if (autoNext && nextFocus != 0) builder.a(new i.y.b.j.h_2() {
+                if (autoNext && nextFocus != 0) builder.setPopupCallback(new com.lxj.xpopup.interfaces.SimpleCallback() {
                     @Override
                     public void onDismiss(BasePopupView popupView) {
                         View focus = view.getRootView().findViewById(nextFocus);
                         ViewUtil.requestFocus(focus);
                     }
                 });
-                builder.a(new FilterPopup(view.getContext(), viewModel))
+                builder.asCustom(new FilterPopup(view.getContext(), viewModel))
                         .show();
             }
         });
@@ -473,7 +472,7 @@ public class ViewAdapter {
                     boolean matches = !TextUtils.isEmpty(view.getValue()) && Float.valueOf(view.getValue()) > 0.000001f;
                     view.onMatchRegex(matches);
                     if (!matches) {
-                        if (!TextUtils.isEmpty(hintMsg)) LayoutResourceIds.showError(hintMsg);
+                        if (!TextUtils.isEmpty(hintMsg)) ToastUtils.showShort(hintMsg);
                         ViewUtil.requestFocus((View) view);
                     }
                     return matches;
@@ -533,11 +532,11 @@ public class ViewAdapter {
                             ViewParent parent2 = v.getParent().getParent();
                             //滚动到校验失败的位置
                             if (parent1 instanceof NestedScrollView) {
-                                ((NestedScrollView) parent1).c(0, v.getTop());
+                                ((NestedScrollView) parent1).smoothScrollTo(0, v.getTop());
                             } else if (parent2 instanceof NestedScrollView) {
-                                ((NestedScrollView) parent2).c(0, v.getTop());
+                                ((NestedScrollView) parent2).smoothScrollTo(0, v.getTop());
                             }
-                            LayoutResourceIds.showError(hintMsg);
+                            ToastUtils.showShort(hintMsg);
                         }
                         ViewUtil.requestFocus((View) view);
                     }
@@ -554,9 +553,9 @@ public class ViewAdapter {
             @Override
             public void onClick(View v) {
                 new XPopup.Builder(view.getContext())
-                        .a(view)
-                        .c(false)
-                        .a(new HintMsgPopup(view.getContext(), viewModel))
+                        .atView(view)
+                        .hasShadowBg(false)
+                        .asCustom(new HintMsgPopup(view.getContext(), viewModel))
                         .show();
             }
         });
@@ -579,7 +578,7 @@ public class ViewAdapter {
             @Override
             public void accept(Object o) throws Exception {
                 new XPopup.Builder(view.getContext())
-                        .a(new CenterListPopup(view.getContext())
+                        .asCustom(new CenterListPopup(view.getContext())
                                 .setStringData(selectionBindingCommand.getTitle(),
                                         DictionaryUtil.sortMapByKey(selectionBindingCommand.getItems()),
                                         null)
@@ -594,7 +593,7 @@ public class ViewAdapter {
             }
         };
 
-        io.reactivex.Observable<Object> subscribe = i.s.a.b.a.a(view);
+        io.reactivex.Observable<Object> subscribe = com.jakewharton.rxbinding2.view.RxView.clicks(view);
         if (!isThrottleFirst) subscribe = subscribe.throttleFirst(1, TimeUnit.SECONDS);
 
         subscribe.subscribe(onClick, new Consumer<Throwable>() {
@@ -707,7 +706,7 @@ public class ViewAdapter {
             @Override
             public void accept(Object o) throws Exception {
                 new XPopup.Builder(view.getContext())
-                        .a(new MainCenterListPopup(view.getContext())
+                        .asCustom(new MainCenterListPopup(view.getContext())
                                 .setStringData(selectionBindingCommand.getTitle(),
                                         selectionBindingCommand.entities,
                                         null)
@@ -728,7 +727,7 @@ public class ViewAdapter {
             }
         };
 
-        io.reactivex.Observable<Object> subscribe = i.s.a.b.a.a(view);
+        io.reactivex.Observable<Object> subscribe = com.jakewharton.rxbinding2.view.RxView.clicks(view);
         if (!isThrottleFirst) subscribe = subscribe.throttleFirst(1, TimeUnit.SECONDS);
         subscribe.subscribe(onClick);
     }
@@ -742,7 +741,7 @@ public class ViewAdapter {
                 // While disabled, the calendar does not move; only hintMsg is shown, when given. A
                 // missing calendarViewResId view makes the click do nothing.
                 if (!enabledDatePick) {
-                    if (!TextUtils.isEmpty(hintMsg)) LayoutResourceIds.showHint(hintMsg);
+                    if (!TextUtils.isEmpty(hintMsg)) ToastUtils.showShort(hintMsg);
                     return;
                 }
                 CalendarView calendarView = view.getRootView().findViewById(calendarViewResId);
@@ -758,7 +757,7 @@ public class ViewAdapter {
             @Override
             public void onClick(View v) {
                 if (!enabledDatePick) {
-                    if (!TextUtils.isEmpty(hintMsg)) LayoutResourceIds.showHint(hintMsg);
+                    if (!TextUtils.isEmpty(hintMsg)) ToastUtils.showShort(hintMsg);
                     return;
                 }
                 CalendarView calendarView = view.getRootView().findViewById(calendarViewResId);
@@ -780,7 +779,7 @@ public class ViewAdapter {
 
     @BindingAdapter(value = "onPulseDiagnosisDateMap", requireAll = false)
     public static void onPulseDiagnosisDateMap(CalendarView view, Map<String, String> scheme) {
-        Map<String, SchemeDay> schemeDateMap = new HashMap<>();
+        Map<String, CalendarDate> schemeDateMap = new HashMap<>();
         // scheme must be non-null. A new map is built on every call from scheme alone.
         Set<Map.Entry<String, String>> entries = scheme.entrySet();
         for (Map.Entry<String, String> entry : entries) {
@@ -805,7 +804,7 @@ public class ViewAdapter {
 
     @BindingAdapter(value = "onSchemeDataChanged", requireAll = false)
     public static void onSchemeDataChanged(CalendarView view, Map<String, String> scheme) {
-        Map<String, SchemeDay> schemeDateMap = new HashMap<>();
+        Map<String, CalendarDate> schemeDateMap = new HashMap<>();
         // scheme must be non-null. A new map is built on every call from scheme alone.
         Set<Map.Entry<String, String>> entries = scheme.entrySet();
         for (Map.Entry<String, String> entry : entries) {
@@ -899,22 +898,22 @@ public class ViewAdapter {
         // be non-null.
         if (view.getTag(R.id.tag_tab_load_dict) == null && !dictionaryEntity.getSortedContent().isEmpty()) {
             for (Map.Entry<String, String> entry : dictionaryEntity.getSortedContent()) {
-                TabLayout.Tab tab = view.g();
-                tab.b(entry.getValue());
-                view.a(tab);
+                TabLayout.Tab tab = view.newTab();
+                tab.setText(entry.getValue());
+                view.addTab(tab);
                 if (entry.getKey().equals(selectionKey)) {
-                    tab.h();
+                    tab.select();
                 }
             }
             view.setTag(R.id.tag_tab_load_dict, true);
         }
-        view.b();
-        view.a(new TabLayout.c() {
+        view.clearOnTabSelectedListeners();
+        view.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 if (selectionBindingCommand != null
-                        && dictionaryEntity.getSortedContent().size() > tab.c()) {
-                    selectionBindingCommand.execute(dictionaryEntity.getSortedContent().get(tab.c()));
+                        && dictionaryEntity.getSortedContent().size() > tab.getPosition()) {
+                    selectionBindingCommand.execute(dictionaryEntity.getSortedContent().get(tab.getPosition()));
                 }
             }
 
@@ -933,12 +932,12 @@ public class ViewAdapter {
     @BindingAdapter(value = {"onTabSelectedCommand"}, requireAll = false)
     public static void onTabSelectedCommand(final TabLayout view,
                                             final BindingCommand<Integer> bindingCommand) {
-        view.b();
-        view.a(new TabLayout.c() {
+        view.clearOnTabSelectedListeners();
+        view.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 if (bindingCommand != null) {
-                    bindingCommand.execute(tab.c());
+                    bindingCommand.execute(tab.getPosition());
                 }
             }
 
@@ -969,27 +968,27 @@ public class ViewAdapter {
         if (listState == null) return;
         switch (listState) {
             case "start":
-                twinklingRefreshLayout.f();
+                twinklingRefreshLayout.startRefresh();
                 break;
             case "error":
-                twinklingRefreshLayout.d();
-                twinklingRefreshLayout.c();
+                twinklingRefreshLayout.finishRefreshing();
+                twinklingRefreshLayout.finishLoadmore();
                 break;
             case "done":
                 // After "done", load-more stays off until a later "loadedFirstPage" turns it back
                 // on.
                 twinklingRefreshLayout.setAutoLoadMore(false);
                 twinklingRefreshLayout.setEnableLoadmore(false);
-                twinklingRefreshLayout.d();
-                twinklingRefreshLayout.c();
+                twinklingRefreshLayout.finishRefreshing();
+                twinklingRefreshLayout.finishLoadmore();
                 break;
             case "loadedFirstPage":
-                twinklingRefreshLayout.d();
+                twinklingRefreshLayout.finishRefreshing();
                 twinklingRefreshLayout.setAutoLoadMore(true);
                 twinklingRefreshLayout.setEnableLoadmore(true);
                 break;
             case "loadedOtherPage":
-                twinklingRefreshLayout.c();
+                twinklingRefreshLayout.finishLoadmore();
                 break;
         }
     }
@@ -1010,7 +1009,7 @@ public class ViewAdapter {
                     view.setBackground(view.getResources().getDrawable(R.drawable.shape_edt_err));
                     // The hint doubles as the error message, so the view must have a non-null
                     // hint.
-                    LayoutResourceIds.showError(view.getHint().toString());
+                    ToastUtils.showShort(view.getHint().toString());
                     view.requestFocus();
                     return false;
                 }
@@ -1060,21 +1059,21 @@ public class ViewAdapter {
                     // When picking the minimum, the list ends at maxAge if one is set; when
                     // picking the maximum, it starts at minAge.
                     if (!TextUtils.isEmpty(maxAge))
-                        max = Math.min(max, NumberUtil.toInt(maxAge));
+                        max = Math.min(max, StringUtils.toInt(maxAge));
 
                 } else {
-                    min = Math.max(min, NumberUtil.toInt(minAge));
+                    min = Math.max(min, StringUtils.toInt(minAge));
                 }
 
                 // Worked example: picking a maximum age with minAge "18" lists 18 to 150, and
                 // initAge "30" preselects position 12. For a minimum age, min stays 0, so the
                 // position equals the age.
-                int selectedPosition = NumberUtil.toInt(initAge) - min;
+                int selectedPosition = StringUtils.toInt(initAge) - min;
                 String title = isMinAge ? "请选择最小年龄" : "请选择最大年龄";
                 new XPopup.Builder(textView.getContext())
-                        .a(500)
-                        .c(true)
-                        .a(new CenterListPopup(textView.getContext())
+                        .maxHeight(500)
+                        .hasShadowBg(true)
+                        .asCustom(new CenterListPopup(textView.getContext())
                                 .setStringData(title, DictionaryUtil.newAgeDict(min, max).getContent(), null)
                                 .setCheckedPosition(selectedPosition)
                                 .setOnSelectListener(new CenterListPopup.OnSelectListener() {
@@ -1085,7 +1084,7 @@ public class ViewAdapter {
                                         textView.setText(entry.getValue());
 
                                         if (onAgePickedCommand != null) {
-                                            onAgePickedCommand.trigger();
+                                            onAgePickedCommand.execute();
                                         }
                                     }
                                 }))
@@ -1110,19 +1109,19 @@ public class ViewAdapter {
                 Calendar now = Calendar.getInstance();
                 now.setTime(DateUtil.formatDateFromString(dataStr));
                 new XPopup.Builder(view.getContext())
-                        .a(new DatePickerPopup.Builder()
+                        .asCustom(new DatePickerPopup.Builder()
                                 .setTitle(title)
                                 .setMinDate(minDate)
                                 .setMaxDate(maxDate)
                                 .setSelectedDate(now.getTimeInMillis())
                                 .setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
                                     @Override
-                                    public void onCalendarOutOfRange(SchemeDay calendar) {
+                                    public void onCalendarOutOfRange(CalendarDate calendar) {
 
                                     }
 
                                     @Override
-                                    public void onCalendarSelect(SchemeDay calendar, boolean isClick) {
+                                    public void onCalendarSelect(CalendarDate calendar, boolean isClick) {
                                         // Turns the 1-based SchemeDay month back into the 0-based
                                         // month DateUtil.format takes here. A pick in March passes
                                         // 2.
@@ -1159,13 +1158,13 @@ public class ViewAdapter {
         // Parsed once per binding. A changed dateStr takes effect through the rebinding that runs
         // this adapter again.
         final Calendar calendar = DateUtil.calendarFromString(dateStr);
-        ViewBindingAdapters.onClickCommand(view, new BindingCommand(new BindingAction() {
+        org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(view, new BindingCommand(new BindingAction() {
             @Override
             public void call() {
 
                 // A disabled picker never opens; it only shows hintMsg when one is given.
                 if (!enabledDatePick) {
-                    if (!TextUtils.isEmpty(hintMsg)) LayoutResourceIds.showHint(hintMsg);
+                    if (!TextUtils.isEmpty(hintMsg)) ToastUtils.showShort(hintMsg);
                     return;
                 }
 
@@ -1173,7 +1172,7 @@ public class ViewAdapter {
 
                 // nextFocus 0 means no follow-up field. Otherwise focus moves to that id in the
                 // root view once the popup is dismissed.
-                if (autoNext && nextFocus != 0) builder.a(new i.y.b.j.h_2() {
+                if (autoNext && nextFocus != 0) builder.setPopupCallback(new com.lxj.xpopup.interfaces.SimpleCallback() {
                     @Override
                     public void onDismiss(BasePopupView popupView) {
                         View focus = view.getRootView().findViewById(nextFocus);
@@ -1181,7 +1180,7 @@ public class ViewAdapter {
                     }
                 });
 
-                builder.a(new TimePickerPopupBottom.Builder()
+                builder.asCustom(new TimePickerPopupBottom.Builder()
                         .setTitle(title)
                         .setMinDate(minDate)
                         .setMaxDate(maxDate)
@@ -1212,8 +1211,8 @@ public class ViewAdapter {
             @Override
             public void onClick(View view) {
                 new XPopup.Builder(textView.getContext())
-                        .a(500)
-                        .a(new CenterListPopup(textView.getContext())
+                        .maxHeight(500)
+                        .asCustom(new CenterListPopup(textView.getContext())
                                 .setStringData(DictionaryUtil.nationDict.get().getTitle(), DictionaryUtil.nationDict.get().getContent(), null)
                                 .setCheckedPosition(-1)
                                 .setOnSelectListener(new CenterListPopup.OnSelectListener() {
@@ -1289,11 +1288,11 @@ public class ViewAdapter {
             @Override
             public void onClick(View v) {
                 if (!enabledDatePick) {
-                    if (!TextUtils.isEmpty(hintMsg)) LayoutResourceIds.showHint(hintMsg);
+                    if (!TextUtils.isEmpty(hintMsg)) ToastUtils.showShort(hintMsg);
                     return;
                 }
                 new XPopup.Builder(view.getContext())
-                        .a(new TimeRangePickerPopupBottom.Builder()
+                        .asCustom(new TimeRangePickerPopupBottom.Builder()
                                 .setTitle(title)
                                 .setMinDate(minDate)
                                 .setMaxDate(maxDate)

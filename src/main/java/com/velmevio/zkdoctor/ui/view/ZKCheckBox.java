@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import h.p.e0;
+import androidx.lifecycle.ViewModel;
 
 import com.velmevio.zkdoctor.R;
 
@@ -93,7 +93,7 @@ public class ZKCheckBox extends LinearLayout implements Checkable {
         binding.toggleButton.setOnCheckedChangeListener(listener);
     }
 
-    public class ZKCheckBoxViewModel extends e0 {
+    public class ZKCheckBoxViewModel extends ViewModel {
         public ObservableBoolean showOther = new ObservableBoolean(false);
         public ObservableField<String> text = new ObservableField<>();
         public ObservableBoolean checked = new ObservableBoolean();

@@ -25,10 +25,10 @@ import h.n.d.x;
 
 import app.databinding.AgreementBinding;
 
-import p.f.a.l.c;
-import p.f.a.q.d;
+import org.mirenor.mvvmhabit.base.BaseFragment;
+import org.mirenor.mvvmhabit.utils.KLog;
 
-public class AgreementFragment extends c<AgreementBinding, AgreementViewModel> {
+public class AgreementFragment extends BaseFragment<AgreementBinding, AgreementViewModel> {
 
     public WebSettings webSettings;
 
@@ -130,7 +130,7 @@ public class AgreementFragment extends c<AgreementBinding, AgreementViewModel> {
             Canvas c = new Canvas(b);
             binding.webView.draw(c);
             c.save();
-            String result = p.f.a.q.c.b(b);
+            String result = org.mirenor.mvvmhabit.utils.ImageUtils.bitmapToBase64(b);
             // The bitmap is recycled right after encoding and must not be touched afterwards.
             b.recycle();
             return result;
@@ -179,7 +179,7 @@ public class AgreementFragment extends c<AgreementBinding, AgreementViewModel> {
 
     private void getContractHtml() {
         binding.webView.loadUrl("javascript:LocalObj.showContract(document.getElementById('js-contract').innerHTML)");
-        d.c("javascript:LocalObj.showContract(document.getElementById('js-contract').innerHTML)");
+        KLog.d("javascript:LocalObj.showContract(document.getElementById('js-contract').innerHTML)");
     }
 
     public WebChromeClient webChromeClient = new WebChromeClient() {
@@ -207,21 +207,21 @@ public class AgreementFragment extends c<AgreementBinding, AgreementViewModel> {
     @Override
     public void onPause() {
         super.onPause();
-        d.c(binding.webView);
+        KLog.d(binding.webView);
         binding.webView.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        d.c(binding.webView);
+        KLog.d(binding.webView);
         binding.webView.onResume();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        d.c(binding.webView);
+        KLog.d(binding.webView);
         if (binding.webView != null) {
             binding.webView.destroy();
         }

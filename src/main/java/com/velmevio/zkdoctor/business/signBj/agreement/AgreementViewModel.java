@@ -39,8 +39,8 @@ import java.util.UUID;
 
 import org.mirenor.mvvmhabit.base.BaseViewModel;
 
-import p.f.a.q.d;
-import p.f.a.q.h_2;
+import org.mirenor.mvvmhabit.utils.KLog;
+import org.mirenor.mvvmhabit.utils.ToastUtils;
 
 /**
  * Holds the signing state. It drives AgreementFragment and the form fragment only through the
@@ -202,28 +202,28 @@ public class AgreementViewModel extends BaseViewModel<Repository> {
      * "contract" and "contractTemplate". Any other value is ignored by the fragment.
      */
     public class UIChangeObservable {
-        public p.f.a.n.e.a<String> agreementScene = new p.f.a.n.e.a<>();
+        public org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<String> agreementScene = new org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<>();
 
-        public p.f.a.n.e.a<String> applicationFormScene = new p.f.a.n.e.a<>();
+        public org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<String> applicationFormScene = new org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<>();
     }
 
     public UIChangeObservable uc = new UIChangeObservable();
 
-    public p.f.a.m.a.b shotContractCommand = new p.f.a.m.a.b(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand shotContractCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             uc.agreementScene.postValue("print");
         }
     });
 
-    public p.f.a.m.a.b<Bitmap> onSignatureCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.c<Bitmap>() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand<Bitmap> onSignatureCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingConsumer<Bitmap>() {
         @Override
         public void call(Bitmap bitmap) {
             fillSignature(bitmap);
         }
     });
 
-    public p.f.a.m.a.b onSysSignatureCommand = new p.f.a.m.a.b(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onSysSignatureCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             // draws the member's name as the signature image
@@ -249,21 +249,21 @@ public class AgreementViewModel extends BaseViewModel<Repository> {
      * file and keeps only the newest path.
      */
     private void fillSignature(Bitmap bitmap) {
-        userSignature.set(p.f.a.q.c.a(bitmap, Bitmap.CompressFormat.PNG));
+        userSignature.set(org.mirenor.mvvmhabit.utils.ImageUtils.bitmapToBase64(bitmap, Bitmap.CompressFormat.PNG));
         updateShowCommitState();
         requestJson.get().put("var_signature", userSignature.get());
         uc.agreementScene.postValue("userSignature");
         uc.applicationFormScene.postValue("reloadApplicationForm");
         String imgPath = e0.a().getFilesDir().getAbsolutePath() +
                 "/" + UUID.randomUUID().toString() + ".png";
-        p.f.a.q.c.a(bitmap, Bitmap.CompressFormat.PNG, imgPath);
+        org.mirenor.mvvmhabit.utils.ImageUtils.saveBitmap(bitmap, Bitmap.CompressFormat.PNG, imgPath);
         imgPathUserSignature = imgPath;
     }
 
-    public p.f.a.m.a.b<Bitmap> onGuardianSignatureCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.c<Bitmap>() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand<Bitmap> onGuardianSignatureCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingConsumer<Bitmap>() {
         @Override
         public void call(Bitmap bitmap) {
-            guardianUserSignature.set(p.f.a.q.c.a(bitmap, Bitmap.CompressFormat.PNG));
+            guardianUserSignature.set(org.mirenor.mvvmhabit.utils.ImageUtils.bitmapToBase64(bitmap, Bitmap.CompressFormat.PNG));
             updateShowCommitState();
             // The guardian signature goes under "var_minorature", separate from the member's
             // "var_signature".
@@ -272,7 +272,7 @@ public class AgreementViewModel extends BaseViewModel<Repository> {
             uc.applicationFormScene.postValue("reloadApplicationForm");
             String imgPath = e0.a().getFilesDir().getAbsolutePath() +
                     "/" + UUID.randomUUID().toString() + ".png";
-            p.f.a.q.c.a(bitmap, Bitmap.CompressFormat.PNG, imgPath);
+            org.mirenor.mvvmhabit.utils.ImageUtils.saveBitmap(bitmap, Bitmap.CompressFormat.PNG, imgPath);
             imgPathGuardianSignature = imgPath;
 
         }
@@ -287,13 +287,13 @@ public class AgreementViewModel extends BaseViewModel<Repository> {
         showCommit.set(!TextUtils.isEmpty(userSignature.get()));
     }
 
-    public p.f.a.m.a.b onSaveContractCommand = new p.f.a.m.a.b(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onSaveContractCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
-            d.c(DateUtil.format(System.currentTimeMillis(), "HH:mm:ss:SSSS") + "准备合同");
+            KLog.d(DateUtil.format(System.currentTimeMillis(), "HH:mm:ss:SSSS") + "准备合同");
             // Saving stops with a prompt until the member has signed.
             if (TextUtils.isEmpty(userSignature.get())) {
-                h_2.a("请签名");
+                ToastUtils.showShort("请签名");
                 return;
             }
             uc.agreementScene.postValue("saveContract");

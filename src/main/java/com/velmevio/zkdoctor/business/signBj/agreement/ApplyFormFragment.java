@@ -22,15 +22,15 @@ import h.p.y;
 
 import app.databinding.WebViewBinding;
 
-import p.f.a.l.c;
-import p.f.a.q.d;
-import p.f.a.q.h_2;
+import org.mirenor.mvvmhabit.base.BaseFragment;
+import org.mirenor.mvvmhabit.utils.KLog;
+import org.mirenor.mvvmhabit.utils.ToastUtils;
 
 /**
  * Shows the application form in a WebView. The page and this fragment exchange data through the
  * LocalObj bridge and the H5Port calls.
  */
-public class ApplyFormFragment extends c<WebViewBinding, AgreementViewModel> {
+public class ApplyFormFragment extends BaseFragment<WebViewBinding, AgreementViewModel> {
 
     public WebSettings webSettings;
 
@@ -171,7 +171,7 @@ public class ApplyFormFragment extends c<WebViewBinding, AgreementViewModel> {
             // and not setValue. A "null" result asks for another push-and-read cycle, but the
             // value is still stored below.
             if ("null".equals(result)) {
-                h_2.a("正在生成申请单，请稍候...");
+                ToastUtils.showShort("正在生成申请单，请稍候...");
                 viewModel.uc.applicationFormScene.postValue("reloadApplicationForm");
             }
             viewModel.setApplicationFormHtml(result);
@@ -181,7 +181,7 @@ public class ApplyFormFragment extends c<WebViewBinding, AgreementViewModel> {
     private void getContractHtml() {
         final String call = "javascript:LocalObj.showContract(document.getElementById('js-contract').innerHTML)";
         binding.webView.loadUrl(call);
-        d.c(call);
+        KLog.d(call);
     }
 
     /**
@@ -196,7 +196,7 @@ public class ApplyFormFragment extends c<WebViewBinding, AgreementViewModel> {
             public void onReceiveValue(String value) {
             }
         });
-        d.c(call);
+        KLog.d(call);
     }
 
     /**
@@ -211,7 +211,7 @@ public class ApplyFormFragment extends c<WebViewBinding, AgreementViewModel> {
             public void onReceiveValue(String value) {
             }
         });
-        d.c(call);
+        KLog.d(call);
     }
 
     /**
@@ -224,7 +224,7 @@ public class ApplyFormFragment extends c<WebViewBinding, AgreementViewModel> {
             public void onReceiveValue(String value) {
             }
         });
-        d.c(call);
+        KLog.d(call);
     }
 
     /**
@@ -261,7 +261,7 @@ public class ApplyFormFragment extends c<WebViewBinding, AgreementViewModel> {
             Canvas canvas = new Canvas(bitmap);
             binding.webView.draw(canvas);
             canvas.save();
-            String portraitUrl = p.f.a.q.c.b(bitmap);
+            String portraitUrl = org.mirenor.mvvmhabit.utils.ImageUtils.bitmapToBase64(bitmap);
             // The bitmap is recycled only after conversion, because it cannot be read once
             // recycled.
             bitmap.recycle();

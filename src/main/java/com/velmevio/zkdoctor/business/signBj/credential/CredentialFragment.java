@@ -34,14 +34,14 @@ import i.j0.a.util.FileUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import p.f.a.l.c;
-import p.f.a.q.h_2;
+import org.mirenor.mvvmhabit.base.BaseFragment;
+import org.mirenor.mvvmhabit.utils.ToastUtils;
 
 /**
  * Collects credentials: face liveness through the face SDK, and a photo that is picked, cropped
  * square and handed to the view model. Work is dispatched by scene strings.
  */
-public class CredentialFragment extends c<CredentialBinding, CredentialViewModel> {
+public class CredentialFragment extends BaseFragment<CredentialBinding, CredentialViewModel> {
 
     public List<LivenessTypeEnum> livenessList = new ArrayList<>();
 
@@ -208,7 +208,7 @@ public class CredentialFragment extends c<CredentialBinding, CredentialViewModel
                 viewModel.putImage(selectedUri.getPath());
                 viewModel.showRePhoto.set(true);
             } else if (requestCode == UCrop.RESULT_ERROR) {
-                h_2.a("操作被取消");
+                ToastUtils.showShort("操作被取消");
             } else if (requestCode == 101) {
                 List<Uri> selected = a.a(data);
                 // A null or empty selection is ignored. Only the first item is cropped.

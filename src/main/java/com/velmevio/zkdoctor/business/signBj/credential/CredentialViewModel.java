@@ -42,14 +42,14 @@ import java.util.UUID;
 
 import org.mirenor.mvvmhabit.base.BaseViewModel;
 
-import p.f.a.q.c;
-import p.f.a.q.d;
-import p.f.a.q.h_2;
+import org.mirenor.mvvmhabit.utils.ImageUtils;
+import org.mirenor.mvvmhabit.utils.KLog;
+import org.mirenor.mvvmhabit.utils.ToastUtils;
 
 public class CredentialViewModel extends BaseViewModel<Repository> {
 
     public class UIChangeObservable {
-        public p.f.a.n.e.a<String> credentialScene = new p.f.a.n.e.a<>();
+        public org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<String> credentialScene = new org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<>();
     }
 
     public String imgPathAuthFace;
@@ -137,7 +137,7 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
     /**
      * 拍摄签约凭证照片，跳转到拍摄页面。
      */
-    public p.f.a.m.a.b onTakePictureCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onTakePictureCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
 
@@ -153,7 +153,7 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
     /**
      * 拍摄身份证照片。输入1
      */
-    public p.f.a.m.a.b onTakePicture1Command = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onTakePicture1Command = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             picIndex = 1;
@@ -165,7 +165,7 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
     /**
      * 拍摄医保卡照片。输入2
      */
-    public p.f.a.m.a.b onTakePicture2Command = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onTakePicture2Command = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             picIndex = 2;
@@ -176,7 +176,7 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
     /**
      * 拍摄居住证照片。输入3
      */
-    public p.f.a.m.a.b onTakePicture3Command = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onTakePicture3Command = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             picIndex = 3;
@@ -187,13 +187,13 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
     /**
      * 拍摄诊断证明照片。输入4
      */
-    public p.f.a.m.a.b onTakePicture4Command = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onTakePicture4Command = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             // A size above 8 blocks a tenth image before picIndex changes, which keeps the list at
             // 9 at most.
             if(imgDiagnosisDoc.size()>8){
-                h_2.a("最多支持9张诊断证明");
+                ToastUtils.showShort("最多支持9张诊断证明");
                 return;
             }
             picIndex = 4;
@@ -205,7 +205,7 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
     /**
      * 拍摄高血压诊断证明照片。输入5
      */
-    public p.f.a.m.a.b onHypertensionCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onHypertensionCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             picIndex = 5;
@@ -217,7 +217,7 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
     /**
      * 拍摄糖尿病诊断证明照片。输入6
      */
-    public p.f.a.m.a.b onDiabetesCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onDiabetesCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             picIndex = 6;
@@ -228,7 +228,7 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
     /**
      * 拍摄高血压糖尿病诊断证明照片。输入7
      */
-    public p.f.a.m.a.b onHADCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onHADCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             picIndex = 7;
@@ -240,7 +240,7 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
     /**
      * 拍摄冠心病证明照片。输入8
      */
-    public p.f.a.m.a.b onCHDCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onCHDCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             picIndex = 8;
@@ -252,7 +252,7 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
     /**
      * 拍摄脑卒中证明照片。输入9
      */
-    public p.f.a.m.a.b onStrokeCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onStrokeCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             picIndex = 9;
@@ -264,7 +264,7 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
     /**
      * 拍摄其他疾病证明照片。输入10
      */
-    public p.f.a.m.a.b onOtherDiseaseCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onOtherDiseaseCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             picIndex = 10;
@@ -276,12 +276,12 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
     /**
      * 拍摄追加凭证照片。输入11
      */
-    public p.f.a.m.a.b onOtherCredentialCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onOtherCredentialCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             // Same 9-image cap as the diagnosis list, checked before the camera scene is posted.
             if(imgOtherCredential.size()>8){
-                h_2.a("最多支持9张追加凭证");
+                ToastUtils.showShort("最多支持9张追加凭证");
                 return;
             }
             picIndex = 11;
@@ -292,18 +292,18 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
     /**
      * 制作诊断证明照片。
      */
-    public p.f.a.m.a.b onMedicalCertificateCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onMedicalCertificateCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             // This shares the 9-image cap with onTakePicture4Command because both add to
             // imgDiagnosisDoc. It also needs the company's diagnosis seal, which initMCs puts on
             // every certificate.
             if(imgDiagnosisDoc.size()>8){
-                h_2.a("最多支持9张诊断证明");
+                ToastUtils.showShort("最多支持9张诊断证明");
                 return;
             }
             if(TextUtils.isEmpty(UserInfo.getInstance().doctor.getValue().getCompany().getDiagProoSeal())){
-                h_2.a("机构未配置诊断签章，无法录入诊断证明");
+                ToastUtils.showShort("机构未配置诊断签章，无法录入诊断证明");
                 return;
             }
 
@@ -314,13 +314,13 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
     /**
      * 制作高血压诊断证明照片。
      */
-    public p.f.a.m.a.b onMCHypertensionCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onMCHypertensionCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             // Every certificate carries the company's diagnosis seal, so making one is refused
             // when the seal is empty.
             if(TextUtils.isEmpty(UserInfo.getInstance().doctor.getValue().getCompany().getDiagProoSeal())){
-                h_2.a("机构未配置诊断签章，无法录入诊断证明");
+                ToastUtils.showShort("机构未配置诊断签章，无法录入诊断证明");
                 return;
             }
             uc.credentialScene.postValue("mcHypertension");
@@ -331,11 +331,11 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
     /**
      * 制作糖尿病诊断证明照片。
      */
-    public p.f.a.m.a.b onMCDiabetesCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onMCDiabetesCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             if(TextUtils.isEmpty(UserInfo.getInstance().doctor.getValue().getCompany().getDiagProoSeal())){
-                h_2.a("机构未配置诊断签章，无法录入诊断证明");
+                ToastUtils.showShort("机构未配置诊断签章，无法录入诊断证明");
                 return;
             }
             uc.credentialScene.postValue("mcDiabetes");
@@ -345,11 +345,11 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
     /**
      * 制作高血压糖尿病诊断证明照片。
      */
-    public p.f.a.m.a.b onMCHADCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onMCHADCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             if(TextUtils.isEmpty(UserInfo.getInstance().doctor.getValue().getCompany().getDiagProoSeal())){
-                h_2.a("机构未配置诊断签章，无法录入诊断证明");
+                ToastUtils.showShort("机构未配置诊断签章，无法录入诊断证明");
                 return;
             }
             uc.credentialScene.postValue("mcHAD");
@@ -361,7 +361,7 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
     /**
      * 删除面部采集照片
      */
-    public p.f.a.m.a.b onRemoveFaceAuthCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onRemoveFaceAuthCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             imgAuthFace.set("");
@@ -372,7 +372,7 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
     /**
      * 删除身份证
      */
-    public p.f.a.m.a.b onRemovePicture1Command = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onRemovePicture1Command = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             imgIdCard.set("");
@@ -383,7 +383,7 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
     /**
      * 删除医保卡
      */
-    public p.f.a.m.a.b onRemovePicture2Command = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onRemovePicture2Command = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             imgHealthInsurance.set("");
@@ -394,7 +394,7 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
     /**
      * 删除居住证
      */
-    public p.f.a.m.a.b onRemovePicture3Command = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onRemovePicture3Command = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             imgLivePlace.set("");
@@ -405,7 +405,7 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
     /**
      * 删除诊断证明
      */
-    public p.f.a.m.a.b onRemovePicture4Command = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onRemovePicture4Command = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             imgDiagnosisDoc.clear();
@@ -416,7 +416,7 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
     /**
      * 删除高血压诊断证明照片
      */
-    public p.f.a.m.a.b onRemoveHypertensionCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onRemoveHypertensionCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             imgHypertension.set("");
@@ -427,7 +427,7 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
     /**
      * 删除糖尿病诊断证明照片
      */
-    public p.f.a.m.a.b onRemoveDiabetesCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onRemoveDiabetesCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             imgDiabetes.set("");
@@ -438,7 +438,7 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
     /**
      * 删除高血压糖尿病诊断证明照片
      */
-    public p.f.a.m.a.b onRemoveHADCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onRemoveHADCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
 
@@ -450,7 +450,7 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
     /**
      * 删除冠心病诊断证明照片
      */
-    public p.f.a.m.a.b onRemoveCHDCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onRemoveCHDCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             imgCHD.set("");
@@ -461,7 +461,7 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
     /**
      * 删除脑卒中诊断证明照片
      */
-    public p.f.a.m.a.b onRemoveStrokeCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onRemoveStrokeCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
 
@@ -473,7 +473,7 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
     /**
      * 删除其他疾病诊断证明照片
      */
-    public p.f.a.m.a.b onRemoveOtherDiseaseCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onRemoveOtherDiseaseCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
 
@@ -485,7 +485,7 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
     /**
      * 删除追加凭证证明照片
      */
-    public p.f.a.m.a.b onRemoveOtherCredentialCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onRemoveOtherCredentialCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
 
@@ -499,18 +499,18 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
     /**
      * 面部采集命令。输入0
      */
-    public p.f.a.m.a.b onFaceAuthCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onFaceAuthCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             // The bus subscription is made before posting the scene, so the image the face screen
             // sends back is received. picIndex 0 routes it to imgAuthFace. Each call adds one more
             // subscription.
-            addSubscribe(p.f.a.n.b.a().b(FaceAuthAction.class)
+            addSubscribe(org.mirenor.mvvmhabit.bus.RxBus.getDefault().toObservable(FaceAuthAction.class)
                     .subscribe(new f_2<FaceAuthAction>() {
                         @Override
                         public void accept(FaceAuthAction faceAuthAction) throws Exception {
                             setCredentialImg(faceAuthAction.getImg());
-                            d.b("accept img",faceAuthAction.getImg());
+                            KLog.e("accept img",faceAuthAction.getImg());
                         }
                     }));
             picIndex = 0;
@@ -523,7 +523,7 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
     /**
      * 重拍命令
      */
-    public p.f.a.m.a.b onRePhotoCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onRePhotoCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             // Each call flips the re-photo flag and clears only the preview, not the slot that
@@ -540,7 +540,7 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
     /**
      * 跳过命令
      */
-    public p.f.a.m.a.b onSkipCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onSkipCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         // Clears the capture slots, the diagnosis list and the preview before notifying the
         // listener. Disease images, other credentials and imgPathMap are left as they are.
         @Override
@@ -637,9 +637,9 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
     public MedicalCertificateViewModel.OnActionEvent hypertensionEvent = new MedicalCertificateViewModel.OnActionEvent() {
         @Override
         public void onSave(Bitmap bitmap) {
-            imgHypertension.set(c.a(bitmap, Bitmap.CompressFormat.PNG));
+            imgHypertension.set(ImageUtils.bitmapToBase64(bitmap, Bitmap.CompressFormat.PNG));
             String tmpPath = e0.a().getFilesDir().getAbsolutePath()+"/"+UUID.randomUUID().toString()+".png";
-            c.a(bitmap, Bitmap.CompressFormat.PNG,tmpPath);
+            ImageUtils.saveBitmap(bitmap, Bitmap.CompressFormat.PNG,tmpPath);
             imgPathMap.put("imgPathHypertension",tmpPath);
 
         }
@@ -655,9 +655,9 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
     public MedicalCertificateViewModel.OnActionEvent diabetesEvent = new MedicalCertificateViewModel.OnActionEvent() {
         @Override
         public void onSave(Bitmap bitmap) {
-            imgDiabetes.set(c.a(bitmap, Bitmap.CompressFormat.PNG));
+            imgDiabetes.set(ImageUtils.bitmapToBase64(bitmap, Bitmap.CompressFormat.PNG));
             String tmpPath = e0.a().getFilesDir().getAbsolutePath()+"/"+UUID.randomUUID().toString()+".png";
-            c.a(bitmap, Bitmap.CompressFormat.PNG,tmpPath);
+            ImageUtils.saveBitmap(bitmap, Bitmap.CompressFormat.PNG,tmpPath);
             imgPathMap.put("imgPathDiabetes",tmpPath);
 
         }
@@ -671,9 +671,9 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
     public MedicalCertificateViewModel.OnActionEvent HADEvent = new MedicalCertificateViewModel.OnActionEvent() {
         @Override
         public void onSave(Bitmap bitmap) {
-            imgHAD.set(c.a(bitmap, Bitmap.CompressFormat.PNG));
+            imgHAD.set(ImageUtils.bitmapToBase64(bitmap, Bitmap.CompressFormat.PNG));
             String tmpPath = e0.a().getFilesDir().getAbsolutePath()+"/"+UUID.randomUUID().toString()+".png";
-            c.a(bitmap, Bitmap.CompressFormat.PNG,tmpPath);
+            ImageUtils.saveBitmap(bitmap, Bitmap.CompressFormat.PNG,tmpPath);
             imgPathMap.put("imgPathHAD",tmpPath);
         }
         @Override
@@ -1025,9 +1025,9 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
             @Override
             public void progressChanged(ProgressStatus status) {
                 // 获取上传平均速率
-                d.c("AverageSpeed:" + status.getAverageSpeed());
+                KLog.d("AverageSpeed:" + status.getAverageSpeed());
                 // 获取上传进度百分比
-                d.c("TransferPercentage:" + status.getTransferPercentage());
+                KLog.d("TransferPercentage:" + status.getTransferPercentage());
             }
         });
 
@@ -1036,7 +1036,7 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
 
 // 调用上传文件接口上传文件
         uploading.add(tmpPicIndex);
-        d.c("start upload "+tmpPicIndex);
+        KLog.d("start upload "+tmpPicIndex);
         // This call blocks. If it throws, tmpPicIndex stays in uploading and the cleared path
         // field stays empty.
         PutObjectResult result = ObsUtil.getInstance().getClient().putObject(request);
@@ -1056,7 +1056,7 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
         }
 
         uploading.remove(tmpPicIndex);
-        d.c(result.getObjectUrl());
+        KLog.d(result.getObjectUrl());
     }
 
     /**

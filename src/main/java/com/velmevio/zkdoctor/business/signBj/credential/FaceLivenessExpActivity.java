@@ -8,9 +8,9 @@ import com.velmevio.zkdoctor.navigation.FaceAuthAction;
 
 import java.util.HashMap;
 
-import p.f.a.n.b;
-import p.f.a.q.d;
-import p.f.a.q.h_2;
+import org.mirenor.mvvmhabit.bus.RxBus;
+import org.mirenor.mvvmhabit.utils.KLog;
+import org.mirenor.mvvmhabit.utils.ToastUtils;
 
 /**
  * Liveness screen that posts the captured image on success and shows a message on timeout.
@@ -34,8 +34,8 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity {
         // Both the OK status and mIsCompletion are required. If the map has no "zk_live_picture"
         // entry, null is posted.
         if (status == FaceStatusEnum.OK && mIsCompletion) {
-            d.b("post img", base64ImageMap.get("zk_live_picture"));
-            b.a().a(new FaceAuthAction(base64ImageMap.get("zk_live_picture")));
+            KLog.e("post img", base64ImageMap.get("zk_live_picture"));
+            RxBus.getDefault().post(new FaceAuthAction(base64ImageMap.get("zk_live_picture")));
             // Only success closes the screen. Timeouts leave it open, and other errors do nothing.
             finish();
         } else if (status == FaceStatusEnum.Error_DetectTimeout
@@ -46,7 +46,7 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity {
     }
 
     private void showMessageDialog(String title, String message) {
-        h_2.a(message);
+        ToastUtils.showShort(message);
     }
 
 }

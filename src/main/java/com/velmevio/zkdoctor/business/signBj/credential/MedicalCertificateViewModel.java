@@ -20,9 +20,9 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 
-import p.f.a.m.a.a;
-import p.f.a.m.a.b;
-import p.f.a.q.h_2;
+import org.mirenor.mvvmhabit.binding.command.BindingAction;
+import org.mirenor.mvvmhabit.binding.command.BindingCommand;
+import org.mirenor.mvvmhabit.utils.ToastUtils;
 
 /**
  * State for the medical certificate dialog. Call setEntity before setDoctorDict, because
@@ -43,8 +43,8 @@ public class MedicalCertificateViewModel {
      * Text typed here is written to the "mediRecordNum" property of whatever entity is currently
      * set.
      */
-    public b<String> onNumberCommand = new b<>(new DictionaryBindingConsumer(entity, "mediRecordNum"));
-    public b<String> onSuggestionCommand = new b<>(new DictionaryBindingConsumer(entity, "suggest"));
+    public BindingCommand<String> onNumberCommand = new BindingCommand<>(new DictionaryBindingConsumer(entity, "mediRecordNum"));
+    public BindingCommand<String> onSuggestionCommand = new BindingCommand<>(new DictionaryBindingConsumer(entity, "suggest"));
     public SelectionBindingCommand onDiseaseCommand = new SelectionBindingCommand(new SelectionBindingConsumer<Map.Entry<String, String>>() {
         @Override
         public void call(String title, Map.Entry<String, String> value) {
@@ -66,7 +66,7 @@ public class MedicalCertificateViewModel {
     });
 
     public UIChangeObservable uc = new UIChangeObservable();
-    public b onSaveCommand = new b<>(new a() {
+    public BindingCommand onSaveCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             // Nothing happens unless the check passes. Once it passes, the dialog is dismissed
@@ -95,18 +95,18 @@ public class MedicalCertificateViewModel {
      */
     public boolean checkSeal() {
         if(TextUtils.isEmpty(entity.get().getDiagnosisChapter())) {
-            h_2.a("机构未设置签章，无法生成诊断证明书");
+            ToastUtils.showShort("机构未设置签章，无法生成诊断证明书");
             return false;
         }
         if(TextUtils.isEmpty(entity.get().getDoctorChapter())) {
-            h_2.a("医师未设置签章，无法生成诊断证明书");
+            ToastUtils.showShort("医师未设置签章，无法生成诊断证明书");
             return false;
         }
         return true;
     }
 
     public class UIChangeObservable {
-        public p.f.a.n.e.a<String> sceneChange = new p.f.a.n.e.a<>();
+        public org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<String> sceneChange = new org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<>();
     }
 
     public interface OnActionEvent {

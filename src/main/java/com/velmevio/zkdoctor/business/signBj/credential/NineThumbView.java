@@ -51,7 +51,7 @@ public class NineThumbView extends FlexboxLayout {
         int index = 0;
         for (String pic : pics) {
             ThumbImageView thumbImageView = new ThumbImageView(getContext());
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(p.f.a.q.a.a(92f), p.f.a.q.a.a(92f));
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(org.mirenor.mvvmhabit.utils.ConvertUtils.dp2px(92f), org.mirenor.mvvmhabit.utils.ConvertUtils.dp2px(92f));
             thumbImageView.setLayoutParams(layoutParams);
             thumbImageView.ivContent.setScaleType(ImageView.ScaleType.CENTER_CROP);
             // Each listener keeps the position it had when it was built. After a removal, call

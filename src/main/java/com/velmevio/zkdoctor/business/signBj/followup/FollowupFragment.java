@@ -13,12 +13,12 @@ import app.databinding.FollowupBinding;
 
 import n.a.a.f_2;
 
-import p.f.a.l.c;
+import org.mirenor.mvvmhabit.base.BaseFragment;
 
 /**
  * Shows the follow-up plan list, with each row bound to layout item_followup.
  */
-public class FollowupFragment extends c<FollowupBinding, FollowupViewModel> {
+public class FollowupFragment extends BaseFragment<FollowupBinding, FollowupViewModel> {
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

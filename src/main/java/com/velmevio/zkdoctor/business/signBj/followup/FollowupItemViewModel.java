@@ -15,9 +15,9 @@ import i.f.a.b.e0;
 import java.lang.ref.WeakReference;
 import java.util.Calendar;
 
-import p.f.a.m.a.a;
-import p.f.a.m.a.b;
-import p.f.a.m.a.c;
+import org.mirenor.mvvmhabit.binding.command.BindingAction;
+import org.mirenor.mvvmhabit.binding.command.BindingCommand;
+import org.mirenor.mvvmhabit.binding.command.BindingConsumer;
 
 /**
  * One planned follow-up visit. Changes to the online state and date range are reported to the
@@ -42,7 +42,7 @@ public class FollowupItemViewModel {
 
     public ObservableBoolean diabetesSwitch = new ObservableBoolean(false);
 
-    public b<Boolean> onlineCommand = new b<>(new c<Boolean>() {
+    public BindingCommand<Boolean> onlineCommand = new BindingCommand<>(new BindingConsumer<Boolean>() {
         @Override
         public void call(Boolean value) {
             // Online state is kept in two entity fields as "1"/"0", and they are always set
@@ -57,7 +57,7 @@ public class FollowupItemViewModel {
 
     //对应的时间范围
     public ObservableField<DateRange> dateRange = new ObservableField<>();
-    public b<DateRange> onDateRangePickCommand = new b<>(new c<DateRange>() {
+    public BindingCommand<DateRange> onDateRangePickCommand = new BindingCommand<>(new BindingConsumer<DateRange>() {
         @Override
         public void call(DateRange value) {
             // A null pick falls back to a range of today to today.
@@ -81,13 +81,13 @@ public class FollowupItemViewModel {
         }
     });
 
-    public b itemLongClick = new b(new a() {
+    public BindingCommand itemLongClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
 
         }
     });
-    public b itemCheckClick = new b(new a() {
+    public BindingCommand itemCheckClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
 

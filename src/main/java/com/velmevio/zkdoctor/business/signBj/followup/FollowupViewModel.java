@@ -25,8 +25,8 @@ import java.util.Map;
 
 import org.mirenor.mvvmhabit.base.BaseViewModel;
 
-import p.f.a.m.a.b;
-import p.f.a.m.a.c;
+import org.mirenor.mvvmhabit.binding.command.BindingCommand;
+import org.mirenor.mvvmhabit.binding.command.BindingConsumer;
 
 /**
  * Builds four follow-up visits for the chosen type and keeps their date ranges from overlapping.
@@ -43,7 +43,7 @@ public class FollowupViewModel extends BaseViewModel<Repository> implements Foll
     //全部上线
     public ObservableField<Boolean> followupAllOnline = new ObservableField<>(true);
     public ObservableBoolean showOnlineSwitch = new ObservableBoolean(false);
-    public b<Boolean> followupAllOnlineCommand = new b<>(new c<Boolean>() {
+    public BindingCommand<Boolean> followupAllOnlineCommand = new BindingCommand<>(new BindingConsumer<Boolean>() {
         @Override
         public void call(Boolean value) {
             // Null is the mixed state; ignoring it leaves each item's own flag untouched.
@@ -219,6 +219,6 @@ public class FollowupViewModel extends BaseViewModel<Repository> implements Foll
     }
 
     public class UIChangeObservable {
-        public p.f.a.n.e.a<String> sceneChange = new p.f.a.n.e.a<>();
+        public org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<String> sceneChange = new org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<>();
     }
 }

@@ -57,8 +57,8 @@ public class AssistantViewModel extends BaseViewModel<Repository> {
         super(application, model);
         // Binds the "drug_type" group to the drug type dictionary as read at construction.
         onInterventionDrugTypeCommand.setKeyAndEntity("drug_type", DictionaryUtil.drugTypeDict.get());
-        addSubscribe(p.f.a.n.b.a()
-                .c(InterventionViewModel.class)
+        addSubscribe(org.mirenor.mvvmhabit.bus.RxBus.getDefault()
+                .toObservableSticky(InterventionViewModel.class)
                 .subscribe(new Consumer<InterventionViewModel>() {
                     @Override
                     public void accept(InterventionViewModel interventionViewModel) throws Exception {
@@ -81,7 +81,7 @@ public class AssistantViewModel extends BaseViewModel<Repository> {
 
     @Override
     public void onDestroy() {
-        p.f.a.n.b.a().a(SigningViewModel.class);
+        org.mirenor.mvvmhabit.bus.RxBus.getDefault().removeStickyEvent(SigningViewModel.class);
         super.onDestroy();
     }
 
@@ -97,6 +97,6 @@ public class AssistantViewModel extends BaseViewModel<Repository> {
 
     public class UIChangeObservable {
         //场景切换
-        public p.f.a.n.e.a<String> sceneChange = new p.f.a.n.e.a<>();
+        public org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<String> sceneChange = new org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<>();
     }
 }

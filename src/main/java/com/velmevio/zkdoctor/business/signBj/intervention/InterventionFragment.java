@@ -15,9 +15,9 @@ import com.velmevio.zkdoctor.app.AppViewModelFactory;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import p.f.a.l.c;
+import org.mirenor.mvvmhabit.base.BaseFragment;
 
-public class InterventionFragment extends c<InterventionBindingBase, InterventionViewModel> {
+public class InterventionFragment extends BaseFragment<InterventionBindingBase, InterventionViewModel> {
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return R.layout.intervention_common;

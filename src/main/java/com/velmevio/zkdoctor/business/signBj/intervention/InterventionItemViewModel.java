@@ -16,10 +16,10 @@ import i.f.a.b.e0;
 
 import java.lang.ref.WeakReference;
 
-import p.f.a.m.a.a;
-import p.f.a.m.a.b;
-import p.f.a.m.a.c;
-import p.f.a.q.h_2;
+import org.mirenor.mvvmhabit.binding.command.BindingAction;
+import org.mirenor.mvvmhabit.binding.command.BindingCommand;
+import org.mirenor.mvvmhabit.binding.command.BindingConsumer;
+import org.mirenor.mvvmhabit.utils.ToastUtils;
 
 /**
  * One intervention row. It holds the entity, the checked state in the list and in the assistant,
@@ -36,7 +36,7 @@ public class InterventionItemViewModel {
     public ObservableBoolean isCheckedInAssistant = new ObservableBoolean(false);
     public ObservableBoolean hypertensionSwitch = new ObservableBoolean(false);
     public ObservableField<String> hypertensionLastDate = new ObservableField<>("");
-    public b<String> onHypertensionLastDateCommand = new b<>(new c<String>() {
+    public BindingCommand<String> onHypertensionLastDateCommand = new BindingCommand<>(new BindingConsumer<String>() {
         @Override
         public void call(String s) {
             hypertensionLastDate.set(s);
@@ -46,7 +46,7 @@ public class InterventionItemViewModel {
         }
     });
     public ObservableField<String> hypertensionThisDate = new ObservableField<>("");
-    public b<String> onHypertensionThisDateCommand = new b<>(new c<String>() {
+    public BindingCommand<String> onHypertensionThisDateCommand = new BindingCommand<>(new BindingConsumer<String>() {
         @Override
         public void call(String s) {
             hypertensionThisDate.set(s);
@@ -54,7 +54,7 @@ public class InterventionItemViewModel {
         }
     });
     public ObservableField<String> hypertensionDrugDate = new ObservableField<>("");
-    public b<String> onHypertensionDrugDateCommand = new b<>(new c<String>() {
+    public BindingCommand<String> onHypertensionDrugDateCommand = new BindingCommand<>(new BindingConsumer<String>() {
         @Override
         public void call(String s) {
             hypertensionDrugDate.set(s);
@@ -67,9 +67,9 @@ public class InterventionItemViewModel {
     public String date;
 
     //条目事件
-    public b<p.f.a.r.a.b> onItemClickCommand = new b<>(new c<p.f.a.r.a.b>() {
+    public BindingCommand<org.mirenor.mvvmhabit.widget.calendarView.CalendarDate> onItemClickCommand = new BindingCommand<>(new BindingConsumer<org.mirenor.mvvmhabit.widget.calendarView.CalendarDate>() {
         @Override
-        public void call(p.f.a.r.a.b itemClickEvent) {
+        public void call(org.mirenor.mvvmhabit.widget.calendarView.CalendarDate itemClickEvent) {
             // Toggles first and then reports the new state. The listener is held weakly, so it
             // must outlive this item.
             isChecked.set(!isChecked.get());
@@ -82,7 +82,7 @@ public class InterventionItemViewModel {
     });
 
     // 条目内容相应事件
-    public b onItemClickCommand1 = new b<>(new a() {
+    public BindingCommand onItemClickCommand1 = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             // Same toggle as onItemClickCommand, for bindings that pass no argument.
@@ -95,7 +95,7 @@ public class InterventionItemViewModel {
         }
     });
 
-    public b onItemClickCommandInAssistant = new b<>(new a() {
+    public BindingCommand onItemClickCommandInAssistant = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             // Tapping the current item does nothing. Otherwise the flag is set, and the assistant,
@@ -109,7 +109,7 @@ public class InterventionItemViewModel {
         }
     });
 
-    public b onItemDeleteCommand = new b<>(new a() {
+    public BindingCommand onItemDeleteCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             // Always reports deselection, even if the item was already unchecked.
@@ -121,7 +121,7 @@ public class InterventionItemViewModel {
     public WeakReference<AssistantViewModel> assistantViewModel;
 
     // 选择干预日期
-    public b<String> onDatePickCommand = new b<>(new c<String>() {
+    public BindingCommand<String> onDatePickCommand = new BindingCommand<>(new BindingConsumer<String>() {
         @Override
         public void call(String s) {
             // Writes straight into the entity and refreshes its bindings; startDate is not
@@ -131,7 +131,7 @@ public class InterventionItemViewModel {
         }
     });
 
-    public b onAssistantCommand = new b<>(new a() {
+    public BindingCommand onAssistantCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             // Selects before asking for the assistant, so the listener sees the item as selected
@@ -142,14 +142,14 @@ public class InterventionItemViewModel {
         }
     });
 
-    public b onDiabetesSwitchCommand = new b<>(new a() {
+    public BindingCommand onDiabetesSwitchCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             diabetesSwitch.set(!diabetesSwitch.get());
         }
     });
 
-    public b onHypertensionAssistantCommand = new b<>(new a() {
+    public BindingCommand onHypertensionAssistantCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             hypertensionSwitch.set(!hypertensionSwitch.get());
@@ -164,15 +164,15 @@ public class InterventionItemViewModel {
     }
 
     // 条目长按
-    public b itemLongClick = new b(new a() {
+    public BindingCommand itemLongClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            h_2.a(entity.getName());
+            ToastUtils.showShort(entity.getName());
         }
     });
 
     // 条目 Check BoxClick
-    public b itemCheckClick = new b(new a() {
+    public BindingCommand itemCheckClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
         }

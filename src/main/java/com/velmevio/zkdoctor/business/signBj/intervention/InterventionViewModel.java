@@ -47,8 +47,8 @@ import java.util.Set;
 
 import org.mirenor.mvvmhabit.base.BaseViewModel;
 
-import p.f.a.q.d;
-import p.f.a.q.h_2;
+import org.mirenor.mvvmhabit.utils.KLog;
+import org.mirenor.mvvmhabit.utils.ToastUtils;
 
 public class InterventionViewModel extends BaseViewModel<Repository> implements InterventionItemViewModel.OnActionEvent {
     public UIChangeObservable uc = new UIChangeObservable();
@@ -58,13 +58,13 @@ public class InterventionViewModel extends BaseViewModel<Repository> implements 
     public ObservableList<InterventionItemViewModel> interventionList = new ObservableArrayList<>();
     public ObservableList<InterventionItemViewModel> shownList = new ObservableArrayList<>();
     public ObservableList<InterventionItemViewModel> sideInterventionList = new ObservableArrayList<>();
-    public p.f.a.m.a.b onShowAssistantCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onShowAssistantCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             // The assistant scene is only opened when at least one intervention is selected.
             // Otherwise a hint is shown instead.
             if (sideInterventionList.isEmpty()) {
-                h_2.a("请至少选择一个干预方案");
+                ToastUtils.showShort("请至少选择一个干预方案");
                 return;
             }
 
@@ -81,19 +81,19 @@ public class InterventionViewModel extends BaseViewModel<Repository> implements 
     public ObservableField<FilterViewModel> crowdTagViewModel = new ObservableField<>();
 
     public ObservableField<String> interventionFilterPopulation = new ObservableField<>("");
-    public p.f.a.m.a.b onInterventionFilterCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onInterventionFilterCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             uc.interventionScene.postValue("showFilter");
         }
     });
-    public p.f.a.m.a.b onInterventionCartCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onInterventionCartCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             uc.interventionScene.postValue("showCart");
         }
     });
-    public p.f.a.m.a.b onInterventionClearCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onInterventionClearCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             interventionFilterDisease.set("");
@@ -116,7 +116,7 @@ public class InterventionViewModel extends BaseViewModel<Repository> implements 
             interventionFilterDisease.set(stringBuilder.toString());
         }
     });
-    public p.f.a.m.a.b onLoadMoreInterventionCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onLoadMoreInterventionCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
 
@@ -136,13 +136,13 @@ public class InterventionViewModel extends BaseViewModel<Repository> implements 
     public AssistantBPEntity assistantBPEntity;//血压智能话术
     public AssistantGLUEntity assistantGLUEntity;//血糖智能话术
     public ObservableFloat priceFromServer = new ObservableFloat(0f);
-    public p.f.a.m.a.b onInterventionConfirmCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onInterventionConfirmCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             loadInterventionList();
         }
     });
-    public p.f.a.m.a.b onRefreshInterventionCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onRefreshInterventionCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             loadInterventionList();
@@ -299,9 +299,9 @@ public class InterventionViewModel extends BaseViewModel<Repository> implements 
                 // Every intervention starts tomorrow. For example, if today is the 10th, all
                 // entities get the 11th as startDate.
                 today.add(Calendar.DAY_OF_YEAR, 1);
-                p.f.a.r.a.b holder = new p.f.a.r.a.b();
-                holder.a(today.getTimeInMillis());
-                String startDate = DateUtil.format(holder.h());
+                org.mirenor.mvvmhabit.widget.calendarView.CalendarDate holder = new org.mirenor.mvvmhabit.widget.calendarView.CalendarDate();
+                holder.setTimeInMillis(today.getTimeInMillis());
+                String startDate = DateUtil.format(holder.getTimeInMillis());
                 sideInterventionList.clear();
                 Set<String> selectedIds = new HashSet<>();
                 for (InterventionItemViewModel selectedItem : sideInterventionList) {
@@ -434,7 +434,7 @@ public class InterventionViewModel extends BaseViewModel<Repository> implements 
         }, new f_2<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                d.c(throwable.getMessage());
+                KLog.d(throwable.getMessage());
             }
         })));
     }
@@ -466,9 +466,9 @@ public class InterventionViewModel extends BaseViewModel<Repository> implements 
      * "showCart" and "showAssistant".
      */
     public class UIChangeObservable {
-        public p.f.a.n.e.a<String> sceneChange = new p.f.a.n.e.a<>();//本页面事件
-        public p.f.a.n.e.a<Integer> progress = new p.f.a.n.e.a<>();
-        public p.f.a.n.e.a<String> interventionScene = new p.f.a.n.e.a<>();//干预方案事件
+        public org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<String> sceneChange = new org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<>();//本页面事件
+        public org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<Integer> progress = new org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<>();
+        public org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<String> interventionScene = new org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<>();//干预方案事件
     }
 
     @Override

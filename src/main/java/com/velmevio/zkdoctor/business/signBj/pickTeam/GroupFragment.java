@@ -14,7 +14,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import n.a.a.c;
 
-import lib.mvvm.core.base.BaseFragment;
+import org.mirenor.mvvmhabit.base.BaseFragment;
 
 /**
  * Fragment that lists the teams to pick from. The list and the selection live in the shared

@@ -14,8 +14,8 @@ import i.f.a.b.d0;
 
 import java.lang.ref.WeakReference;
 
-import lib.mvvm.core.command.binding.BindingAction;
-import lib.mvvm.core.command.binding.BindingCommand;
+import org.mirenor.mvvmhabit.binding.command.BindingAction;
+import org.mirenor.mvvmhabit.binding.command.BindingCommand;
 
 /**
  * Row model for one team. The display strings are built once in the constructor, so later changes

@@ -14,9 +14,9 @@ import java.util.Map;
 
 import org.mirenor.mvvmhabit.base.BaseViewModel;
 
-import lib.mvvm.core.command.binding.BindingAction;
-import lib.mvvm.core.command.binding.BindingCommand;
-import lib.mvvm.core.bus.event.SingleLiveEvent;
+import org.mirenor.mvvmhabit.binding.command.BindingAction;
+import org.mirenor.mvvmhabit.binding.command.BindingCommand;
+import org.mirenor.mvvmhabit.bus.event.SingleLiveEvent;
 
 /**
  * Receipt screen for one contract. It shows the price and a payment QR link.

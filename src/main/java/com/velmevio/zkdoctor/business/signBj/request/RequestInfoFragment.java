@@ -10,7 +10,7 @@ import com.velmevio.zkdoctor.app.AppViewModelFactory;
 
 import app.databinding.RequestInfoBinding;
 
-import lib.mvvm.core.base.BaseFragment;
+import org.mirenor.mvvmhabit.base.BaseFragment;
 
 /**
  * Form fragment for the sign request. All field values live in the shared RequestInfoViewModel.

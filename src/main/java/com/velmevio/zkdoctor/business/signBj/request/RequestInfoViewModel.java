@@ -31,10 +31,10 @@ import java.util.Set;
 
 import org.mirenor.mvvmhabit.base.BaseViewModel;
 
-import lib.mvvm.core.command.binding.BindingCommand;
-import lib.mvvm.core.command.binding.BindingConsumer;
-import lib.mvvm.core.bus.event.SingleLiveEvent;
-import lib.mvvm.core.utils.AgeUtil;
+import org.mirenor.mvvmhabit.binding.command.BindingCommand;
+import org.mirenor.mvvmhabit.binding.command.BindingConsumer;
+import org.mirenor.mvvmhabit.bus.event.SingleLiveEvent;
+import org.mirenor.mvvmhabit.utils.StringUtils;
 
 /**
  * Sign request form. Personal fields are prefilled from a health archive, the crowd categories are
@@ -158,7 +158,7 @@ public class RequestInfoViewModel extends BaseViewModel<Repository> {
         List<String> tagList = new ArrayList<>();
         // Older than 64 gives tag "6". Disabled gives tag "7": either the disability value is set
         // and is not "1", or the crowd classification contains "4".
-        boolean old = AgeUtil.toAge(healthArchiveEntity.getAge())>64;
+        boolean old = StringUtils.toInt(healthArchiveEntity.getAge())>64;
         boolean disabled = (!TextUtils.isEmpty(healthArchiveEntity.getDisability())
                 &&!"1".equals(healthArchiveEntity.getDisability()))
                 ||(!TextUtils.isEmpty(healthArchiveEntity.getCrowdClassification())&&healthArchiveEntity.getCrowdClassification().contains("4"));

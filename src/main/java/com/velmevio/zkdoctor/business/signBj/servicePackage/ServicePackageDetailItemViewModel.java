@@ -2,8 +2,8 @@ package com.velmevio.zkdoctor.business.signBj.servicePackage;
 
 import com.velmevio.zkdoctor.entity.PurchasedSIEntity;
 
-import framework.mvvm.core.binding.command.BindingAction;
-import framework.mvvm.core.binding.command.BindingCommand;
+import org.mirenor.mvvmhabit.binding.command.BindingAction;
+import org.mirenor.mvvmhabit.binding.command.BindingCommand;
 
 /**
  * View model for one service item inside a package; it wraps a PurchasedSIEntity.

@@ -15,7 +15,7 @@ import app.databinding.ServicePackageBinding;
 import collection.binding.adapter.BindingItemsAdapter;
 import collection.binding.adapter.ItemBindingList;
 
-import framework.mvvm.core.base.BaseFragment;
+import org.mirenor.mvvmhabit.base.BaseFragment;
 
 public class ServicePackageFragment extends BaseFragment<ServicePackageBinding, ServicePackageViewModel> {
     @Override

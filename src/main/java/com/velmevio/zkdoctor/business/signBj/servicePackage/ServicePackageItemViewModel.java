@@ -13,14 +13,14 @@ import com.velmevio.zkdoctor.entity.PurchasedSIEntity;
 import com.velmevio.zkdoctor.entity.ServicePackageEntity;
 import com.velmevio.zkdoctor.entity.SubsidyEntity;
 
-import modules.common.util.android.AppContextHolder;
+import com.blankj.utilcode.util.Utils;
 
 import java.lang.ref.WeakReference;
 
-import framework.mvvm.core.binding.command.BindingAction;
-import framework.mvvm.core.binding.command.BindingCommand;
-import framework.mvvm.core.utils.LayoutResourceIds;
-import framework.mvvm.core.utils.NumberUtils;
+import org.mirenor.mvvmhabit.binding.command.BindingAction;
+import org.mirenor.mvvmhabit.binding.command.BindingCommand;
+import org.mirenor.mvvmhabit.utils.ToastUtils;
+import org.mirenor.mvvmhabit.utils.StringUtils;
 
 public class ServicePackageItemViewModel {
 
@@ -55,7 +55,7 @@ public class ServicePackageItemViewModel {
         // when they run.
         onActionEventWeakReference = new WeakReference<>(actionEvent);
 
-        drawableImg = jetpack.core.content.ContextResources.getDrawable(AppContextHolder.getApplication(), R.drawable.ic_round_mask);
+        drawableImg = jetpack.core.content.ContextResources.getDrawable(Utils.getApp(), R.drawable.ic_round_mask);
 
         this.entity = entity;
 
@@ -91,7 +91,7 @@ public class ServicePackageItemViewModel {
      */
     private void takePrice(String healthCareType) {
 
-        float tmp = NumberUtils.toFloat(this.entity.amountTt);
+        float tmp = StringUtils.toFloat(this.entity.amountTt);
         originalPrice.set(tmp);
         entity.originalPrice = originalPrice.get().floatValue();
         SubsidyEntity[] subsidies = this.entity.programs;
@@ -193,7 +193,7 @@ public class ServicePackageItemViewModel {
             // toggled. A message is shown and the checked state is kept.
             if (onActionEventWeakReference.get() != null && onActionEventWeakReference.get().hasBPack()) {
                 if ("fwblx_002".equals(entity.getType())) {
-                    LayoutResourceIds.show("B包只能签约一次");
+                    ToastUtils.showShort("B包只能签约一次");
                     return;
                 }
             }

@@ -75,7 +75,7 @@ public class ServicePackageViewModel extends BaseViewModel<Repository> implement
   // 人群筛选
   public ObservableField<String> servicePackageFilterKey = new ObservableField<>("1");
 
-  public p.f.a.m.a.b<String> onServicePackageNameFilterCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.c<String>() {
+  public org.mirenor.mvvmhabit.binding.command.BindingCommand<String> onServicePackageNameFilterCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingConsumer<String>() {
     @Override
     public void call(String s) {
       filterServicePackageList();
@@ -87,14 +87,14 @@ public class ServicePackageViewModel extends BaseViewModel<Repository> implement
   public ObservableBoolean showSPAmount = new ObservableBoolean(true);
 
   // 加载更多服务包
-  public p.f.a.m.a.b onLoadMoreServicePackageCommand = new p.f.a.m.a.b(new p.f.a.m.a.a() {
+  public org.mirenor.mvvmhabit.binding.command.BindingCommand onLoadMoreServicePackageCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
     @Override
     public void call() {
 
     }
   });
 
-  public p.f.a.m.a.b onServicePackageCartCommand = new p.f.a.m.a.b(new p.f.a.m.a.a() {
+  public org.mirenor.mvvmhabit.binding.command.BindingCommand onServicePackageCartCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
     @Override
     public void call() {
       // Rebuild the side list before posting the scene, so the cart opens with the current
@@ -104,7 +104,7 @@ public class ServicePackageViewModel extends BaseViewModel<Repository> implement
     }
   });
 
-  public p.f.a.m.a.b onServicePackageClearCommand = new p.f.a.m.a.b(new p.f.a.m.a.a() {
+  public org.mirenor.mvvmhabit.binding.command.BindingCommand onServicePackageClearCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
     @Override
     public void call() {
       servicePackageFilterName.set("");
@@ -113,7 +113,7 @@ public class ServicePackageViewModel extends BaseViewModel<Repository> implement
   });
 
   public MainSelectionBindingCommand<SimpleMapEntry> onSPTypeCommand = new MainSelectionBindingCommand<>(
-      DictionaryUtil.servicePackageTypeDict, new p.f.a.m.a.c<SimpleMapEntry>() {
+      DictionaryUtil.servicePackageTypeDict, new org.mirenor.mvvmhabit.binding.command.BindingConsumer<SimpleMapEntry>() {
     @Override
     public void call(SimpleMapEntry simpleMapEntry) {
       activeSPType.set(simpleMapEntry.getIMapEntryKey());
@@ -122,7 +122,7 @@ public class ServicePackageViewModel extends BaseViewModel<Repository> implement
   });
 
   public MainSelectionBindingCommand<SimpleMapEntry> onSideSPTypeCommand = new MainSelectionBindingCommand<>(
-      DictionaryUtil.sideServicePackageTypeDict, new p.f.a.m.a.c<SimpleMapEntry>() {
+      DictionaryUtil.sideServicePackageTypeDict, new org.mirenor.mvvmhabit.binding.command.BindingConsumer<SimpleMapEntry>() {
     @Override
     public void call(SimpleMapEntry simpleMapEntry) {
       activeSideSPType.set(simpleMapEntry.getIMapEntryKey());
@@ -282,7 +282,7 @@ public class ServicePackageViewModel extends BaseViewModel<Repository> implement
             // When nothing survives the reload, the first item is clicked as a default. After
             // sorting, that is a package without a price or the cheapest one.
             if (servicePackageList.size() > 0 && selectedSPList.isEmpty()) {
-              servicePackageList.get(0).onItemClickCommand.b();
+              servicePackageList.get(0).onItemClickCommand.execute();
             }
 
             // notifyChange makes observers fire even when the state was already "done".
@@ -475,7 +475,7 @@ public class ServicePackageViewModel extends BaseViewModel<Repository> implement
     // delete command run before this item takes its place.
     if ("fwblx_002".equals(item.entity.getType())) {
       if (selectedB != null) {
-        selectedB.onItemDeleteCommand.b();
+        selectedB.onItemDeleteCommand.execute();
       }
 
       selectedB = item;
@@ -525,17 +525,17 @@ public class ServicePackageViewModel extends BaseViewModel<Repository> implement
   }
 
   public class UIChangeObservable {
-    public p.f.a.n.e.a<String> servicePackageScene = new p.f.a.n.e.a<>();
+    public org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<String> servicePackageScene = new org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<>();
   }
 
-  public p.f.a.m.a.b onServicePackageConfirmCommand = new p.f.a.m.a.b(new p.f.a.m.a.a() {
+  public org.mirenor.mvvmhabit.binding.command.BindingCommand onServicePackageConfirmCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
     @Override
     public void call() {
       loadServicePackageList();
     }
   });
 
-  public p.f.a.m.a.b onRefreshServicePackageCommand = new p.f.a.m.a.b(new p.f.a.m.a.a() {
+  public org.mirenor.mvvmhabit.binding.command.BindingCommand onRefreshServicePackageCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
     @Override
     public void call() {
       loadServicePackageList();

@@ -18,13 +18,13 @@ import com.velmevio.zkdoctor.utils.DBStringUtil;
 
 import app.databinding.AgreementDetailBinding;
 
-import p.f.a.l.b;
+import org.mirenor.mvvmhabit.base.BaseActivity;
 
 /**
  * Shows the contract of AgreementDetailViewModel in a WebView and lets page script call back into
  * the app through the object registered as "LocalObj".
  */
-public class AgreementDetailActivity extends b<AgreementDetailBinding, AgreementDetailViewModel> {
+public class AgreementDetailActivity extends BaseActivity<AgreementDetailBinding, AgreementDetailViewModel> {
 
     public WebViewClient webViewClient = new WebViewClient() {
         @Override

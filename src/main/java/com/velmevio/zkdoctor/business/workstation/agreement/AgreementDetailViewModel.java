@@ -39,8 +39,8 @@ import java.util.Map;
 
 import org.mirenor.mvvmhabit.base.BaseViewModel;
 
-import p.f.a.q.d;
-import p.f.a.q.h_2;
+import org.mirenor.mvvmhabit.utils.KLog;
+import org.mirenor.mvvmhabit.utils.ToastUtils;
 
 /**
  * Holds one contract's detail page. The contract is picked by bus events in onCreate, and the
@@ -79,10 +79,10 @@ public class AgreementDetailViewModel extends BaseViewModel<Repository> {
         addSubscribe(model.updateContractDate(params).compose(RxApiUtil.loadingTransformer(this, "请稍候..."))
                 .subscribe(r -> {
                     uc.sceneChange.postValue("dismiss");
-                    h_2.a("更新成功");
+                    ToastUtils.showShort("更新成功");
                     loadContractPageInfo(contractId);
-                    p.f.a.n.b.a().a(new UpdateAgreement(date));
-                }, throwable -> h_2.a(throwable.getMessage())));
+                    org.mirenor.mvvmhabit.bus.RxBus.getDefault().post(new UpdateAgreement(date));
+                }, throwable -> ToastUtils.showShort(throwable.getMessage())));
     }
 
     /**
@@ -96,12 +96,12 @@ public class AgreementDetailViewModel extends BaseViewModel<Repository> {
         params.put("signContractId", contractId);
         addSubscribe(model.updateContractTeam(params).compose(RxApiUtil.loadingTransformer(this, "请稍候..."))
                 .subscribe(r -> {
-                    h_2.a("更新成功");
+                    ToastUtils.showShort("更新成功");
                     // The detail is reloaded so the shown team comes from the server, not from the
                     // local edit.
                     loadContractPageInfo(contractId);
                     uc.sceneChange.postValue("dismiss");
-                }, throwable -> h_2.a(throwable.getMessage())));
+                }, throwable -> ToastUtils.showShort(throwable.getMessage())));
     }
 
     /**
@@ -143,14 +143,14 @@ public class AgreementDetailViewModel extends BaseViewModel<Repository> {
                 }));
     }
 
-    public p.f.a.m.a.b<Calendar> onDateCommand = new p.f.a.m.a.b<Calendar>(new p.f.a.m.a.c<Calendar>() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand<Calendar> onDateCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<Calendar>(new org.mirenor.mvvmhabit.binding.command.BindingConsumer<Calendar>() {
         @Override
         public void call(Calendar calendar) {
             String date = DateUtil.format(calendar.getTimeInMillis());
             updateContractDate(date);
         }
     });
-    public p.f.a.m.a.b onConfirmTeamChangeCommand = new p.f.a.m.a.b(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onConfirmTeamChangeCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             // Sends the team chosen in the picker, or the team from the last load if none was
@@ -159,24 +159,24 @@ public class AgreementDetailViewModel extends BaseViewModel<Repository> {
         }
     });
 
-    public p.f.a.m.a.b onChangesRecordCommand = new p.f.a.m.a.b(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onChangesRecordCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             uc.sceneChange.postValue("dismiss");
         }
     });
-    public p.f.a.m.a.b onEditCommand = new p.f.a.m.a.b(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onEditCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             uc.main.postValue("edit");
             uc.sceneChange.postValue("dismiss");
         }
     });
-    public p.f.a.m.a.b onArchiveCommand = new p.f.a.m.a.b(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onArchiveCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             // The archive id is posted before HealthArchiveActivity is started.
-            p.f.a.n.b.a().b(new ToArchive(archiveId).setShowAgreement(false));
+            org.mirenor.mvvmhabit.bus.RxBus.getDefault().postSticky(new ToArchive(archiveId).setShowAgreement(false));
             i.f.a.b.a.a(HealthArchiveActivity.class);
         }
     });
@@ -205,10 +205,10 @@ public class AgreementDetailViewModel extends BaseViewModel<Repository> {
      */
     public ObservableBoolean isBjResident = new ObservableBoolean(true);
 
-    public p.f.a.m.a.b onHistoryCommand = new p.f.a.m.a.b(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onHistoryCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
-            p.f.a.n.b.a().b(new ToHistoryAgreement(userName, contractId,""));
+            org.mirenor.mvvmhabit.bus.RxBus.getDefault().postSticky(new ToHistoryAgreement(userName, contractId,""));
             i.f.a.b.a.a(HistoryAgreementListActivity.class);
         }
     });
@@ -242,7 +242,7 @@ public class AgreementDetailViewModel extends BaseViewModel<Repository> {
             }
             return result;
         } catch (Exception e) {
-            d.b(e);
+            KLog.e(e);
             return new ArrayList<>();
         }
     }
@@ -320,7 +320,7 @@ public class AgreementDetailViewModel extends BaseViewModel<Repository> {
                     // Posted last, so the activity reads a fully populated entity.
                     uc.main.postValue("load");
                 }, e -> {
-                    h_2.a(e.getMessage());
+                    ToastUtils.showShort(e.getMessage());
                 }));
     }
 
@@ -328,12 +328,12 @@ public class AgreementDetailViewModel extends BaseViewModel<Repository> {
     public void onCreate() {
         super.onCreate();
         // A ContractEntity event always reloads, even when a contract is already shown.
-        addSubscribe(p.f.a.n.b.a().c(ContractEntity.class).subscribe(contractEntity -> {
+        addSubscribe(org.mirenor.mvvmhabit.bus.RxBus.getDefault().toObservableSticky(ContractEntity.class).subscribe(contractEntity -> {
             showArchive.set(true);
             archiveId = contractEntity.getBjArchivesId();
             loadContractPageInfo(contractEntity.getId());
         }));
-        addSubscribe(p.f.a.n.b.a().c(ToAgreement.class).subscribe(toAgreement -> {
+        addSubscribe(org.mirenor.mvvmhabit.bus.RxBus.getDefault().toObservableSticky(ToAgreement.class).subscribe(toAgreement -> {
             // Once a contract is loaded, later ToAgreement events are ignored, so only the first
             // one applies.
             if (entity.get() != null) return;
@@ -344,7 +344,7 @@ public class AgreementDetailViewModel extends BaseViewModel<Repository> {
             loadContractPageInfo(toAgreement.agreementEntity.getId());
             loadArchive();
         }));
-        addSubscribe(p.f.a.n.b.a().c(NewAgreement.class).subscribe(
+        addSubscribe(org.mirenor.mvvmhabit.bus.RxBus.getDefault().toObservableSticky(NewAgreement.class).subscribe(
                 newAgreement -> {
                     // Reloads only when the event's id matches the contract on screen.
                     if (entity.get() == null || !entity.get().getContract().getId().equals(newAgreement.id)) {
@@ -365,7 +365,7 @@ public class AgreementDetailViewModel extends BaseViewModel<Repository> {
     public UIChangeObservable uc = new UIChangeObservable();
 
     public class UIChangeObservable {
-        public p.f.a.n.e.a<String> sceneChange = new p.f.a.n.e.a<>();
-        public p.f.a.n.e.a<String> main = new p.f.a.n.e.a<>();
+        public org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<String> sceneChange = new org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<>();
+        public org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<String> main = new org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<>();
     }
 }

@@ -16,9 +16,9 @@ import java.util.Map;
 
 import org.mirenor.mvvmhabit.base.BaseViewModel;
 
-import p.f.a.m.a.a;
-import p.f.a.m.a.b;
-import p.f.a.q.h_2;
+import org.mirenor.mvvmhabit.binding.command.BindingAction;
+import org.mirenor.mvvmhabit.binding.command.BindingCommand;
+import org.mirenor.mvvmhabit.utils.ToastUtils;
 
 /**
  * Row model for one agreement in a list. Network work runs through the parent view model, which
@@ -34,7 +34,7 @@ public class AgreementItemViewModel {
      */
     public WeakReference<OnActionEvent> onActionEvent;
     public BaseViewModel<Repository> viewModel;
-    public b onClickCommand = new b(new a() {
+    public BindingCommand onClickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             if (onActionEvent.get() != null) {
@@ -58,7 +58,7 @@ public class AgreementItemViewModel {
     private void subscribeAgreement() {
         // The subscription lives as long as the parent view model's subscriptions, so sign dates
         // changed on the detail screen update this row.
-        viewModel.addSubscribe(p.f.a.n.b.a().b(UpdateAgreement.class).subscribe(
+        viewModel.addSubscribe(org.mirenor.mvvmhabit.bus.RxBus.getDefault().toObservable(UpdateAgreement.class).subscribe(
                 updateAgreement -> {
                     entity.get().setSignDate(updateAgreement.date);
                 }
@@ -79,9 +79,9 @@ public class AgreementItemViewModel {
                         // still being generated and show a please-wait message. Any other error
                         // shows nothing.
                         if (e.getCode().equals("555")) {
-                            h_2.a("协议正在生成，请稍候");
+                            ToastUtils.showShort("协议正在生成，请稍候");
                         } else if (e.getCode().equals("556")) {
-                            h_2.a("申请单正在生成，请稍候");
+                            ToastUtils.showShort("申请单正在生成，请稍候");
                         }
                     }
                 }));

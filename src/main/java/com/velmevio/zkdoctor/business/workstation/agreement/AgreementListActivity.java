@@ -16,13 +16,13 @@ import h.p.y;
 import n.a.a.c;
 import n.a.a.f_2;
 
-import p.f.a.l.b;
+import org.mirenor.mvvmhabit.base.BaseActivity;
 
 /**
  * Agreement list screen; rows use R.layout.item_agreement and the view model comes from
  * AppViewModelFactory.
  */
-public class AgreementListActivity extends b<AgreementListBinding, AgreementListViewModel> {
+public class AgreementListActivity extends BaseActivity<AgreementListBinding, AgreementListViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

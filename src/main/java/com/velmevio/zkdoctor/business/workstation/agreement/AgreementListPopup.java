@@ -19,7 +19,7 @@ import app.databinding.AgreementListBindingBase;
 import n.a.a.c;
 import n.a.a.f_2;
 
-import p.f.a.n.e.a;
+import org.mirenor.mvvmhabit.bus.event.SingleLiveEvent;
 
 /**
  * Attached popup listing agreements; it closes itself when its view model's sceneChange delivers a
@@ -81,7 +81,7 @@ public class AgreementListPopup extends AttachPopupView implements q {
         }
 
         public class UIChangeObservable {
-            public a<String> sceneChange = new a<>();
+            public SingleLiveEvent<String> sceneChange = new SingleLiveEvent<>();
         }
 
     }

@@ -76,7 +76,7 @@ public class AgreementListViewModel extends BaseViewModel<Repository> implements
     public int page = 1;
 
     public class UIChangeObservable {
-        public p.f.a.n.e.a<String> sceneChange = new p.f.a.n.e.a<>();
+        public org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<String> sceneChange = new org.mirenor.mvvmhabit.bus.event.SingleLiveEvent<>();
     }
 
     public UIChangeObservable uc = new UIChangeObservable();
@@ -121,7 +121,7 @@ public class AgreementListViewModel extends BaseViewModel<Repository> implements
         contractStateFilterViewModel.set(new FilterViewModel(new ObservableField<>("协议状态"),new ObservableField<>(onContractStateCommand),DictionaryUtil.bjContractStateDict,contractState,new ObservableBoolean(true)));
 
         // The list is not reloaded here; the event only sets listState to "start".
-        addSubscribe(p.f.a.n.b.a().c(NewAgreement.class).subscribe(new f_2<NewAgreement>() {
+        addSubscribe(org.mirenor.mvvmhabit.bus.RxBus.getDefault().toObservableSticky(NewAgreement.class).subscribe(new f_2<NewAgreement>() {
             @Override
             public void accept(NewAgreement newAgreement) throws Exception {
                 listState.set("start");
@@ -253,7 +253,7 @@ public class AgreementListViewModel extends BaseViewModel<Repository> implements
                         listState.set("error");
                         // Repeated errors must notify again, for the same reason as on success.
                         listState.notifyChange();
-                        p.f.a.q.h_2.a(throwable.getMessage());
+                        org.mirenor.mvvmhabit.utils.ToastUtils.showShort(throwable.getMessage());
                     }
                 }));
     }
@@ -291,21 +291,21 @@ public class AgreementListViewModel extends BaseViewModel<Repository> implements
     public ObservableField<FilterViewModel> createTypeFilterViewModel = new ObservableField<>();
     public ObservableField<FilterViewModel> contractStateFilterViewModel = new ObservableField<>();
 
-    public p.f.a.m.a.b<String> onSearchCommand = new p.f.a.m.a.b<String>(new p.f.a.m.a.c<String>() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand<String> onSearchCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<String>(new org.mirenor.mvvmhabit.binding.command.BindingConsumer<String>() {
         @Override
         public void call(String s) {
             loadAgreementList(1);
         }
     });
 
-    public p.f.a.m.a.b onRefreshCommand = new p.f.a.m.a.b(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onRefreshCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             loadAgreementList(1);
         }
     });
 
-    public p.f.a.m.a.b onLoadMoreCommand = new p.f.a.m.a.b(new p.f.a.m.a.a() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand onLoadMoreCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
         @Override
         public void call() {
             loadAgreementList(page + 1);
@@ -316,7 +316,7 @@ public class AgreementListViewModel extends BaseViewModel<Repository> implements
 
     public ObservableField<DateRange> dateRange = new ObservableField<>();
 
-    public p.f.a.m.a.b<DateRange> onDateRangePickCommand = new p.f.a.m.a.b<>(new p.f.a.m.a.c<DateRange>() {
+    public org.mirenor.mvvmhabit.binding.command.BindingCommand<DateRange> onDateRangePickCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingConsumer<DateRange>() {
         @Override
         public void call(DateRange dateRange) {
             // Passing the same DateRange instance again would not notify without this.
@@ -330,7 +330,7 @@ public class AgreementListViewModel extends BaseViewModel<Repository> implements
     public void onClick(AgreementItemViewModel item) {
         // ToAgreement carries the selected entity with archive and history shown. It is sent
         // before AgreementDetailActivity is started.
-        p.f.a.n.b.a().b(new ToAgreement(item.entity.get()).setShowArchive(true).setShowHistory(true));
+        org.mirenor.mvvmhabit.bus.RxBus.getDefault().postSticky(new ToAgreement(item.entity.get()).setShowArchive(true).setShowHistory(true));
         i.f.a.b.a.a(AgreementDetailActivity.class);
     }
 

@@ -13,12 +13,12 @@ import app.databinding.HistoryAgreementListBinding;
 import n.a.a.c;
 import n.a.a.f_2;
 
-import p.f.a.l.b;
+import org.mirenor.mvvmhabit.base.BaseActivity;
 
 /**
  * Same setup as AgreementListActivity, backed by HistoryAgreementListViewModel.
  */
-public class HistoryAgreementListActivity extends b<HistoryAgreementListBinding, HistoryAgreementListViewModel> {
+public class HistoryAgreementListActivity extends BaseActivity<HistoryAgreementListBinding, HistoryAgreementListViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

@@ -70,7 +70,7 @@ public class HistoryAgreementListViewModel extends BaseViewModel<Repository> imp
             }
          }
       });
-      addSubscribe(RxBus.getDefault().c(ToHistoryAgreement.class).subscribe(new Consumer<ToHistoryAgreement>() {
+      addSubscribe(RxBus.getDefault().toObservableSticky(ToHistoryAgreement.class).subscribe(new Consumer<ToHistoryAgreement>() {
          @Override
          public void accept(ToHistoryAgreement toAgreement) throws Exception {
             // With no archiveId the title carries the name, e.g. name "Li" gives "历史协议(Li)".
@@ -90,7 +90,7 @@ public class HistoryAgreementListViewModel extends BaseViewModel<Repository> imp
             listState.notifyChange();
          }
       }));
-      addSubscribe(RxBus.getDefault().c(NewAgreement.class).subscribe(new Consumer<NewAgreement>() {
+      addSubscribe(RxBus.getDefault().toObservableSticky(NewAgreement.class).subscribe(new Consumer<NewAgreement>() {
          @Override
          public void accept(NewAgreement newAgreement) throws Exception {
             // Only the state is reset here. The ids are kept, so a reload uses the last ones
@@ -124,7 +124,7 @@ public class HistoryAgreementListViewModel extends BaseViewModel<Repository> imp
                  public void accept(Throwable throwable) throws Exception {
                     listState.set("error");
                     listState.notifyChange();
-                    ToastUtils.a(throwable.getMessage());
+                    ToastUtils.showShort(throwable.getMessage());
                  }
               })
       );
@@ -159,7 +159,7 @@ public class HistoryAgreementListViewModel extends BaseViewModel<Repository> imp
                  public void accept(Throwable throwable) throws Exception {
                     listState.set("error");
                     listState.notifyChange();
-                    ToastUtils.a(throwable.getMessage());
+                    ToastUtils.showShort(throwable.getMessage());
                  }
               })
       );
@@ -168,7 +168,7 @@ public class HistoryAgreementListViewModel extends BaseViewModel<Repository> imp
    @Override
    public void onClick(AgreementItemViewModel viewModel) {
       // The clicked item's entity is wrapped with setShowArchive(true).
-      RxBus.getDefault().b(new ToAgreement(viewModel.entity.get()).setShowArchive(true));
+      RxBus.getDefault().postSticky(new ToAgreement(viewModel.entity.get()).setShowArchive(true));
       i.f.a.b.a.a(AgreementDetailActivity.class);
    }
 

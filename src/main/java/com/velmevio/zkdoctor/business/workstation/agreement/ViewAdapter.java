@@ -21,11 +21,11 @@ public class ViewAdapter {
      */
     @BindingAdapter(value = {"onAgreementListPop"},requireAll = false)
     public static void onAgreementListPop(View view, final AgreementListPopup.ViewModel viewModel) {
-        com.velmevio.zkdoctor.business.workstation.agreement.ViewAdapter.onClickCommand(view, new BindingCommand(new BindingAction() {
+        org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(view, new BindingCommand(new BindingAction() {
             @Override
             public void call() {
                 if (CollectionUtil.isEmpty(viewModel.list)) {
-                    ToastUtils.a("该用户没有签约协议");
+                    ToastUtils.showShort("该用户没有签约协议");
                     return;
                 }
                 // The popup uses the clicked view's context and is placed to the right.

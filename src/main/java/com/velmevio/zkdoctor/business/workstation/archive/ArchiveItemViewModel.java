@@ -53,7 +53,7 @@ public class ArchiveItemViewModel {
 
     //接收一次更新后的档案,然后取消订阅
     public void subscribeNewArchive() {
-        disposable = RxBus.getDefault().b(BJHealthArchiveEntity.class)
+        disposable = RxBus.getDefault().toObservable(BJHealthArchiveEntity.class)
                 .subscribe(new Consumer<BJHealthArchiveEntity>() {
                     @Override
                     public void accept(BJHealthArchiveEntity bjHealthArchiveEntity) throws Exception {

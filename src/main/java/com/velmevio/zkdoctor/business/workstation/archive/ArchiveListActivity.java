@@ -58,7 +58,7 @@ public class ArchiveListActivity extends BaseActivity<ArchiveListBinding, Archiv
             public void onChanged(String labelTxt) {
                 // Only the "new" label is acted on; any other value is ignored.
                 if ("new".equals(labelTxt)) {
-                    RxBus.getDefault().b(new ToArchive(2).setShowAgreement(false));
+                    RxBus.getDefault().postSticky(new ToArchive(2).setShowAgreement(false));
                     i.f.a.b.a.a(HealthArchiveActivity.class);
                 }
             }

@@ -30,13 +30,13 @@ import java.util.Map;
 
 import org.mirenor.mvvmhabit.base.BaseViewModel;
 
-import app.framework.core.binding.command.BindingAction;
-import app.framework.core.binding.command.BindingCommand;
-import app.framework.core.binding.command.BindingConsumer;
-import app.framework.core.bus.Messenger;
-import app.framework.core.bus.event.SingleLiveEvent;
-import app.framework.core.utils.LogUtil;
-import app.framework.core.utils.MessageUtil;
+import org.mirenor.mvvmhabit.binding.command.BindingAction;
+import org.mirenor.mvvmhabit.binding.command.BindingCommand;
+import org.mirenor.mvvmhabit.binding.command.BindingConsumer;
+import org.mirenor.mvvmhabit.bus.Messenger;
+import org.mirenor.mvvmhabit.bus.event.SingleLiveEvent;
+import org.mirenor.mvvmhabit.utils.KLog;
+import org.mirenor.mvvmhabit.utils.ToastUtils;
 import lib.common.util.activity.ActivityNavigator;
 
 public class ArchiveListViewModel extends BaseViewModel<Repository>
@@ -175,9 +175,9 @@ public class ArchiveListViewModel extends BaseViewModel<Repository>
                                                    response) throws Exception {
                         for (BJHealthArchiveEntity entity : response.getList()) {
                             counter++;
-                            LogUtil.debug(counter + "archive id is " + entity.getId());
+                            KLog.d(counter + "archive id is " + entity.getId());
                             if (TextUtils.isEmpty(entity.getId())) {
-                                LogUtil.warn(counter + "archive id is null ! "
+                                KLog.w(counter + "archive id is null ! "
                                         + entity.getCertificateNo());
                             }
                         }
@@ -188,7 +188,7 @@ public class ArchiveListViewModel extends BaseViewModel<Repository>
                     @Override
                     public void accept(Throwable throwable)
                             throws Exception {
-                        MessageUtil.show(throwable.getMessage());
+                        ToastUtils.showShort(throwable.getMessage());
                     }
                 })
         );
@@ -269,7 +269,7 @@ public class ArchiveListViewModel extends BaseViewModel<Repository>
                         // change.
                         listState.set("error");
                         listState.notifyChange();
-                        MessageUtil.show(throwable.getMessage());
+                        ToastUtils.showShort(throwable.getMessage());
                     }
                 })
         );

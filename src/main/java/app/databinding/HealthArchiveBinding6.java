@@ -16,12 +16,12 @@ import com.velmevio.zkdoctor.ui.view.ButtonTextView2;
  * Binding base for the health archive screen: an issue list fed by items and itemBinding, plus two
  * buttons.
  */
-public abstract class HealthArchiveBinding2 extends ViewDataBinding {
+public abstract class HealthArchiveBinding6 extends ViewDataBinding {
   @Bindable
-  public n.a.a.f_2<HealthIssueItemViewModel> itemBinding;
+  public me.tatarka.bindingcollectionadapter2.ItemBinding<HealthIssueItemViewModel> itemBinding;
 
   @Bindable
-  public n.a.a.c<HealthIssueItemViewModel> items;
+  public me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<HealthIssueItemViewModel> items;
 
   @Bindable
   public BJHealthArchiveViewModel viewModel;
@@ -35,7 +35,7 @@ public abstract class HealthArchiveBinding2 extends ViewDataBinding {
   @NonNull
   public final ButtonTextView2 secondaryButton;
 
-  public HealthArchiveBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  public HealthArchiveBinding6(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView issuesRecycler, ButtonTextView2 primaryButton,
       ButtonTextView2 secondaryButton) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -49,7 +49,7 @@ public abstract class HealthArchiveBinding2 extends ViewDataBinding {
    * rebind.
    */
   public abstract void setItemBinding(
-      @Nullable n.a.a.f_2<HealthIssueItemViewModel> itemBinding);
+      @Nullable me.tatarka.bindingcollectionadapter2.ItemBinding<HealthIssueItemViewModel> itemBinding);
 
-  public abstract void setItems(@Nullable n.a.a.c<HealthIssueItemViewModel> items);
+  public abstract void setItems(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<HealthIssueItemViewModel> items);
 }

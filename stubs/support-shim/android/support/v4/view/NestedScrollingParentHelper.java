@@ -1,0 +1,11 @@
+// Stand-in for the old Android Support Library, which no registry serves: the classes SmartRefreshLayout (io.github.scwang90 2.0.5, built against it) links to, handed on to AndroidX.
+package android.support.v4.view;
+
+import android.view.ViewGroup;
+
+/** AndroidX NestedScrollingParentHelper under its support-library name. */
+public class NestedScrollingParentHelper extends androidx.core.view.NestedScrollingParentHelper {
+    public NestedScrollingParentHelper(ViewGroup viewGroup) {
+        super(viewGroup);
+    }
+}
