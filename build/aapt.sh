@@ -9,7 +9,8 @@ rm -rf "$gen"; mkdir -p "$gen" "$target/test-classes/com/android/tools"
 res=()
 for d in "$libs"/aar-unpacked/*/res; do [ -d "$d" ] && res+=(-S "$d"); done
 pkgs=$(grep -v '^$' "$libs/aar-packages.txt" | sort -u | tr '\n' ':')com.velmevio.zkdoctor
-aapt package -f -m -M "$top/src/main/AndroidManifest.xml" -S "$top/src/main/res" "${res[@]}" \
+assets=(); [ -d "$top/src/main/assets" ] && assets=(-A "$top/src/main/assets")
+aapt package -f -m -M "$top/src/main/AndroidManifest.xml" -S "$top/src/main/res" "${res[@]}" "${assets[@]}" \
   --auto-add-overlay --extra-packages "$pkgs" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$gen" -F "$target/resources.ap_" --no-version-vectors

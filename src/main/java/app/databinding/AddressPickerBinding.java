@@ -59,6 +59,6 @@ public abstract class AddressPickerBinding extends ViewDataBinding {
 
     @Deprecated
     public static AddressPickerBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, com.velmevio.zkdoctor.R.layout.pop_address_picker);
+        return (AddressPickerBinding) bind(component, view, com.velmevio.zkdoctor.R.layout.layout_address_picker);
     }
 }

@@ -55,7 +55,7 @@ public class AgreementBinding2 extends AgreementBinding {
         // signatureImage is slot 4 and receives shotContractCommand in executeBindings.
         this.signatureImage = (android.widget.ImageView) bindings[4];
         this.signatureImage.setTag(null);
-        this.pageTitleText.setTag(null);
+        this.titleText.setTag(null);
         this.leftText.setTag(null);
         this.rightText.setTag(null);
         setRootTag(root);
@@ -96,7 +96,7 @@ public class AgreementBinding2 extends AgreementBinding {
     }
 
     public void setAgreementViewModel(@Nullable AgreementViewModel AgreementViewModel) {
-        this.mAgreementViewModel = AgreementViewModel;
+        this.mViewModel = AgreementViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -132,7 +132,7 @@ public class AgreementBinding2 extends AgreementBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AgreementViewModel agreementViewModel = mAgreementViewModel;
+        AgreementViewModel agreementViewModel = mViewModel;
         org.mirenor.mvvmhabit.binding.command.BindingCommand<Bitmap> agreementViewModelOnSignatureCommand = null;
         org.mirenor.mvvmhabit.binding.command.BindingCommand agreementViewModelShotContractCommand = null;
         org.mirenor.mvvmhabit.binding.command.BindingCommand agreementViewModelOnSysSignatureCommand = null;
@@ -156,20 +156,20 @@ public class AgreementBinding2 extends AgreementBinding {
             updateRegistration(0, agreementViewModelUserSignature);
             // A null model, a null field, a null string and "" all count as empty.
             agreementViewModelUserSignatureIsEmpty = TextUtils.isEmpty(agreementViewModelUserSignature != null ? agreementViewModelUserSignature.get() : null);
-            // The two flags are always opposites, so pageTitleText and leftText always receive
+            // The two flags are always opposites, so titleText and leftText always receive
             // opposite values.
             agreementViewModelUserSignatureNotEmpty = !agreementViewModelUserSignatureIsEmpty;
         }
         if ((dirtyFlags & 0x6L) != 0) {
             org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.signatureImage, agreementViewModelShotContractCommand, false);
-            // pageTitleText and leftText are wired to the same onSignatureCommand.
-            ViewAdapter.onSignatureCommand(this.pageTitleText, agreementViewModelOnSignatureCommand);
+            // titleText and leftText are wired to the same onSignatureCommand.
+            ViewAdapter.onSignatureCommand(this.titleText, agreementViewModelOnSignatureCommand);
             ViewAdapter.onSignatureCommand(this.leftText, agreementViewModelOnSignatureCommand);
             org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.rightText, agreementViewModelOnSysSignatureCommand, false);
         }
         // Runs on a signature change alone, without rewiring the click commands.
         if ((dirtyFlags & 0x7L) != 0) {
-            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.pageTitleText, agreementViewModelUserSignatureNotEmpty);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.titleText, agreementViewModelUserSignatureNotEmpty);
             org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.leftText, agreementViewModelUserSignatureIsEmpty);
         }
     }

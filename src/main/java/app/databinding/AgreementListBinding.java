@@ -39,13 +39,13 @@ public abstract class AgreementListBinding extends ViewDataBinding {
   public final TwinklingRefreshLayout refreshLayout;
 
   @Bindable
-  public me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<AgreementItemViewModel> items;
+  public me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<AgreementItemViewModel> mItems;
 
   @Bindable
-  public AgreementListViewModel viewModel;
+  public AgreementListViewModel mViewModel;
 
   @Bindable
-  public me.tatarka.bindingcollectionadapter2.ItemBinding<AgreementItemViewModel> itemBinding;
+  public me.tatarka.bindingcollectionadapter2.ItemBinding<AgreementItemViewModel> mItemBinding;
 
   /**
    * Only five views are stored. The search icon, tab bar, toolbar and three text views are passed

@@ -15,19 +15,19 @@ import com.velmevio.zkdoctor.business.workstation.archive.ArchiveItemViewModel;
  */
 public abstract class ArchiveItemBinding extends ViewDataBinding {
   @NonNull
-  public final TextView textView1;
+  public final TextView tvName;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView tvPhone;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView tvPhone2;
 
   @NonNull
-  public final TextView textView4;
+  public final TextView tvUpdateDate;
 
   @Bindable
-  public ArchiveItemViewModel archiveItemViewModel;
+  public ArchiveItemViewModel mViewModel;
 
   /**
    * _localFieldCount sizes the observable slots the subclass may register.
@@ -35,9 +35,9 @@ public abstract class ArchiveItemBinding extends ViewDataBinding {
   public ArchiveItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView textView1, TextView textView2, TextView textView3, TextView textView4) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
+    this.tvName = textView1;
+    this.tvPhone = textView2;
+    this.tvPhone2 = textView3;
+    this.tvUpdateDate = textView4;
   }
 }

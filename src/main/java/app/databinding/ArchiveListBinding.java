@@ -24,7 +24,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public abstract class ArchiveListBinding extends ViewDataBinding {
   @NonNull
-  public final EditText searchInput;
+  public final EditText archSearchEd;
   @NonNull
   public final FilterTextView filterOne;
   @NonNull
@@ -37,7 +37,7 @@ public abstract class ArchiveListBinding extends ViewDataBinding {
   @NonNull
   public final TwinklingRefreshLayout refreshLayout;
   @NonNull
-  public final LabelTextView emptyLabel;
+  public final LabelTextView viewModelEmpty;
 
 
   @Bindable
@@ -56,14 +56,14 @@ public abstract class ArchiveListBinding extends ViewDataBinding {
       LabelTextView emptyLabel, TextView field1Value, TextView field2Value,
       TextView field3Value) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.searchInput = searchInput;
+    this.archSearchEd = searchInput;
     this.filterOne = filterOne;
     this.filterThree = filterThree;
     this.filterTwo = filterTwo;
 
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
-    this.emptyLabel = emptyLabel;
+    this.viewModelEmpty = emptyLabel;
   }
 
   public abstract void setItems(@Nullable BindingRecyclerViewAdapter<ArchiveItemViewModel> items);

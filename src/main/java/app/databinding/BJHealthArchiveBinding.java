@@ -16,61 +16,61 @@ import com.velmevio.zkdoctor.ui.view.FormInputTextView;
  */
 public abstract class BJHealthArchiveBinding extends ViewDataBinding {
   @NonNull
-  public final FormInputTextView formField1;
+  public final FormInputTextView smokeVolumeView;
 
   @NonNull
-  public final FormInputTextView formField2;
+  public final FormInputTextView dietView;
 
   @NonNull
-  public final FormInputTextView formField3;
+  public final FormInputTextView drinkView;
 
   @NonNull
-  public final FormInputTextView formField4;
+  public final FormInputTextView stopDrinkDateView;
 
   @NonNull
-  public final FormInputTextView formField5;
+  public final FormInputTextView drinkRateView;
 
   @NonNull
-  public final FormInputTextView formField6;
+  public final FormInputTextView drinkVolumeView;
 
   @NonNull
-  public final FormInputEditText formEditField1;
+  public final FormInputEditText stapleFoodInput;
 
   @NonNull
-  public final FormInputTextView formField7;
+  public final FormInputTextView exerciseView;
 
   @NonNull
-  public final FormInputTextView formField8;
+  public final FormInputTextView exerciseRateView;
 
   @NonNull
-  public final FormInputTextView formField9;
+  public final FormInputTextView everyExerciseTimeView;
 
   @NonNull
-  public final FormInputEditText formEditField2;
+  public final FormInputEditText otherSituationInput;
 
   @NonNull
-  public final FormInputTextView formField10;
+  public final FormInputTextView sleepQualityView;
 
   @NonNull
-  public final FormInputTextView formField11;
+  public final FormInputTextView sleepDateView;
 
   @NonNull
-  public final FormInputTextView formField12;
+  public final FormInputTextView smokeView;
 
   @NonNull
-  public final FormInputTextView formField13;
+  public final FormInputTextView stopSmokeDateView;
 
   @NonNull
-  public final FormInputTextView formField14;
+  public final FormInputTextView startSmokeDateView;
 
   @NonNull
-  public final FormInputEditText formEditField3;
+  public final FormInputEditText smokeAgeInput;
 
   @NonNull
-  public final FormInputTextView formField15;
+  public final FormInputTextView exerciseTypeView;
 
   @NonNull
-  public final FormInputTextView formField16;
+  public final FormInputTextView wineTypeView;
 
   @Bindable
   public BJHealthArchiveViewModel archiveViewModel;
@@ -90,24 +90,24 @@ public abstract class BJHealthArchiveBinding extends ViewDataBinding {
       FormInputTextView formField14, FormInputEditText formEditField3,
       FormInputTextView formField15, FormInputTextView formField16) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.formField1 = formField1;
-    this.formField2 = formField2;
-    this.formField3 = formField3;
-    this.formField4 = formField4;
-    this.formField5 = formField5;
-    this.formField6 = formField6;
-    this.formEditField1 = formEditField1;
-    this.formField7 = formField7;
-    this.formField8 = formField8;
-    this.formField9 = formField9;
-    this.formEditField2 = formEditField2;
-    this.formField10 = formField10;
-    this.formField11 = formField11;
-    this.formField12 = formField12;
-    this.formField13 = formField13;
-    this.formField14 = formField14;
-    this.formEditField3 = formEditField3;
-    this.formField15 = formField15;
-    this.formField16 = formField16;
+    this.smokeVolumeView = formField1;
+    this.dietView = formField2;
+    this.drinkView = formField3;
+    this.stopDrinkDateView = formField4;
+    this.drinkRateView = formField5;
+    this.drinkVolumeView = formField6;
+    this.stapleFoodInput = formEditField1;
+    this.exerciseView = formField7;
+    this.exerciseRateView = formField8;
+    this.everyExerciseTimeView = formField9;
+    this.otherSituationInput = formEditField2;
+    this.sleepQualityView = formField10;
+    this.sleepDateView = formField11;
+    this.smokeView = formField12;
+    this.stopSmokeDateView = formField13;
+    this.startSmokeDateView = formField14;
+    this.smokeAgeInput = formEditField3;
+    this.exerciseTypeView = formField15;
+    this.wineTypeView = formField16;
   }
 }

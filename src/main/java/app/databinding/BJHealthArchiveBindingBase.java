@@ -31,16 +31,16 @@ public abstract class BJHealthArchiveBindingBase extends ViewDataBinding {
 
     public final FormInputTextView streetView;
 
-    public final FormInputTextView nameInput;
+    public final FormInputEditText nameInput;
 
-    public final FormInputEditText regionView;
+    public final FormInputTextView regionView;
 
     public final FormInputTextView genderView;
 
     public final FormInputTextView birthdayView;
 
     @Bindable
-    public BJHealthArchiveViewModel viewModel;
+    public BJHealthArchiveViewModel mViewModel;
 
     // Arguments are assigned by position. Many share a type (FormInputEditText or
     // FormInputTextView), so a swap such as addressInput with emailInput still compiles and only
@@ -61,8 +61,8 @@ public abstract class BJHealthArchiveBindingBase extends ViewDataBinding {
         this.phoneInput = phoneInput;
         this.remarkInput = remarkInput;
         this.streetView = streetView;
-        this.nameInput = nameInput;
-        this.regionView = regionView;
+        this.nameInput = regionView;
+        this.regionView = nameInput;
         this.genderView = genderView;
         this.birthdayView = birthdayView;
     }

@@ -45,7 +45,7 @@ public abstract class BJHealthArchiveBindingBase2 extends ViewDataBinding {
   public final FormInputTextView remark;
 
   @Bindable
-  public BJHealthArchiveViewModel viewModel;
+  public BJHealthArchiveViewModel mViewModel;
 
   /**
    * Views are stored in the order given. All ten share one type, so a subclass that swaps two

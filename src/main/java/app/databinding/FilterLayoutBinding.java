@@ -16,7 +16,7 @@ import com.velmevio.zkdoctor.ui.filter.FilterViewModel;
 import com.velmevio.zkdoctor.ui.view.PickerLayout;
 
 /**
- * Abstract binding for R.layout.filter_layout that holds its four views and the bindable view
+ * Abstract binding for R.layout.layout_filter that holds its four views and the bindable view
  * model. Subclasses such as FilterPickerBinding supply setViewModel and the rebind logic.
  */
 public abstract class FilterLayoutBinding extends ViewDataBinding {
@@ -55,7 +55,7 @@ public abstract class FilterLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static FilterLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        // The cast holds only when the view was inflated from R.layout.filter_layout.
-        return (FilterLayoutBinding)bind(component, view, R.layout.filter_layout);
+        // The cast holds only when the view was inflated from R.layout.layout_filter.
+        return (FilterLayoutBinding)bind(component, view, R.layout.layout_filter);
     }
 }

@@ -238,8 +238,8 @@ public class FilterPickerBinding extends FilterLayoutBinding {
                 // registration 0 is cleared.
                 if (viewModelStatusCommandGet != null) {
                     // read ViewModel.onStatusCommand.get().currentKey and attachmentValue
-                    viewModelStatusCommandCurrentKey = viewModelStatusCommandGet.currentKey;
-                    viewModelStatusCommandAttachmentValue = viewModelStatusCommandGet.attachmentValue;
+                    viewModelStatusCommandCurrentKey = new ObservableField<>(viewModelStatusCommandGet.getCurrentKey());
+                    viewModelStatusCommandAttachmentValue = viewModelStatusCommandGet.getAttachmentValue();
                 }
                 // Registered after statusCommand is read, so a new command's currentKey replaces
                 // the old one's observation.

@@ -16,8 +16,8 @@ import com.velmevio.zkdoctor.navigation.DateRange;
 import com.velmevio.zkdoctor.ui.view.ViewAdapter;
 
 /**
- * Binds one follow-up row. mboundView2 shows the time text and also gets the date-range picker,
- * and mboundView3 shows the entity name. Bits 0-3 track the observables, bit 4 the view model, and
+ * Binds one follow-up row. dateText shows the time text and also gets the date-range picker,
+ * and titleText shows the entity name. Bits 0-3 track the observables, bit 4 the view model, and
  * bit 5 a full rebind.
  */
 public class FollowupItemBinding extends FollowupItemBindingBase {
@@ -47,8 +47,8 @@ public class FollowupItemBinding extends FollowupItemBindingBase {
         );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.mboundView2.setTag(null);
-        this.mboundView3.setTag(null);
+        this.dateText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,7 +85,7 @@ public class FollowupItemBinding extends FollowupItemBindingBase {
     }
 
     public void setViewModel(@Nullable FollowupItemViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
@@ -161,7 +161,7 @@ public class FollowupItemBinding extends FollowupItemBindingBase {
             this.dirtyFlags = 0;
         }
 
-        FollowupItemViewModel viewModel = mViewModel;
+        FollowupItemViewModel viewModel = this.viewModel;
         java.lang.String viewModelTimeGet = null;
         java.lang.String viewModelEntityName;
         DateRange viewModelDateRangeGet;
@@ -239,16 +239,16 @@ public class FollowupItemBinding extends FollowupItemBindingBase {
             viewModelEntityName = null;
             viewModelDateRangeGet = null;
         }
-        // This step and the date-range step below both write to mboundView2. When both bits are
+        // This step and the date-range step below both write to dateText. When both bits are
         // dirty, the time text is set first.
         if ((dirtyFlags & 0x34L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTimeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, viewModelTimeGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            com.velmevio.zkdoctor.ui.view.ViewAdapter.dateRangePicker(this.mboundView2, viewModelDateRangeGet, null, null, 0L, 0L, null, true, null, false);
+            com.velmevio.zkdoctor.ui.view.ViewAdapter.dateRangePicker(this.dateText, viewModelDateRangeGet, null, null, 0L, 0L, null, true, null, false);
         }
         if ((dirtyFlags & 0x3aL) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView3, viewModelEntityName);
+            TextViewBindingAdapter.setText(this.titleText, viewModelEntityName);
         }
     }
     // dirty flag

@@ -92,7 +92,7 @@ public class GroupItemBindingImpl extends GroupItemBinding  {
     }
 
     public void setViewModel(@Nullable com.velmevio.zkdoctor.business.signBj.pickTeam.GroupItemViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.mGroupItemViewModel = ViewModel;
         synchronized(this) {
             // 0x20 is inside every per-field mask, so a new view model re-reads and re-registers
             // all five observed sources.
@@ -190,7 +190,7 @@ public class GroupItemBindingImpl extends GroupItemBinding  {
         java.lang.String viewModelEntityGetName = null;
         java.lang.String viewModelEntityGetLogo = null;
         boolean viewModelIsSelfGet = false;
-        com.velmevio.zkdoctor.business.signBj.pickTeam.GroupItemViewModel viewModel = mViewModel;
+        com.velmevio.zkdoctor.business.signBj.pickTeam.GroupItemViewModel viewModel = mGroupItemViewModel;
         boolean viewModelIsCheckedGet = false;
         com.velmevio.zkdoctor.entity.AuthTeamEntity viewModelEntity = null;
         java.lang.String viewModelShowNameGet = null;

@@ -22,7 +22,11 @@ public abstract class HealthArchiveBinding extends ViewDataBinding {
   @NonNull
   public final CustomToolBar toolBar;
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 vp2;
+  @NonNull
+  public final TextView btnLast;
+  @NonNull
+  public final TextView btnNext;
 
 
   @Bindable
@@ -30,12 +34,14 @@ public abstract class HealthArchiveBinding extends ViewDataBinding {
 
   public HealthArchiveBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView actionText, TextView titleText, DslTabLayout tabLayout, CustomToolBar toolBar,
-      ViewPager2 viewPager) {
+      ViewPager2 viewPager, TextView btnLast, TextView btnNext) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionText = actionText;
     this.titleText = titleText;
     this.tabLayout = tabLayout;
     this.toolBar = toolBar;
-    this.viewPager = viewPager;
+    this.vp2 = viewPager;
+    this.btnLast = btnLast;
+    this.btnNext = btnNext;
   }
 }

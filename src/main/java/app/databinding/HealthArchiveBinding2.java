@@ -21,16 +21,16 @@ public abstract class HealthArchiveBinding2 extends ViewDataBinding {
     public final ButtonTextView2 confirmButton;
 
     @Bindable
-    public BJHealthArchiveViewModel mArchiveViewModel;
+    public BJHealthArchiveViewModel archiveViewModel;
 
     @NonNull
     public final RecyclerView pmhRecycler;
 
     @Bindable
-    public me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<PMHItemViewModel> mPmhItems;
+    public me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<PMHItemViewModel> pmhItems;
 
     @Bindable
-    public me.tatarka.bindingcollectionadapter2.ItemBinding<PMHItemViewModel> mPmhItemSelector;
+    public me.tatarka.bindingcollectionadapter2.ItemBinding<PMHItemViewModel> pmhItemSelector;
 
     /**
      * Only the two views are passed in, so the view model, item and selector fields stay null

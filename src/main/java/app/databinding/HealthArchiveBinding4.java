@@ -43,8 +43,8 @@ public class HealthArchiveBinding4 extends HealthArchiveBinding3 {
     this.mboundView0.setTag(null);
     this.mboundView3 = (android.widget.TextView) bindings[3];
     this.mboundView3.setTag(null);
-    this.rvContent.setTag(null);
-    this.submitBtn.setTag(null);
+    this.categoryList.setTag(null);
+    this.submitButton.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -182,11 +182,11 @@ public class HealthArchiveBinding4 extends HealthArchiveBinding3 {
     }
     if ((dirtyFlags & 0x1fL) != 0) {
 
-          me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvContent, categoryListBinding, viewModelHealthCategoryList, categoryItemBinding, null, null, null);
+          me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.categoryList, categoryListBinding, viewModelHealthCategoryList, categoryItemBinding, null, null, null);
     }
     if ((dirtyFlags & 0x18L) != 0) {
 
-        org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.submitBtn, CacheAdaptedClickListener1, false);
+        org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.submitButton, CacheAdaptedClickListener1, false);
     }
   }
 }

@@ -18,13 +18,13 @@ import com.velmevio.zkdoctor.ui.view.ButtonTextView2;
  */
 public abstract class HealthArchiveBinding6 extends ViewDataBinding {
   @Bindable
-  public me.tatarka.bindingcollectionadapter2.ItemBinding<HealthIssueItemViewModel> itemBinding;
+  public me.tatarka.bindingcollectionadapter2.ItemBinding<HealthIssueItemViewModel> mItemBinding;
 
   @Bindable
-  public me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<HealthIssueItemViewModel> items;
+  public me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<HealthIssueItemViewModel> mItems;
 
   @Bindable
-  public BJHealthArchiveViewModel viewModel;
+  public BJHealthArchiveViewModel mViewModel;
 
   @NonNull
   public final RecyclerView issuesRecycler;

@@ -23,13 +23,15 @@ public class HealthArchiveBindingImpl extends HealthArchiveBinding  {
     sViewsWithIds.put(R.id.view_pager, 3);
     sViewsWithIds.put(R.id.action_text, 4);
     sViewsWithIds.put(R.id.title_text, 5);
+    sViewsWithIds.put(R.id.btn_last, 6);
+    sViewsWithIds.put(R.id.btn_next, 7);
   }
   // views
   @NonNull
   public final LinearLayout mboundView0;
 
   public HealthArchiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
   public HealthArchiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
@@ -38,6 +40,8 @@ public class HealthArchiveBindingImpl extends HealthArchiveBinding  {
         , (com.angcyo.tablayout.DslTabLayout) bindings[2]
         , (com.fentanix.bnjyysb.widget.CustomToolBar) bindings[1]
         , (androidx.viewpager2.widget.ViewPager2) bindings[3]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[7]
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -28,7 +28,7 @@ public abstract class HealthArchiveFormBinding2 extends androidx.databinding.Vie
         public final com.velmevio.zkdoctor.ui.view.FormInputTextView waterInput;
 
     @Bindable
-    public BJHealthArchiveViewModel mViewModel;
+    public BJHealthArchiveViewModel viewModel;
 
     /**
      * Inputs come in alphabetical order of their names (exhaust, gas, poultryBar, toilet, water).

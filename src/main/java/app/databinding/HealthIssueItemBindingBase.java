@@ -23,7 +23,7 @@ public abstract class HealthIssueItemBindingBase extends ViewDataBinding {
   public final FormInputEditText description;
 
   @NonNull
-  public final FormInputEditText remark;
+  public final FormInputEditText doctor;
 
   @NonNull
   public final FormInputTextView onsetDate;
@@ -35,7 +35,7 @@ public abstract class HealthIssueItemBindingBase extends ViewDataBinding {
   public final ImageButton deleteButton;
 
   @Bindable
-  public HealthIssueItemViewModel viewModel;
+  public HealthIssueItemViewModel mViewModel;
 
   /**
    * The label view argument is accepted but not stored, so no field exposes it. Views that share a
@@ -48,7 +48,7 @@ public abstract class HealthIssueItemBindingBase extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.name = name;
     this.description = description;
-    this.remark = remark;
+    this.doctor = remark;
     this.onsetDate = onsetDate;
     this.endDate = endDate;
     this.deleteButton = deleteButton;

@@ -19,7 +19,7 @@ public abstract class HintMsgPopupBinding extends ViewDataBinding {
   public final LinearLayout rootLayout;
 
   @Bindable
-  public HintMsgPopup.ViewModel mViewModel;
+  public HintMsgPopup.ViewModel viewModel;
 
   public HintMsgPopupBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout rootLayout) {

@@ -31,13 +31,13 @@ public abstract class HistoryAgreementListBinding extends ViewDataBinding
     public final TwinklingRefreshLayout refreshLayout;
 
     @Bindable
-    public HistoryAgreementListViewModel viewModel;
+    public HistoryAgreementListViewModel mViewModel;
 
     @Bindable
-    public BindingRecyclerViewAdapter<AgreementItemViewModel> itemsAdapter;
+    public BindingRecyclerViewAdapter<AgreementItemViewModel> mItemsAdapter;
 
     @Bindable
-    public ItemBinding<AgreementItemViewModel> itemBinder;
+    public ItemBinding<AgreementItemViewModel> mItemBinder;
 
     public HistoryAgreementListBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout emptyView, RecyclerView agreementList, TwinklingRefreshLayout refreshLayout, CustomToolBar customToolBar, TextView addAgreement, TextView todayListTip, TextView emptyText)
     {

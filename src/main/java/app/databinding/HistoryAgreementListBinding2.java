@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.R;
+import com.fentanix.bnjyysb.R;
 
 /**
  * Binds the agreement history screen: a refresh layout around the list, a text shown by list

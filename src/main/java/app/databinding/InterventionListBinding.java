@@ -95,9 +95,9 @@ public class InterventionListBinding extends InterventionBindingBase {
         // Unknown ids return false, so the caller can tell the variable is not part of this
         // layout.
         if (395 == variableId) {
-            setCategoryListBinding((me.tatarka.bindingcollectionadapter2.ItemBinding) variable);
+            setAdapter((me.tatarka.bindingcollectionadapter2.ItemBinding) variable);
         } else if (28 == variableId) {
-            setCategoryItemBinding((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
+            setItemBinding((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         } else if (1 == variableId) {
             setViewModel((InterventionViewModel) variable);
         } else {
@@ -107,7 +107,7 @@ public class InterventionListBinding extends InterventionBindingBase {
     }
 
     public void setViewModel(@Nullable InterventionViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
@@ -116,8 +116,8 @@ public class InterventionListBinding extends InterventionBindingBase {
     }
 
     @Override
-    public void setCategoryItemBinding(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<InterventionItemViewModel> categoryItemBinding) {
-        this.categoryItemBinding = categoryItemBinding;
+    public void setItemBinding(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<InterventionItemViewModel> categoryItemBinding) {
+        this.itemBinding = categoryItemBinding;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
@@ -126,8 +126,8 @@ public class InterventionListBinding extends InterventionBindingBase {
     }
 
     @Override
-    public void setCategoryListBinding(@Nullable me.tatarka.bindingcollectionadapter2.ItemBinding<InterventionItemViewModel> categoryListBinding) {
-        this.categoryListBinding = categoryListBinding;
+    public void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.ItemBinding<InterventionItemViewModel> categoryListBinding) {
+        this.adapter = categoryListBinding;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -178,9 +178,9 @@ public class InterventionListBinding extends InterventionBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        me.tatarka.bindingcollectionadapter2.ItemBinding categoryListBinding = this.categoryListBinding;
-        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter categoryItemBinding = this.categoryItemBinding;
-        InterventionViewModel viewModel = mViewModel;
+        me.tatarka.bindingcollectionadapter2.ItemBinding categoryListBinding = this.adapter;
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter categoryItemBinding = this.itemBinding;
+        InterventionViewModel viewModel = this.viewModel;
         // flags on which the recycler view items depend
         long shownListDirtyFlags = dirtyFlags & 0x3dL;
         boolean viewModelShownListIsEmpty = false;

@@ -12,7 +12,7 @@ import com.velmevio.zkdoctor.business.signBj.PaymentViewModel;
 import com.velmevio.zkdoctor.business.signBj.ViewAdapter;
 
 /**
- * Loads the receiptQrContent of the view model into mainWebView. The mask 0x15 is receipt 0x1 |
+ * Loads the receiptQrContent of the view model into webView. The mask 0x15 is receipt 0x1 |
  * model 0x4 | initial 0x10.
  */
 public class PaymentBinding extends PaymentWebBinding {
@@ -36,7 +36,7 @@ public class PaymentBinding extends PaymentWebBinding {
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.mainWebView.setTag(null);
+    this.webView.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -145,7 +145,7 @@ public class PaymentBinding extends PaymentWebBinding {
     if ((dirtyFlags & 0x15L) != 0) {
 
           // A null model or an unset field passes null content.
-          ViewAdapter.initWebView(this.mainWebView, viewModelReceiptQrContentGet, null, null);
+          ViewAdapter.initWebView(this.webView, viewModelReceiptQrContentGet, null, null);
     }
   }
 }

@@ -44,6 +44,6 @@ public abstract class PhotoPreviewBinding extends ViewDataBinding {
   @Deprecated
   public static PhotoPreviewBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (PhotoPreviewBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.photo_preview);
+    return (PhotoPreviewBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.layout_image_pop);
   }
 }

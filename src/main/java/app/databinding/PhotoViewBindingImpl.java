@@ -35,7 +35,7 @@ public class PhotoViewBindingImpl extends PhotoPreviewBinding  {
             , (com.tencent.qcloud.tim.uikit.component.photoview.PhotoView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

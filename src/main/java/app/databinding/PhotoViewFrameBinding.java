@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.R;
+import com.fentanix.bnjyysb.R;
 
 /**
  * Binding with no variables and no observed fields. Its only pass clears the pending flag.

@@ -87,7 +87,7 @@ public class PickTeamItemBindingImpl extends GroupItemBinding2 {
 
     @Override
     public void setViewModel(@Nullable com.velmevio.zkdoctor.business.signBj.pickTeam.GroupItemViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -154,7 +154,7 @@ public class PickTeamItemBindingImpl extends GroupItemBinding2 {
         androidx.databinding.ObservableField<java.lang.String> viewModelRemark = null;
         java.lang.String viewModelEntityLogo = null;
         java.lang.String viewModelShowNameGet = null;
-        com.velmevio.zkdoctor.business.signBj.pickTeam.GroupItemViewModel viewModel = mViewModel;
+        com.velmevio.zkdoctor.business.signBj.pickTeam.GroupItemViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelShowName = null;
         com.velmevio.zkdoctor.entity.AuthTeamEntity viewModelEntity = null;
 

@@ -5,6 +5,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
@@ -42,4 +43,6 @@ public abstract class PmhItemBinding extends ViewDataBinding {
     this.deleteButton = deleteButton;
     this.labelView = labelView;
   }
+
+  public abstract void setViewModel(@Nullable PMHItemViewModel viewModel);
 }

@@ -110,7 +110,7 @@ public class PmhItemBinding2 extends PmhItemBinding {
 
     @Override
     public void setViewModel(@Nullable final PMHItemViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x200 is included in every mask, so a new view model re-reads all of its fields.
             mDirtyFlags |= 0x200L;
@@ -283,7 +283,7 @@ public class PmhItemBinding2 extends PmhItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PMHItemViewModel viewModel = this.viewModel;
+        PMHItemViewModel viewModel = this.mViewModel;
         // flags that require the illness dictionary binding
         long dictionaryFlags = dirtyFlags & 0x3324L;
         DictionaryEntity archiveIllnessDictGet = null;

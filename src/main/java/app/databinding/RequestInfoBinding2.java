@@ -97,7 +97,7 @@ public class RequestInfoBinding2 extends RequestInfoBinding {
   }
 
   public void setViewModel(com.velmevio.zkdoctor.business.signBj.request.RequestInfoViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+    this.mRequestInfo = ViewModel;
     synchronized(this) {
       // 0x100 is in every mask except the 0x200-only one, so a new model rebinds all fields,
       // listeners and validation rules.
@@ -238,13 +238,13 @@ public class RequestInfoBinding2 extends RequestInfoBinding {
     ObservableField<String> viewModelName = null;
     String registRdcNameViewModelGetRegistRdcName = null;
 
-    RequestInfoViewModel viewModel = mViewModel;
+    RequestInfoViewModel viewModel = mRequestInfo;
     // 0x344 is 0x200 | 0x100 | 0x40 | 0x4, so it covers the initial bind, a new model, the
     // dictionary and the crowd tag.
     if ((dirtyFlags & 0x344L) != 0) {
 
         // Read from a static field rather than the view model, so genderInput still gets the
-        // dictionary while mViewModel is null.
+        // dictionary while mRequestInfo is null.
         CrowdTypeDict = DictionaryUtil.archiveCrowdTypeDict;
         // Registering on every pass moves the listener onto whichever field is current.
         updateRegistration(6, CrowdTypeDict);

@@ -45,7 +45,7 @@ public class SigningBinding2 extends SigningBinding {
             , (androidx.viewpager2.widget.ViewPager2) bindings[6]
             );
         // Clears the tags the layout used to locate these views, so the views can use them again.
-        this.pageTitleText.setTag(null);
+        this.titleText.setTag(null);
         this.leftText.setTag(null);
         this.rightText.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -91,7 +91,7 @@ public class SigningBinding2 extends SigningBinding {
     }
 
     public void setSigningViewModel(@Nullable SigningViewModel SigningViewModel) {
-        this.mSigningViewModel = SigningViewModel;
+        this.mViewModel = SigningViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -128,7 +128,7 @@ public class SigningBinding2 extends SigningBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SigningViewModel signingViewModel = mSigningViewModel;
+        SigningViewModel signingViewModel = mViewModel;
         org.mirenor.mvvmhabit.binding.command.BindingCommand agreementViewModelOnSaveContractCommand = null;
         org.mirenor.mvvmhabit.binding.command.BindingCommand SigningViewModelOnPreviousCommand = null;
         org.mirenor.mvvmhabit.binding.command.BindingCommand SigningViewModelOnNextCommand = null;
@@ -159,7 +159,7 @@ public class SigningBinding2 extends SigningBinding {
         }
         // Commands are rewired only on bits 0x2 or 0x4, never on a showCommit change alone.
         if ((dirtyFlags & 0x6L) != 0) {
-            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.pageTitleText, SigningViewModelOnPreviousCommand, false);
+            org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.titleText, SigningViewModelOnPreviousCommand, false);
             org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.leftText, SigningViewModelOnPreviousCommand, false);
             org.mirenor.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.rightText, SigningViewModelOnNextCommand, false);
             ViewAdapter.onSettingCommand(this.toolBar, agreementViewModelOnSaveContractCommand);

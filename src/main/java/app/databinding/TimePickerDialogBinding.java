@@ -65,6 +65,6 @@ public abstract class TimePickerDialogBinding extends ViewDataBinding {
     /** The binding of an inflated layout_time_picker_range. */
     public static TimePickerDialogBinding bindView(@NonNull View view) {
         return (TimePickerDialogBinding) bind(DataBindingUtil.getDefaultComponent(), view,
-                com.fentanix.bnjyysb.R.layout.layout_time_picker_range);
+                com.fentanix.bnjyysb.R.layout.layout_date_picker_range);
     }
 }

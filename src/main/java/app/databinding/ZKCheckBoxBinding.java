@@ -23,7 +23,7 @@ public abstract class ZKCheckBoxBinding extends ViewDataBinding {
   public final TextView textView;
 
   @Bindable
-  public ZKCheckBox.ZKCheckBoxViewModel mViewModel;
+  public ZKCheckBox.ZKCheckBoxViewModel viewModel;
 
   public ZKCheckBoxBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ToggleButton toggleButton, TextView textView) {

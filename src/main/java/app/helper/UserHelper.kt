@@ -162,4 +162,7 @@ object UserHelper: KodeinAware {
 
     fun isLogin() = isLoggedIn
 
+    /** Where image paths (banners, avatars) are relative to: the file base directory. */
+    fun getImageBaseUrl() = getBaseDir()
+
 }

@@ -29,10 +29,10 @@ class LoginViewModel(app: Application) : AppViewModel(app) {
      */
     val countdown: CountDownHelper by lazy {
         CountDownHelper(
-            onTick = {
+            {
                 countdownValue.postValue(it)
             },
-            onFinish = {
+            {
                 countdownValue.postValue(-1)
             }
         )
@@ -70,7 +70,7 @@ class LoginViewModel(app: Application) : AppViewModel(app) {
         loader.postLoading()
         viewModelScope.launch {
             try {
-                val res = api.sendSmsCode(phone, type = "0", channelId = "2")
+                val res = api.sendSmsCode(phone, null, "0")
                 res.runCall()
                 // The countdown starts only after runCall succeeds; on any failure an error is
                 // posted and no countdown runs.

@@ -23,7 +23,7 @@ class SplashViewModel(val app: Application) : AppViewModel(app) {
     fun checkUpdate() {
         viewModelScope.launch { 
             try {
-                val update = apiService.checkVersion("6", AppUtils.getAppVersionName()).await()
+                val update = (apiService.checkVersion("6", AppUtils.getAppVersionName()) as retrofit2.Call<UpdateAppBean>).await()
                 // externalCacheDir can be null, for example when external storage is unavailable,
                 // so the internal cache directory is used instead.
                 val file = app.externalCacheDir ?: app.cacheDir

@@ -2,6 +2,6 @@ package app.mine;
 
 import app.network.api.BusinessApi;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
-public final class ApiServiceTypeToken extends f0<BusinessApi> {}
+public final class ApiServiceTypeToken extends TypeReference<BusinessApi> {}

@@ -2,9 +2,9 @@ package app.mine;
 
 import androidx.fragment.app.Fragment;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Type token for the Fragment context that the scoped binding is keyed on.
  */
-public final class FragmentTypeToken extends f0<Fragment> {}
+public final class FragmentTypeToken extends TypeReference<Fragment> {}

@@ -1,23 +1,23 @@
 package app.mine;
 
-import l.a0.d.l_2;
-import l.d;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
-import p.d.a.n_2;
+import org.kodein.di.Kodein;
 
 /**
  * Exposes a lazy holder as a no-argument function that returns its value.
  */
-public final class KodeinLazyHolder extends l_2<n_2> implements l.a0.c.a<n_2> {
-    public final d lazy;
+public final class KodeinLazyHolder extends Lambda<Kodein> implements kotlin.jvm.functions.Function0<Kodein> {
+    public final Lazy lazy;
 
-    public KodeinLazyHolder(d lazy) {
+    public KodeinLazyHolder(Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }
 
     @Override
-    public final n_2 invoke() {
-        return (n_2) this.lazy.getValue();
+    public final Kodein invoke() {
+        return (Kodein) this.lazy.getValue();
     }
 }

@@ -1,35 +1,35 @@
 package app.mine;
 
-import l.a0.d.l_2;
-import l.t;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-import p.d.a.h_2;
-import p.d.a.n_2;
+import org.kodein.di.Copy;
+import org.kodein.di.Kodein;
 
 /**
  * Configures the fragment's container by extending the parent from kodeinProvider and importing
  * the mine module.
  */
-public final class KodeinModuleConfigurer extends l_2 implements l.a0.c.l_2 {
-    public final l.a0.c.a kodeinProvider;
-    public final h_2 tag;
+public final class KodeinModuleConfigurer extends Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function0 kodeinProvider;
+    public final Copy tag;
 
-    public KodeinModuleConfigurer(l.a0.c.a kodeinProvider, h_2 tag) {
+    public KodeinModuleConfigurer(kotlin.jvm.functions.Function0 kodeinProvider, Copy tag) {
         super(1);
         this.kodeinProvider = kodeinProvider;
         this.tag = tag;
     }
 
-    public final void configureLazy(n_2.g_2 builder) {
+    public final void configureLazy(Kodein.MainBuilder builder) {
         // The parent is extended with the tag passed in the constructor before the mine module is
         // imported.
-        n_2.g_2.a.a(builder, (n_2) this.kodeinProvider.invoke(), false, this.tag, 2, null);
-        n_2.b.a.a(builder, MineKodeinModule.getMineModule(), false, 2, null);
+        builder.extend((Kodein) this.kodeinProvider.invoke(), false, this.tag);
+        builder.importAll(new Kodein.Module[]{MineKodeinModule.getMineModule()}, false);
     }
 
     @Override
     public Object invoke(Object obj) {
-        configureLazy((n_2.g_2) obj);
-        return t.a;
+        configureLazy((Kodein.MainBuilder) obj);
+        return Unit.INSTANCE;
     }
 }

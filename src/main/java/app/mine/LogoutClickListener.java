@@ -2,7 +2,7 @@ package app.mine;
 
 import android.view.View;
 
-import app.helper.AccountManager;
+import app.helper.BannerClickHandler.AccountManager;
 
 /**
  * Shared stateless listener that logs out through AccountManager on every click.

@@ -13,7 +13,7 @@ import com.fentanix.bnjyysb.widget.CustomToolBar;
 import com.fentanix.bnjyysb.widget.TextMenu;
 import com.zkxwl.base.widget.MediumBoldTextView;
 
-import h.p.y;
+import androidx.lifecycle.Observer;
 
 import app.base.ViewFragment;
 import app.helper.UserHelper;
@@ -22,49 +22,50 @@ import i.j0.a.util.ImageLoader;
 import java.util.Collection;
 import java.util.HashMap;
 
-import l.a0.d.q;
-import l.a0.d.w;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Reflection;
 
-import p.d.a.h_2;
-import p.d.a.j0;
-import p.d.a.n_2;
-import p.d.a.p_2;
-import p.d.a.z;
+import org.kodein.di.Copy;
+import org.kodein.di.TypesKt;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.LazyKodein;
 
 /**
  * Profile screen fragment. It shows the current doctor's name, role, organisation and avatar, and
  * wires the toolbar and menu entries to their handlers.
  */
 public final class MineFragment extends ViewFragment {
-    public static final l.d0.j_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public HashMap viewCache;
-    public final z kodein;
-    public final l.d viewModel;
+    public final LazyKodein kodein;
+    public final kotlin.Lazy viewModel;
 
     static {
         // Slot 0 describes the kodein property and slot 1 the viewModel property. getKodein and
         // the constructor read these by index, so keep this order.
-        l.d0.j_2[] properties = new l.d0.j_2[2];
-        q kodeinProperty = new q(w.a(MineFragment.class), "kodein", "getKodein()Lorg/kodein/di/LazyKodein;");
-        w.a(kodeinProperty);
+        KProperty[] properties = new KProperty[2];
+        PropertyReference1Impl kodeinProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MineFragment.class), "kodein", "getKodein()Lorg/kodein/di/LazyKodein;");
+        Reflection.property1(kodeinProperty);
         properties[0] = kodeinProperty;
-        q viewModelProperty = new q(w.a(MineFragment.class), "viewModel", "getViewModel()Lcom/fentanix/bnjyysb/business/mine/MineViewModel;");
-        w.a(viewModelProperty);
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MineFragment.class), "viewModel", "getViewModel()Lcom/fentanix/bnjyysb/business/mine/MineViewModel;");
+        Reflection.property1(viewModelProperty);
         properties[1] = viewModelProperty;
         delegatedProperties = properties;
     }
 
     public MineFragment() {
         super(R.layout.fragment_mine);
-        p.d.a.l0.c<Object> closestKodein = p.d.a.l0.h.a.a(this);
-        h_2.b context = h_2.b.a;
+        org.kodein.di.android.KodeinPropertyDelegateProvider<Object> closestKodein = org.kodein.di.android.x.ClosestKt.closestKodein(this);
+        Copy.All context = Copy.All.INSTANCE;
         // The parent is wrapped in KodeinLazyHolder, so it is fetched only when the module
         // configurer invokes it, not while the fragment is being constructed.
-        l.d<n_2> parentKodein = closestKodein.a(this, null);
+        kotlin.Lazy<Kodein> parentKodein = closestKodein.provideDelegate(this, null);
         KodeinLazyHolder parentProvider = new KodeinLazyHolder(parentKodein);
-        kodein = n_2.j0.b(false, new KodeinModuleConfigurer(parentProvider, context));
+        kodein = Kodein.Companion.lazy(false, new KodeinModuleConfigurer(parentProvider, context));
         // This reads slot 1, so it must match the viewModel descriptor set up in the static block.
-        viewModel = p_2.a(this, j0.a(new MineViewModelTypeToken()), null).a(this, delegatedProperties[1]);
+        viewModel = KodeinAwareKt.Instance(this, TypesKt.TT(new MineViewModelTypeToken()), null).provideDelegate(this, delegatedProperties[1]);
     }
 
     /**
@@ -113,10 +114,10 @@ public final class MineFragment extends ViewFragment {
     }
 
     @Override
-    public z getKodein() {
-        z kodein = this.kodein;
+    public LazyKodein getKodein() {
+        LazyKodein kodein = this.kodein;
         // This reads slot 0, which must stay the kodein descriptor.
-        kodein.a(this, delegatedProperties[0]);
+        kodein.getValue(this, delegatedProperties[0]);
         return kodein;
     }
 
@@ -124,7 +125,7 @@ public final class MineFragment extends ViewFragment {
     public void initView() {
         // Null responses are ignored, so the previous name, role, organisation and avatar stay on
         // screen.
-        getViewModel().getDoctorLiveData().observe(this, new y<DoctorResp>() {
+        getViewModel().getDoctorLiveData().observe(this, new Observer<DoctorResp>() {
             @Override
             public final void onChanged(DoctorResp resp) {
                 if (resp != null) {
@@ -169,7 +170,7 @@ public final class MineFragment extends ViewFragment {
     }
 
     public final MineViewModel getViewModel() {
-        l.d viewModel = this.viewModel;
+        kotlin.Lazy viewModel = this.viewModel;
         return (MineViewModel) viewModel.getValue();
     }
 
@@ -182,7 +183,7 @@ public final class MineFragment extends ViewFragment {
 
     @Override
     public void onResume() {
-        i.f.a.b.e.a(requireActivity(), false);
+        com.blankj.utilcode.util.BarUtils.setStatusBarLightMode(requireActivity(), false);
         super.onResume();
     }
 }

@@ -1,15 +1,15 @@
 package app.mine;
 
-import p.d.a.n_2;
+import org.kodein.di.Kodein;
 
 public final class MineKodeinModule {
     /**
      * Module named MINE_KODEIN_MODULE, filled by MineKodeinBindings. It is created once and
      * imported by every MineFragment.
      */
-    public static final n_2.h_2 mineModule = new n_2.h_2("MINE_KODEIN_MODULE", false, null, MineKodeinBindings.INSTANCE, 6, null);
+    public static final Kodein.Module mineModule = new Kodein.Module("MINE_KODEIN_MODULE", false, "", MineKodeinBindings.INSTANCE);
 
-    public static final n_2.h_2 getMineModule() {
+    public static final Kodein.Module getMineModule() {
         return mineModule;
     }
 }

@@ -4,32 +4,32 @@ import android.app.Application;
 
 import com.fentanix.bnjyysb.models.DoctorResp;
 
-import h.p.v;
-import h.p.y;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 import app.base.AppViewModel;
 import app.base.StatusLiveData;
 import app.helper.UserHelper;
 
-import l.a0.d.q;
-import l.a0.d.w;
-import l.d0.j_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
-import p.d.a.j0;
-import p.d.a.p_2;
+import org.kodein.di.TypesKt;
+import org.kodein.di.KodeinAwareKt;
 
 /**
  * View model for the profile screen. It mirrors the doctor data held by UserHelper.
  */
 public final class MineViewModel extends AppViewModel {
-    public static final j_2[] delegatedProperties;
-    public final v<DoctorResp> doctorLiveData = new v<>();
+    public static final KProperty[] delegatedProperties;
+    public final MediatorLiveData<DoctorResp> doctorLiveData = new MediatorLiveData<>();
 
     static {
         // Single slot for the apiService descriptor, read by index 0 in the constructor.
-        j_2[] properties = new j_2[1];
-        q apiServiceProperty = new q(w.a(MineViewModel.class), "apiService", "getApiService()Lcom/fentanix/bnjyysb/net/ApiService;");
-        w.a(apiServiceProperty);
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl apiServiceProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MineViewModel.class), "apiService", "getApiService()Lcom/fentanix/bnjyysb/net/ApiService;");
+        Reflection.property1(apiServiceProperty);
         properties[0] = apiServiceProperty;
         delegatedProperties = properties;
     }
@@ -37,10 +37,10 @@ public final class MineViewModel extends AppViewModel {
     public MineViewModel(Application app) {
         super(app);
         // Must use slot 0, the apiService descriptor.
-        p_2.a(this, j0.a(new ApiServiceTypeToken()), null).a(this, delegatedProperties[0]);
+        KodeinAwareKt.Instance(this, TypesKt.TT(new ApiServiceTypeToken()), null).provideDelegate(this, delegatedProperties[0]);
         new StatusLiveData();
         // Forward every doctor update from UserHelper into this view model's live data
-        doctorLiveData.a(UserHelper.INSTANCE.getDoctorLiveData(), new y<DoctorResp>() {
+        doctorLiveData.addSource(UserHelper.INSTANCE.getDoctorLiveData(), new Observer<DoctorResp>() {
             @Override
             public final void onChanged(DoctorResp resp) {
                 // Null responses are forwarded too, and the fragment's observer skips them.
@@ -49,7 +49,7 @@ public final class MineViewModel extends AppViewModel {
         });
     }
 
-    public final v<DoctorResp> getDoctorLiveData() {
+    public final MediatorLiveData<DoctorResp> getDoctorLiveData() {
         return this.doctorLiveData;
     }
 }

@@ -2,14 +2,14 @@ package app.mine;
 
 import androidx.fragment.app.Fragment;
 
-import h.p.g0;
+import androidx.lifecycle.ViewModelProvider;
 
-import l.a0.d.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates MineViewModel for the scoped binding from the receiver's fragment context.
  */
-public final class MineViewModelCreator extends l_2<MineViewModel> implements l.a0.c.l_2<p.d.a.m0.l_2<? extends Fragment>, MineViewModel> {
+public final class MineViewModelCreator extends Lambda<MineViewModel> implements kotlin.jvm.functions.Function1<org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Fragment>, MineViewModel> {
     public static final MineViewModelCreator INSTANCE = new MineViewModelCreator();
 
     public MineViewModelCreator() {
@@ -17,8 +17,8 @@ public final class MineViewModelCreator extends l_2<MineViewModel> implements l.
     }
 
     @Override
-    public final MineViewModel invoke(p.d.a.m0.l_2<? extends Fragment> receiver) {
+    public final MineViewModel invoke(org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Fragment> receiver) {
         // The instance comes from g0 built on that fragment and is not constructed directly here.
-        return new g0(receiver.getContext()).a(MineViewModel.class);
+        return new ViewModelProvider(receiver.getContext()).get(MineViewModel.class);
     }
 }

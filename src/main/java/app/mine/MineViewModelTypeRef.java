@@ -1,8 +1,8 @@
 package app.mine;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Type token naming MineViewModel as the bound type.
  */
-public final class MineViewModelTypeRef extends f0<MineViewModel> {}
+public final class MineViewModelTypeRef extends TypeReference<MineViewModel> {}

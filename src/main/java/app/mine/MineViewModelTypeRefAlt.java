@@ -1,8 +1,8 @@
 package app.mine;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Type token naming MineViewModel as the created type. It must match MineViewModelTypeRef.
  */
-public final class MineViewModelTypeRefAlt extends f0<MineViewModel> {}
+public final class MineViewModelTypeRefAlt extends TypeReference<MineViewModel> {}

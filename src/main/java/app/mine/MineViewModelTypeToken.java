@@ -1,8 +1,8 @@
 package app.mine;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Type token naming MineViewModel for the fragment's delegated view model lookup.
  */
-public final class MineViewModelTypeToken extends f0<MineViewModel> {}
+public final class MineViewModelTypeToken extends TypeReference<MineViewModel> {}

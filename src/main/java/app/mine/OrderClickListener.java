@@ -12,6 +12,6 @@ public final class OrderClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        i.f.a.b.a.a(OrderActivity.class);
+        com.blankj.utilcode.util.ActivityUtils.startActivity(OrderActivity.class);
     }
 }

@@ -12,6 +12,6 @@ public final class PlanClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        i.f.a.b.a.a(PlanActivity.class);
+        com.blankj.utilcode.util.ActivityUtils.startActivity(PlanActivity.class);
     }
 }

@@ -2,14 +2,14 @@ package app.mine;
 
 import com.fentanix.bnjyysb.business.mine.SettingsActivity;
 
-import l.a0.d.l_2;
-import l.t;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Toolbar settings callback. It keeps no state, so the single shared INSTANCE opens
  * SettingsActivity on every call.
  */
-public final class SettingsOpener extends l_2 implements l.a0.c.a {
+public final class SettingsOpener extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final SettingsOpener INSTANCE = new SettingsOpener();
 
     public SettingsOpener() {
@@ -19,10 +19,10 @@ public final class SettingsOpener extends l_2 implements l.a0.c.a {
     @Override
     public Object invoke() {
         openSettings();
-        return t.a;
+        return Unit.INSTANCE;
     }
 
     public final void openSettings() {
-        i.f.a.b.a.a(SettingsActivity.class);
+        com.blankj.utilcode.util.ActivityUtils.startActivity(SettingsActivity.class);
     }
 }

@@ -1,33 +1,33 @@
 package app.web;
 
-import l.Unit;
-import l.a0.c.Function0;
-import l.a0.c.Function1;
-import l.a0.d.Intrinsics;
-import l.a0.d.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import p.d.a.Kodein;
-import p.d.a.h_2;
+import org.kodein.di.Kodein;
+import org.kodein.di.Copy;
 
 public final class KodeinModuleInit extends Lambda implements Function1 {
     public final Function0 provider;
-    public final h_2 tag;
+    public final Copy tag;
 
-    public KodeinModuleInit(Function0 provider, h_2 tag) {
+    public KodeinModuleInit(Function0 provider, Copy tag) {
         super(1);
         this.provider = provider;
         this.tag = tag;
     }
 
-    public final void configureLazy(Kodein.g_2 $this$lazy) {
-        Intrinsics.b($this$lazy, "$this$lazy");
-        Kodein.g_2.a.a($this$lazy, (Kodein) provider.invoke(), false, tag, 2, null);
-        Kodein.b.a.a($this$lazy, WebKodeinModules.getWebKodeinModule(), false, 2, null);
+    public final void configureLazy(Kodein.MainBuilder $this$lazy) {
+        Intrinsics.checkParameterIsNotNull($this$lazy, "$this$lazy");
+        $this$lazy.extend((Kodein) provider.invoke(), false, tag);
+        $this$lazy.importAll(new Kodein.Module[]{WebKodeinModules.getWebKodeinModule()}, false);
     }
 
     @Override
     public Object invoke(Object p1) {
-        configureLazy((Kodein.g_2) p1);
-        return Unit.a;
+        configureLazy((Kodein.MainBuilder) p1);
+        return Unit.INSTANCE;
     }
 }

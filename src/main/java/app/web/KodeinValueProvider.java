@@ -1,10 +1,10 @@
 package app.web;
 
-import l.Lazy;
-import l.a0.c.Function0;
-import l.a0.d.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import p.d.a.Kodein;
+import org.kodein.di.Kodein;
 
 public final class KodeinValueProvider extends Lambda<Kodein> implements Function0<Kodein> {
    public final Lazy lazy;

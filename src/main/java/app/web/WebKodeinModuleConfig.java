@@ -1,23 +1,23 @@
 package app.web;
 
-import l.Unit;
-import l.a0.c.Function1;
-import l.a0.d.Intrinsics;
-import l.a0.d.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import p.d.a.Kodein;
+import org.kodein.di.Kodein;
 
 public final class WebKodeinModuleConfig extends Lambda implements Function1 {
     public static final WebKodeinModuleConfig INSTANCE = new WebKodeinModuleConfig();
 
-    public final void configureModule(Kodein.b $receiver) {
-        Intrinsics.b($receiver, "$receiver");
+    public final void configureModule(Kodein.Builder $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
     }
 
     @Override
     public Object invoke(Object p1) {
-        configureModule((Kodein.b) p1);
-        return Unit.a;
+        configureModule((Kodein.Builder) p1);
+        return Unit.INSTANCE;
     }
 
     public WebKodeinModuleConfig() {

@@ -1,16 +1,16 @@
 package app.web;
 
-import p.d.a.Kodein;
+import org.kodein.di.Kodein;
 
 public final class WebKodeinModules {
-    public static final Kodein.h_2 webKodeinModule;
+    public static final Kodein.Module webKodeinModule;
 
-    public static final Kodein.h_2 getWebKodeinModule() {
+    public static final Kodein.Module getWebKodeinModule() {
         return webKodeinModule;
     }
 
     static {
-        webKodeinModule = new Kodein.h_2("WEB_KODEIN_MODULE", false, null, WebKodeinModuleConfig.INSTANCE, 6, null);
+        webKodeinModule = new Kodein.Module("WEB_KODEIN_MODULE", false, "", WebKodeinModuleConfig.INSTANCE);
     }
 
 

@@ -20,17 +20,17 @@ import app.helper.UserHelper;
 
 import java.util.HashMap;
 
-import l.Lazy;
-import l.a0.d.DefaultConstructorMarker;
-import l.a0.d.Intrinsics;
-import l.a0.d.PropertyReference1Impl;
-import l.a0.d.Reflection;
-import l.d0.KProperty;
-import l.f0.p_2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 
-import p.d.a.Kodein;
-import p.d.a.LazyKodein;
-import p.d.a.h_2;
+import org.kodein.di.Kodein;
+import org.kodein.di.LazyKodein;
+import org.kodein.di.Copy;
 
 public final class WebViewFragment extends ViewFragment {
 
@@ -44,8 +44,8 @@ public final class WebViewFragment extends ViewFragment {
     // metadata of the delegated "kodein" property
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl kodeinProperty = new PropertyReference1Impl(Reflection.a(WebViewFragment.class), "kodein", "getKodein()Lorg/kodein/di/LazyKodein;");
-        Reflection.a(kodeinProperty);
+        PropertyReference1Impl kodeinProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(WebViewFragment.class), "kodein", "getKodein()Lorg/kodein/di/LazyKodein;");
+        Reflection.property1(kodeinProperty);
         properties[0] = kodeinProperty;
         delegatedProperties = properties;
         new Companion(null);
@@ -53,11 +53,11 @@ public final class WebViewFragment extends ViewFragment {
 
     public WebViewFragment() {
         super(R.layout.web_fragment);
-        p.d.a.l0.c<Object> delegateProvider = p.d.a.l0.h.a.a(this);
-        h_2.b copy = h_2.b.a;
-        Lazy<Kodein> parentKodein = delegateProvider.a(this, null);
+        org.kodein.di.android.KodeinPropertyDelegateProvider<Object> delegateProvider = org.kodein.di.android.x.ClosestKt.closestKodein(this);
+        Copy.All copy = Copy.All.INSTANCE;
+        Lazy<Kodein> parentKodein = delegateProvider.provideDelegate(this, null);
         KodeinValueProvider valueProvider = new KodeinValueProvider(parentKodein);
-        kodein = Kodein.j0.b(false, new KodeinModuleInit(valueProvider, copy));
+        kodein = Kodein.Companion.lazy(false, new KodeinModuleInit(valueProvider, copy));
     }
 
     public View findViewCached(int viewId) {
@@ -116,7 +116,7 @@ public final class WebViewFragment extends ViewFragment {
 
             @JavascriptInterface
             public final void sendAskInfo(String result) {
-                Intrinsics.b(result, "result");
+                Intrinsics.checkParameterIsNotNull(result, "result");
 
             }
         }, "appPort");
@@ -125,7 +125,7 @@ public final class WebViewFragment extends ViewFragment {
     @Override
     public LazyKodein getKodein() {
         LazyKodein lazyKodein = kodein;
-        lazyKodein.a(this, delegatedProperties[0]);
+        lazyKodein.getValue(this, delegatedProperties[0]);
         return lazyKodein;
     }
 
@@ -161,8 +161,8 @@ public final class WebViewFragment extends ViewFragment {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                Intrinsics.b(view, "view");
-                Intrinsics.b(url, "url");
+                Intrinsics.checkParameterIsNotNull(view, "view");
+                Intrinsics.checkParameterIsNotNull(url, "url");
                 if (p_2.a((CharSequence) url, (CharSequence) "app://app.example/goto/list", false, 2, (Object) null)) {
                     requireActivity().finish();
                     return false;

@@ -7,7 +7,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A horizontal row whose children are the tabs: a click on a child selects it, and the selected
@@ -22,6 +26,7 @@ public class DslTabLayout extends LinearLayout {
 
     private final List<OnTabSelectListener> listeners = new ArrayList<>();
     private int currentItemIndex = -1;
+    private DslTabLayoutConfig tabLayoutConfig;
 
     public DslTabLayout(Context context) {
         this(context, null);
@@ -64,7 +69,22 @@ public class DslTabLayout extends LinearLayout {
             for (OnTabSelectListener listener : new ArrayList<>(listeners)) {
                 listener.onTabSelect(from, index);
             }
+            if (tabLayoutConfig != null && tabLayoutConfig.getOnSelectIndexChange() != null) {
+                tabLayoutConfig.getOnSelectIndexChange().invoke(from, Collections.singletonList(index), false, true);
+            }
         }
+    }
+
+    /** Runs config on the layout's options (made on the first call). */
+    public void configTabLayoutConfig(Function1<? super DslTabLayoutConfig, Unit> config) {
+        if (tabLayoutConfig == null) {
+            tabLayoutConfig = new DslTabLayoutConfig(this);
+        }
+        config.invoke(tabLayoutConfig);
+    }
+
+    public DslTabLayoutConfig getTabLayoutConfig() {
+        return tabLayoutConfig;
     }
 
     public void addOnTabSelectListener(OnTabSelectListener listener) {

@@ -14,6 +14,7 @@ public class TwinklingRefreshLayout extends FrameLayout {
     private boolean refreshing, loadingMore, enableLoadmore = true, autoLoadMore, floatRefresh, overScrollRefreshShow = true;
     private float headerHeight, maxHeadHeight, overScrollHeight;
     private View headerView, bottomView;
+    private RefreshListenerAdapter refreshListener;
 
     public TwinklingRefreshLayout(Context context) {
         this(context, null);
@@ -23,9 +24,9 @@ public class TwinklingRefreshLayout extends FrameLayout {
         super(context, attrs);
     }
 
-    public void startRefresh() { refreshing = true; }
+    public void startRefresh() { refreshing = true; if (refreshListener != null) refreshListener.onRefresh(this); }
     public void finishRefreshing() { refreshing = false; }
-    public void startLoadMore() { if (enableLoadmore) loadingMore = true; }
+    public void startLoadMore() { if (enableLoadmore) { loadingMore = true; if (refreshListener != null) refreshListener.onLoadMore(this); } }
     public void finishLoadmore() { loadingMore = false; }
     public boolean isRefreshing() { return refreshing; }
     public boolean isLoadingMore() { return loadingMore; }
@@ -38,4 +39,5 @@ public class TwinklingRefreshLayout extends FrameLayout {
     public void setOverScrollHeight(float height) { overScrollHeight = height; }
     public void setHeaderView(View headerView) { this.headerView = headerView; }
     public void setBottomView(View bottomView) { this.bottomView = bottomView; }
+    public void setOnRefreshListener(RefreshListenerAdapter listener) { refreshListener = listener; }
 }

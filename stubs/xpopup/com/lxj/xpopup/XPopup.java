@@ -5,9 +5,12 @@ import android.content.Context;
 import android.view.View;
 
 import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.core.ConfirmPopupView;
 import com.lxj.xpopup.core.PopupInfo;
 import com.lxj.xpopup.enums.PopupAnimation;
 import com.lxj.xpopup.enums.PopupPosition;
+import com.lxj.xpopup.interfaces.OnCancelListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.lxj.xpopup.interfaces.XPopupCallback;
 
 /** Entry point: a Builder collects the options and hands them to a custom popup (asCustom). */
@@ -35,6 +38,20 @@ public final class XPopup {
         public Builder setPopupCallback(XPopupCallback callback) { popupInfo.xPopupCallback = callback; return this; }
 
         public BasePopupView asCustom(BasePopupView popupView) {
+            popupView.popupInfo = popupInfo;
+            return popupView;
+        }
+
+        /** A centred confirm dialog; isHideCancel hides its cancel button. */
+        public ConfirmPopupView asConfirm(CharSequence title, CharSequence content, CharSequence cancelBtnText,
+                CharSequence confirmBtnText, OnConfirmListener confirmListener, OnCancelListener cancelListener,
+                boolean isHideCancel) {
+            ConfirmPopupView popupView = new ConfirmPopupView(context);
+            popupView.setTitleContent(title, content);
+            popupView.setCancelText(cancelBtnText);
+            popupView.setConfirmText(confirmBtnText);
+            popupView.setListener(confirmListener, cancelListener);
+            popupView.isHideCancel = isHideCancel;
             popupView.popupInfo = popupInfo;
             return popupView;
         }

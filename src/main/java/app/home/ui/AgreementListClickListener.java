@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.velmevio.zkdoctor.business.workstation.agreement.AgreementListActivity;
 
-import i.f.a.b.a;
+import com.blankj.utilcode.util.ActivityUtils;
 
 /**
  * Shared stateless instance. The clicked view is ignored, so one object serves every click.
@@ -15,6 +15,6 @@ public final class AgreementListClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        a.a(AgreementListActivity.class);
+        com.blankj.utilcode.util.ActivityUtils.startActivity(AgreementListActivity.class);
     }
 }

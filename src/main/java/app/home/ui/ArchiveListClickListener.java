@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.velmevio.zkdoctor.business.workstation.archive.ArchiveListActivity;
 
-import i.f.a.b.a;
+import com.blankj.utilcode.util.ActivityUtils;
 
 /**
  * 档案列表
@@ -18,6 +18,6 @@ public final class ArchiveListClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        a.a(ArchiveListActivity.class);
+        com.blankj.utilcode.util.ActivityUtils.startActivity(ArchiveListActivity.class);
     }
 }

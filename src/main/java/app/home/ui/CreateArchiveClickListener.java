@@ -6,7 +6,7 @@ import com.velmevio.zkdoctor.business.healthArchive.HealthArchiveActivity;
 import com.velmevio.zkdoctor.navigation.ToArchive;
 import com.velmevio.zkdoctor.navigation.ToSign;
 
-import i.f.a.b.a;
+import com.blankj.utilcode.util.ActivityUtils;
 
 /**
  * 创建档案
@@ -21,6 +21,6 @@ public final class CreateArchiveClickListener implements View.OnClickListener {
         // HealthArchiveActivity.
         org.mirenor.mvvmhabit.bus.RxBus.getDefault().removeStickyEvent(ToSign.class);
         org.mirenor.mvvmhabit.bus.RxBus.getDefault().postSticky(new ToArchive(2).setShowAgreement(false));
-        a.a(HealthArchiveActivity.class);
+        com.blankj.utilcode.util.ActivityUtils.startActivity(HealthArchiveActivity.class);
     }
 }

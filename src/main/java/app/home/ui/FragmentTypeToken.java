@@ -2,10 +2,10 @@ package app.home.ui;
 
 import androidx.fragment.app.Fragment;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Captures Fragment as the context type for the scoped binding.
  */
-public final class FragmentTypeToken extends f0<Fragment> {
+public final class FragmentTypeToken extends TypeReference<Fragment> {
 }

@@ -12,9 +12,9 @@ import com.fentanix.bnjyysb.R;
 import com.fentanix.bnjyysb.models.PlanNum;
 import com.zkxwl.base.widget.MediumBoldTextView;
 
-import h.p.y;
+import androidx.lifecycle.Observer;
 
-import i.f.a.b.e;
+import com.blankj.utilcode.util.BarUtils;
 import app.base.ViewFragment;
 import app.helper.BannerClickHandler;
 import app.helper.UserHelper;
@@ -22,34 +22,34 @@ import app.helper.UserHelper;
 import java.util.HashMap;
 import java.util.List;
 
-import l.a0.d.q;
-import l.a0.d.w;
-import l.d0.j_2;
-import l.f_2;
-import l.v.g_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.LazyKt;
+import kotlin.collections.ArraysKt;
 
-import p.d.a.h_2;
-import p.d.a.j0;
-import p.d.a.n_2;
-import p.d.a.p_2;
-import p.d.a.z;
+import org.kodein.di.Copy;
+import org.kodein.di.TypesKt;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.LazyKodein;
 
 /**
  * Home screen with a banner carousel, three plan counts and shortcut rows. The view model comes
  * from a Kodein container built lazily on top of the parent container.
  */
 public final class HomeFragment extends ViewFragment {
-    public static final j_2[] delegateProperties;
+    public static final KProperty[] delegateProperties;
 
     static {
         // Slot 0 describes kodein and slot 1 viewModel. getKodein and the view model delegate
         // index by these positions, so the order must stay.
-        j_2[] properties = new j_2[2];
-        q kodeinProperty = new q(w.a(HomeFragment.class), "kodein", "getKodein()Lorg/kodein/di/LazyKodein;");
-        w.a(kodeinProperty);
+        KProperty[] properties = new KProperty[2];
+        PropertyReference1Impl kodeinProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HomeFragment.class), "kodein", "getKodein()Lorg/kodein/di/LazyKodein;");
+        Reflection.property1(kodeinProperty);
         properties[0] = kodeinProperty;
-        q viewModelProperty = new q(w.a(HomeFragment.class), "viewModel", "getViewModel()Lcom/fentanix/bnjyysb/business/home/HomeViewModel;");
-        w.a(viewModelProperty);
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HomeFragment.class), "viewModel", "getViewModel()Lcom/fentanix/bnjyysb/business/home/HomeViewModel;");
+        Reflection.property1(viewModelProperty);
         properties[1] = viewModelProperty;
         delegateProperties = properties;
     }
@@ -59,9 +59,9 @@ public final class HomeFragment extends ViewFragment {
      * onDestroyView empties it.
      */
     public HashMap viewCache;
-    public final z kodein;
-    public final l.d viewModel$delegate;
-    public final l.d bannerUrls$delegate;
+    public final LazyKodein kodein;
+    public final kotlin.Lazy viewModel$delegate;
+    public final kotlin.Lazy bannerUrls$delegate;
     /**
      * Lets onResume skip the disposal step on the very first resume only.
      */
@@ -70,15 +70,15 @@ public final class HomeFragment extends ViewFragment {
     public HomeFragment() {
         // 布局资源 id
         super(2131558547);
-        p.d.a.l0.c<Object> parentKodeinProperty = p.d.a.l0.h.a.a(this);
-        h_2.b typeTag = h_2.b.a;
-        l.d<n_2> parentKodein = parentKodeinProperty.a(this, null);
+        org.kodein.di.android.KodeinPropertyDelegateProvider<Object> parentKodeinProperty = org.kodein.di.android.x.ClosestKt.closestKodein(this);
+        Copy.All typeTag = Copy.All.INSTANCE;
+        kotlin.Lazy<Kodein> parentKodein = parentKodeinProperty.provideDelegate(this, null);
         // Wraps the parent delegate so the parent is read only when this fragment's container is
         // first built.
         KodeinLazyProvider parentKodeinProvider = new KodeinLazyProvider(parentKodein);
-        this.kodein = n_2.j0.b(false, new KodeinModuleInit(parentKodeinProvider, typeTag));
-        this.viewModel$delegate = p_2.a(this, j0.a(new HomeViewModelToken()), null).a(this, delegateProperties[1]);
-        final class BannerUrlsInitializer extends l.a0.d.l_2<List<String>> implements l.a0.c.a<List<String>> {
+        this.kodein = Kodein.Companion.lazy(false, new KodeinModuleInit(parentKodeinProvider, typeTag));
+        this.viewModel$delegate = KodeinAwareKt.Instance(this, TypesKt.TT(new HomeViewModelToken()), null).provideDelegate(this, delegateProperties[1]);
+        final class BannerUrlsInitializer extends kotlin.jvm.internal.Lambda<List<String>> implements kotlin.jvm.functions.Function0<List<String>> {
             BannerUrlsInitializer() {
                 super(0);
             }
@@ -86,12 +86,12 @@ public final class HomeFragment extends ViewFragment {
             @Override
             public final List<String> invoke() {
                 String[] urls = HomeFragment.this.getResources().getStringArray(R.array.banner_urls);
-                return g_2.i(urls);
+                return ArraysKt.toList(urls);
             }
         }
         // Loaded from the banner_urls array on first use. initView clears and refills this same
         // list in place before notifying the adapter, so the field is never reassigned.
-        this.bannerUrls$delegate = f_2.a(new BannerUrlsInitializer());
+        this.bannerUrls$delegate = LazyKt.lazy(new BannerUrlsInitializer());
         this.isFirstResume = true;
     }
 
@@ -133,15 +133,15 @@ public final class HomeFragment extends ViewFragment {
     }
 
     @Override
-    public z getKodein() {
-        z lazyKodein = this.kodein;
-        lazyKodein.a(this, delegateProperties[0]);
+    public LazyKodein getKodein() {
+        LazyKodein lazyKodein = this.kodein;
+        lazyKodein.getValue(this, delegateProperties[0]);
         return lazyKodein;
     }
 
     @Override
     public void initView() {
-        getViewModel().getBanners().observe(this, new y() {
+        getViewModel().getBanners().observe(this, new Observer() {
             public final void onChanged(List<com.fentanix.bnjyysb.models.Banner> it) {
                 // An empty update changes nothing, so the URLs already shown, such as the resource
                 // defaults, stay on screen.
@@ -163,7 +163,7 @@ public final class HomeFragment extends ViewFragment {
                 onChanged((List) value);
             }
         });
-        getViewModel().getPlanNumLiveData().observe(this, new y<PlanNum>() {
+        getViewModel().getPlanNumLiveData().observe(this, new Observer<PlanNum>() {
             @Override
             public final void onChanged(PlanNum num) {
                 // A null count shows as 0. For example, undoNum 12 gives "12" plus the suffix
@@ -182,8 +182,8 @@ public final class HomeFragment extends ViewFragment {
     }
 
     @Override
-    public void setUpViews(Bundle savedInstanceState) {
-        e.a((FrameLayout) this.findView(R.id.cl));
+    public void initContent(Bundle savedInstanceState) {
+        BarUtils.addMarginTopEqualStatusBarHeight((FrameLayout) this.findView(R.id.cl));
         Banner banner = (Banner) this.findView(R.id.banner);
         banner.addBannerLifecycleObserver(this.getViewLifecycleOwner());
         banner.setAdapter(new BannerUrlAdapter(this.getBannerUrls(), this));
@@ -197,7 +197,7 @@ public final class HomeFragment extends ViewFragment {
                 boolean isEmpty = banners == null || banners.isEmpty();
                 if (!isEmpty) {
                     com.fentanix.bnjyysb.models.Banner item = banners.get(position);
-                    BannerClickHandler handler = BannerClickHandler.AccountManager;
+                    BannerClickHandler handler = BannerClickHandler.INSTANCE;
                     String name = item.getName();
                     // A null name or url is passed on as an empty string.
                     if (name == null) {
@@ -233,20 +233,20 @@ public final class HomeFragment extends ViewFragment {
     }
 
     public final HomeViewModel getViewModel() {
-        l.d delegate = this.viewModel$delegate;
-        j_2 property = delegateProperties[1];
+        kotlin.Lazy delegate = this.viewModel$delegate;
+        KProperty property = delegateProperties[1];
         return (HomeViewModel) delegate.getValue();
     }
 
     @Override
     public void onResume() {
-        e.a(this.requireActivity(), true);
+        BarUtils.setStatusBarLightMode(this.requireActivity(), true);
         // From the second resume on, the view model's current disposable, if any, gets b() before
         // super.onResume runs.
         if (!this.isFirstResume) {
-            p.c.e.a disposable = this.getViewModel().getDisposable();
+            io.reactivex.disposables.Disposable disposable = this.getViewModel().getDisposable();
             if (disposable != null) {
-                disposable.b();
+                disposable.isDisposed();
             }
         }
 

@@ -14,9 +14,9 @@ import com.fentanix.bnjyysb.ext.extractErrorMessage
 import com.fentanix.bnjyysb.ext.runCall
 import com.fentanix.bnjyysb.models.Banner
 import com.fentanix.bnjyysb.models.PlanNum
-import com.fentanix.bnjyysb.net.ApiService
-import com.fentanix.bnjyysb.net.JYApiService
-import com.fentanix.bnjyysb.net.error.ErrorHandler
+import app.network.api.BusinessApi as ApiService
+import app.network.api.AuthApi as JYApiService
+import app.network.error.ErrorHandler
 import kotlinx.coroutines.launch
 import org.kodein.di.generic.instance
 import java.util.HashMap
@@ -25,7 +25,7 @@ class HomeViewModel(app: Application) : AppViewModel(app) {
     private val apiService: ApiService by instance()
     private val jyApiService: JYApiService by instance()
     val banners = MutableLiveData<List<Banner>>()
-    var disposable: p.c.e.a? = null
+    var disposable: io.reactivex.disposables.Disposable? = null
         private set
 
     //前一天数据情况
@@ -55,7 +55,7 @@ class HomeViewModel(app: Application) : AppViewModel(app) {
 
     override fun onCleared() {
         // Disposes before the base class is cleared.
-        disposable?.a()
+        disposable?.dispose()
         super.onCleared()
     }
 
@@ -89,7 +89,7 @@ class HomeViewModel(app: Application) : AppViewModel(app) {
                                 .postSticky(toSign)
                             org.mirenor.mvvmhabit.bus.RxBus.getDefault()
                                 .postSticky(ToArchive(-1).setShowAgreement(false))
-                            i.f.a.b.a.a(HealthArchiveActivity::class.java)
+                            com.blankj.utilcode.util.ActivityUtils.startActivity(HealthArchiveActivity::class.java)
                             requestHelper.postSuccess()
                             return@launch
                         }

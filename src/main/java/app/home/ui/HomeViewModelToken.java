@@ -1,9 +1,9 @@
 package app.home.ui;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * HomeViewModel 的类型标记
  */
-public final class HomeViewModelToken extends f0<HomeViewModel> {
+public final class HomeViewModelToken extends TypeReference<HomeViewModel> {
 }

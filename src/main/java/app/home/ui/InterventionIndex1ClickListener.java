@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.fentanix.bnjyysb.business.plan.InterventionVipActivity;
 
-import i.f.a.b.a;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import java.util.Calendar;
 
@@ -24,7 +24,7 @@ public final class InterventionIndex1ClickListener implements View.OnClickListen
         Calendar calendar = Calendar.getInstance();
         calendar.add(5, -1);
         bundle.putSerializable("time_date", calendar.getTime());
-        a.a(bundle, InterventionVipActivity.class);
+        com.blankj.utilcode.util.ActivityUtils.startActivity(bundle, InterventionVipActivity.class);
     }
 
 }

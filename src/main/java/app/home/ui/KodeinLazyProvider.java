@@ -1,23 +1,23 @@
 package app.home.ui;
 
-import l.a0.d.l_2;
-import l.d;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
-import p.d.a.n_2;
+import org.kodein.di.Kodein;
 
 /**
  * Defers reading the lazy parent container until invoke is first called.
  */
-public final class KodeinLazyProvider extends l_2<n_2> implements l.a0.c.a<n_2> {
-    public final d kodeinLazy;
+public final class KodeinLazyProvider extends Lambda<Kodein> implements kotlin.jvm.functions.Function0<Kodein> {
+    public final Lazy kodeinLazy;
 
-    public KodeinLazyProvider(d kodeinLazy) {
+    public KodeinLazyProvider(Lazy kodeinLazy) {
         super(0);
         this.kodeinLazy = kodeinLazy;
     }
 
     @Override
-    public final n_2 invoke() {
-        return (n_2) this.kodeinLazy.getValue();
+    public final Kodein invoke() {
+        return (Kodein) this.kodeinLazy.getValue();
     }
 }

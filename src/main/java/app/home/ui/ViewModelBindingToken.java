@@ -1,9 +1,9 @@
 package app.home.ui;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Captures HomeViewModel as the type the scoped provider creates.
  */
-public final class ViewModelBindingToken extends f0<HomeViewModel> {
+public final class ViewModelBindingToken extends TypeReference<HomeViewModel> {
 }

@@ -2,11 +2,11 @@ package app.home.ui;
 
 import androidx.fragment.app.Fragment;
 
-import h.p.g0;
+import androidx.lifecycle.ViewModelProvider;
 
-import l.a0.d.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelCreator extends l_2<HomeViewModel> implements l.a0.c.l_2<p.d.a.m0.l_2<? extends Fragment>, HomeViewModel> {
+public final class ViewModelCreator extends Lambda<HomeViewModel> implements kotlin.jvm.functions.Function1<org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Fragment>, HomeViewModel> {
 
     public static final ViewModelCreator INSTANCE = new ViewModelCreator();
 
@@ -15,9 +15,9 @@ public final class ViewModelCreator extends l_2<HomeViewModel> implements l.a0.c
     }
 
     @Override
-    public final HomeViewModel invoke(p.d.a.m0.l_2<? extends Fragment> $receiver) {
+    public final HomeViewModel invoke(org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Fragment> $receiver) {
         // Nothing is constructed here directly. The instance comes from g0 built with the scope
         // context's fragment.
-        return new g0($receiver.getContext()).a(HomeViewModel.class);
+        return new ViewModelProvider($receiver.getContext()).get(HomeViewModel.class);
     }
 }

@@ -1,9 +1,9 @@
 package app.home.ui;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Captures HomeViewModel generically as the binding key in HomeKodeinConfig.
  */
-public final class ViewModelTypeToken extends f0<HomeViewModel> {
+public final class ViewModelTypeToken extends TypeReference<HomeViewModel> {
 }

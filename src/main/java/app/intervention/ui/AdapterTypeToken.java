@@ -1,9 +1,9 @@
 package app.intervention.ui;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * The generic argument stays in the superclass signature, where reflection can read it for the
  * adapter lookup.
  */
-public final class AdapterTypeToken extends f0<InterventionPlanAdapter> {}
+public final class AdapterTypeToken extends TypeReference<InterventionPlanAdapter> {}

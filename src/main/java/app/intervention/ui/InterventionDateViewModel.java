@@ -2,7 +2,7 @@ package app.intervention.ui;
 
 import android.app.Application;
 
-import h.p.x;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Date;
 
@@ -12,13 +12,13 @@ import app.base.AppViewModel;
  * One date holder with no loading logic, shaped like the parent model.
  */
 public final class InterventionDateViewModel extends AppViewModel {
-  public final x<Date> dateLiveData = new x<>();
+  public final MutableLiveData<Date> dateLiveData = new MutableLiveData<>();
 
   public InterventionDateViewModel(Application app) {
     super(app);
   }
 
-  public final x<Date> getDateLiveData() {
+  public final MutableLiveData<Date> getDateLiveData() {
     return dateLiveData;
   }
 }

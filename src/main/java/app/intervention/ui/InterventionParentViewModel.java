@@ -2,7 +2,7 @@ package app.intervention.ui;
 
 import android.app.Application;
 
-import h.p.x;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Date;
 
@@ -12,13 +12,13 @@ import app.base.AppViewModel;
  * Holds the selected date. Each change makes the detail fragment reload its count.
  */
 public final class InterventionParentViewModel extends AppViewModel {
-  public final x<Date> dateLiveData = new x<>();
+  public final MutableLiveData<Date> dateLiveData = new MutableLiveData<>();
 
   public InterventionParentViewModel(Application app) {
     super(app);
   }
 
-  public final x<Date> getDateLiveData() {
+  public final MutableLiveData<Date> getDateLiveData() {
     return dateLiveData;
   }
 }

@@ -6,12 +6,12 @@ import com.fentanix.bnjyysb.models.InterventionProject;
 
 import app.net.ext.TimeUtilsKt;
 
-public final class InterventionProjectAdapter extends i.h.a.d.a.c<InterventionProject, BaseViewHolder> {
+public final class InterventionProjectAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<InterventionProject, BaseViewHolder> {
   public InterventionProjectAdapter() {
-    super(R.layout.item_intervention_project, null, 2, null);
+    super(R.layout.item_intervention_project);
   }
 
-  @Override public void a(BaseViewHolder baseViewHolder, InterventionProject project) {
+  @Override public void convert(BaseViewHolder baseViewHolder, InterventionProject project) {
     // The column headers are only shown on the first row
     baseViewHolder.setGone(R.id.tvProjectLabel, baseViewHolder.getAdapterPosition() != 0);
     baseViewHolder.setGone(R.id.tvTimeLabel, baseViewHolder.getAdapterPosition() != 0);
@@ -22,7 +22,7 @@ public final class InterventionProjectAdapter extends i.h.a.d.a.c<InterventionPr
     // Type "0" projects show only hour and minute from the start and end strings; other types show
     // the raw strings.
     String startDate;
-    if (l.a0.d.k_2.a((Object) project.getType(), (Object) "0")) {
+    if (kotlin.jvm.internal.Intrinsics.areEqual((Object) project.getType(), (Object) "0")) {
       String itemStartDate = project.getStartDate();
       startDate = itemStartDate == null ? null : TimeUtilsKt.toHourMinute(itemStartDate);
     } else {
@@ -30,7 +30,7 @@ public final class InterventionProjectAdapter extends i.h.a.d.a.c<InterventionPr
     }
     String endDate;
 
-    if (l.a0.d.k_2.a((Object) project.getType(), (Object) "0")) {
+    if (kotlin.jvm.internal.Intrinsics.areEqual((Object) project.getType(), (Object) "0")) {
       String itemEndDate = project.getEndDate();
       endDate = itemEndDate == null ? null : TimeUtilsKt.toHourMinute(itemEndDate);
     } else {

@@ -12,7 +12,7 @@ import com.fentanix.bnjyysb.R;
 import com.fentanix.bnjyysb.business.plan.InterventionVipDetailActivity;
 import com.fentanix.bnjyysb.models.InterventionPlan;
 
-import h.p.y;
+import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -20,30 +20,33 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.base.ViewFragment;
-import l.a0.d.w;
+import kotlin.jvm.internal.Reflection;
 
-import p.d.a.j0;
-import p.d.a.z;
+import org.kodein.di.Copy;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypesKt;
+import org.kodein.di.LazyKodein;
 
 /**
  * Lists one member's plans for a single tab and writes the sign count into that tab's title on the
  * host activity.
  */
 public final class InterventionVipDetailFragment extends ViewFragment {
-  public final z kodein;
+  public final LazyKodein kodein;
 
   /**
    * Arguments are read lazily on first access. With no bundle, status, tab and id are null and
    * index is 0.
    */
-  public final l.d statusArg = l.f_2.a(new StatusArgProvider());
-  public final l.d tabArg = l.f_2.a(new TabArgProvider());
-  public final l.d indexArg = l.f_2.a(new IndexArgProvider());
-  public final l.d idArg = l.f_2.a(new IdArgProvider());
+  public final kotlin.Lazy statusArg = kotlin.LazyKt.lazy(new StatusArgProvider());
+  public final kotlin.Lazy tabArg = kotlin.LazyKt.lazy(new TabArgProvider());
+  public final kotlin.Lazy indexArg = kotlin.LazyKt.lazy(new IndexArgProvider());
+  public final kotlin.Lazy idArg = kotlin.LazyKt.lazy(new IdArgProvider());
 
-  public final l.d adapter;
-  public final l.d viewModel;
-  public final l.d parentViewModel;
+  public final kotlin.Lazy adapter;
+  public final kotlin.Lazy viewModel;
+  public final kotlin.Lazy parentViewModel;
 
   /**
    * The DI container is built lazily from the parent container, so nothing resolves until first
@@ -51,25 +54,25 @@ public final class InterventionVipDetailFragment extends ViewFragment {
    */
   public InterventionVipDetailFragment() {
     super(R.layout.fragment_intervention_vip_detail);
-    p.d.a.l0.c<Object> parentKodeinProperty = p.d.a.l0.h.a.a(this);
-    p.d.a.h_2.b copy = p.d.a.h_2.b.a;
-    l.d<p.d.a.n_2> parentKodein = parentKodeinProperty.a(this, null);
+    org.kodein.di.android.KodeinPropertyDelegateProvider<Object> parentKodeinProperty = org.kodein.di.android.x.ClosestKt.closestKodein(this);
+    Copy.All copy = Copy.All.INSTANCE;
+    kotlin.Lazy<Kodein> parentKodein = parentKodeinProperty.provideDelegate(this, null);
     KodeinSupplier supplier = new KodeinSupplier(parentKodein);
-    kodein = p.d.a.n_2.j0.b(false, new KodeinLazyConfigurer(supplier, copy));
+    kodein = Kodein.Companion.lazy(false, new KodeinLazyConfigurer(supplier, copy));
     // The indexes into properties must match the order they are filled in the static block: 1
     // adapter, 2 viewModel, 3 parentViewModel.
-    adapter = p.d.a.p_2.a(this, j0.a(new AdapterTypeToken()), null).a(this, properties[1]);
-    viewModel = p.d.a.p_2.a(this, j0.a(new ViewModelTypeToken()), null).a(this, properties[2]);
-    parentViewModel = p.d.a.p_2.a(this, j0.a(new ParentViewModelTypeToken()), null).a(this, properties[3]);
+    adapter = KodeinAwareKt.Instance(this, TypesKt.TT(new AdapterTypeToken()), null).provideDelegate(this, properties[1]);
+    viewModel = KodeinAwareKt.Instance(this, TypesKt.TT(new ViewModelTypeToken()), null).provideDelegate(this, properties[2]);
+    parentViewModel = KodeinAwareKt.Instance(this, TypesKt.TT(new ParentViewModelTypeToken()), null).provideDelegate(this, properties[3]);
   }
 
-  @Override public z getKodein() {
-    z kodein = this.kodein;
-    kodein.a(this, properties[0]);
+  @Override public LazyKodein getKodein() {
+    LazyKodein kodein = this.kodein;
+    kodein.getValue(this, properties[0]);
     return kodein;
   }
 
-  private class StatusArgProvider extends l.a0.d.l_2<String> implements l.a0.c.a<String> {
+  private class StatusArgProvider extends kotlin.jvm.internal.Lambda<String> implements kotlin.jvm.functions.Function0<String> {
     StatusArgProvider() {
       super(0);
     }
@@ -80,7 +83,7 @@ public final class InterventionVipDetailFragment extends ViewFragment {
     }
   }
 
-  private class TabArgProvider extends l.a0.d.l_2<String> implements l.a0.c.a<String> {
+  private class TabArgProvider extends kotlin.jvm.internal.Lambda<String> implements kotlin.jvm.functions.Function0<String> {
     TabArgProvider() {
       super(0);
     }
@@ -91,7 +94,7 @@ public final class InterventionVipDetailFragment extends ViewFragment {
     }
   }
 
-  private class IndexArgProvider extends l.a0.d.l_2<Integer> implements l.a0.c.a<Integer> {
+  private class IndexArgProvider extends kotlin.jvm.internal.Lambda<Integer> implements kotlin.jvm.functions.Function0<Integer> {
     IndexArgProvider() {
       super(0);
     }
@@ -102,7 +105,7 @@ public final class InterventionVipDetailFragment extends ViewFragment {
     }
   }
 
-  private class IdArgProvider extends l.a0.d.l_2<String> implements l.a0.c.a<String> {
+  private class IdArgProvider extends kotlin.jvm.internal.Lambda<String> implements kotlin.jvm.functions.Function0<String> {
     IdArgProvider() {
       super(0);
     }
@@ -142,13 +145,13 @@ public final class InterventionVipDetailFragment extends ViewFragment {
   }
 
   @Override public void initView() {
-    getParentViewModel().getDateLiveData().observe(this, new y<Date>() {
+    getParentViewModel().getDateLiveData().observe(this, new Observer<Date>() {
       @Override public void onChanged(Date it) {
         // Each new date reloads the count. A null status or id is passed as "".
         getViewModel().loadSignCount(it, getStatusArg() == null ? "" : getStatusArg(), getIdArg() == null ? "" : getIdArg());
       }
     });
-    getViewModel().getPlans().observe(this, new y<List<InterventionPlan>>() {
+    getViewModel().getPlans().observe(this, new Observer<List<InterventionPlan>>() {
       public void onChanged(List<InterventionPlan> it) {
         // Only plans that contain at least one project are listed
         List<InterventionPlan> plans = new ArrayList<>();
@@ -157,18 +160,18 @@ public final class InterventionVipDetailFragment extends ViewFragment {
             plans.add(plan);
           }
         }
-        getAdapter().a(plans);
+        getAdapter().setList(plans);
       }
     });
-    getViewModel().getSignCount().observe(this, new y<Integer>() {
+    getViewModel().getSignCount().observe(this, new Observer<Integer>() {
       @Override public void onChanged(Integer it) {
         View tabLayout = null;
         // requireActivity throws if the fragment is detached. The title is only updated when the
         // host is InterventionVipDetailActivity and has a tab layout.
-        h.n.d.e activity = requireActivity();
+        androidx.fragment.app.FragmentActivity activity = requireActivity();
         activity = activity instanceof InterventionVipDetailActivity ? activity : null;
         if (activity != null) {
-          tabLayout = ((InterventionVipDetailActivity) activity)._$_findCachedViewById(R.id.tabLayout);
+          tabLayout = ((InterventionVipDetailActivity) activity).findViewById(R.id.tabLayout);
         }
 
         if (tabLayout != null) {
@@ -189,7 +192,7 @@ public final class InterventionVipDetailFragment extends ViewFragment {
     RecyclerView recyclerView = (RecyclerView) findCachedView(R.id.recyclerView);
     recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
     recyclerView.setAdapter(getAdapter());
-    getAdapter().c(R.layout.item_intervention_plan_empty);
+    getAdapter().setEmptyView(R.layout.item_intervention_plan_empty);
   }
 
   public HashMap viewCache8;
@@ -230,27 +233,27 @@ public final class InterventionVipDetailFragment extends ViewFragment {
   /**
    * Index order is fixed: 0 kodein, 1 adapter, 2 viewModel, 3 parentViewModel.
    */
-  public static final l.d0.j_2[] properties;
+  public static final kotlin.reflect.KProperty[] properties;
   static {
-    l.d0.j_2[] propertys = new l.d0.j_2[4];
-    l.a0.d.q property = new l.a0.d.q(w.a(InterventionVipDetailFragment.class),
+    kotlin.reflect.KProperty[] propertys = new kotlin.reflect.KProperty[4];
+    kotlin.jvm.internal.PropertyReference1Impl property = new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinClass(InterventionVipDetailFragment.class),
         "kodein", "getKodein()Lorg/kodein/di/LazyKodein;");
-    w.a(property);
+    Reflection.property1(property);
     propertys[0] = property;
 
-    property = new l.a0.d.q(w.a(InterventionVipDetailFragment.class),
+    property = new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinClass(InterventionVipDetailFragment.class),
         "adapter", "getAdapter()Lcom/fentanix/bnjyysb/business/plan/InterventionVipDetailAdapter;");
-    w.a(property);
+    Reflection.property1(property);
     propertys[1] = property;
 
-    property = new l.a0.d.q(w.a(InterventionVipDetailFragment.class),
+    property = new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinClass(InterventionVipDetailFragment.class),
         "viewModel", "getViewModel()Lcom/fentanix/bnjyysb/business/plan/InterventionVipDetailViewModel;");
-    w.a(property);
+    Reflection.property1(property);
     propertys[2] = property;
 
-    property = new l.a0.d.q(w.a(InterventionVipDetailFragment.class),
+    property = new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinClass(InterventionVipDetailFragment.class),
         "parentViewModel", "getParentViewModel()Lcom/fentanix/bnjyysb/business/plan/InterventionVipDetailParentViewModel;");
-    w.a(property);
+    Reflection.property1(property);
     propertys[3] = property;
     properties = propertys;
   }

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.ViewFragment
-import app.net.ext.observeRefreshState
+import app.net.ext.LiveDataObserveKt.observeRefreshState
 import com.angcyo.tablayout.DslTabLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -19,10 +19,10 @@ import com.fentanix.bnjyysb.R
 import com.fentanix.bnjyysb.business.plan.InterventionVipActivity
 import com.fentanix.bnjyysb.business.plan.InterventionVipDetailActivity
 import com.fentanix.bnjyysb.models.Vip
-import i.f.a.b.a
+import com.blankj.utilcode.util.ActivityUtils
 import org.kodein.di.Kodein
 import org.kodein.di.LazyKodein
-import org.kodein.di.android.closestKodein
+import org.kodein.di.android.x.closestKodein
 import org.kodein.di.generic.instance
 import java.util.Date
 
@@ -32,8 +32,8 @@ class InterventionVipFragment : ViewFragment(R.layout.intervention_vip_fragment)
      * VIP plan module on top of the closest one.
      */
     override val kodein: LazyKodein by Kodein.lazy(false) {
-        extend(closestKodein(), false)
-        import(PlanModules.VipPlanModule, false)
+        extend(closestKodein().provideDelegate(this@InterventionVipFragment, null).value, false)
+        import(PlanModules.vipPlanModule, false)
     }
 
     /**
@@ -52,9 +52,9 @@ class InterventionVipFragment : ViewFragment(R.layout.intervention_vip_fragment)
         arguments?.getInt("index") ?: 0
     }
 
-    private val adapter: InterventionVipAdapter by instance()
-    private val viewModel: InterventionVipViewModel by instance()
-    private val parentViewModel: InterventionVipParentViewModel by instance()
+    private val adapter: VipAdapter by instance()
+    private val viewModel: InterventionVipViewModel2 by instance()
+    private val parentViewModel: InterventionDateViewModel by instance()
 
     override fun initView(savedInstanceState: Bundle?) {
         val view = requireView().findViewById<RecyclerView>(R.id.recyclerView)
@@ -76,7 +76,7 @@ class InterventionVipFragment : ViewFragment(R.layout.intervention_vip_fragment)
             }
         })
 
-        adapter.c(R.layout.holder_stat)
+        adapter.setEmptyView(R.layout.holder_stat)
         adapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // Items in this adapter are cast to Vip by position.
@@ -85,7 +85,7 @@ class InterventionVipFragment : ViewFragment(R.layout.intervention_vip_fragment)
                 bundle.putParcelable("VIP", vip)
                 // Passed as-is, so it is null when the parent has not set a date.
                 bundle.putSerializable("time_date", parentViewModel.dateLiveData.value)
-                a.a(bundle, InterventionVipDetailActivity::class.java)
+                ActivityUtils.startActivity(bundle, InterventionVipDetailActivity::class.java)
             }
         })
     }
@@ -101,14 +101,14 @@ class InterventionVipFragment : ViewFragment(R.layout.intervention_vip_fragment)
         })
 
         viewModel.vipList.observe(this, Observer {
-            adapter.a(it)
+            adapter.setList(it)
         })
         viewModel.totalCount.observe(this, Observer {
             // With tab "A" and a total of 12, the label becomes "A\n(12人)". Nothing changes if the
             // host is another activity or the child at index is not a TextView.
             val tabLayout =
                 (requireActivity() as? InterventionVipActivity)?.findViewById<DslTabLayout>(R.id.tabLayout)
-            (tabLayout?.getChildAt(index) as? TextView)?.text = "$tab\n($it人)"
+            (tabLayout?.getChildAt(index) as? TextView)?.text = "$tab\n(${it}人)"
         })
         val refreshLy = requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
         // Refresh and load-more indicators follow loadState.

@@ -6,11 +6,11 @@ import androidx.lifecycle.viewModelScope
 import app.base.AppViewModel
 import app.base.StatusLiveData
 import app.net.ext.extractErrorMessage
-import app.net.ext.getTodayTimeRange
+import app.net.ext.CalendarRangeKt.getTodayTimeRange
 import app.net.ext.runCall
 import app.network.api.BusinessApi
 import com.fentanix.bnjyysb.models.InterventionPlan
-import i.f.a.b.c0
+import com.blankj.utilcode.util.TimeUtils
 import kotlinx.coroutines.launch
 import org.kodein.di.generic.instance
 import java.util.Calendar
@@ -28,9 +28,9 @@ class InterventionVipViewModel(app: Application) : AppViewModel(app) {
                 //查询方案
                 val calStart = Calendar.getInstance()
                 calStart.time = date
-                val start = c0.b(getTodayTimeRange(calStart).first)
-                val end = c0.b(getTodayTimeRange(calStart).second)
-                val res = runCall(apiService.getInterventionByVip(instructorId, status, start, end))
+                val start = TimeUtils.millis2String(getTodayTimeRange(calStart).first)
+                val end = TimeUtils.millis2String(getTodayTimeRange(calStart).second)
+                val res = apiService.getInterventionByVip(instructorId, status, start, end, 1, -1).runCall()
                 plans.postValue(res?.list)
                 // 已签到人数
                 var count = 0
@@ -41,7 +41,7 @@ class InterventionVipViewModel(app: Application) : AppViewModel(app) {
 
                 loadingState.postSuccess()
             } catch (e: Throwable) {
-                loadingState.postError(extractErrorMessage(e))
+                loadingState.postError(e.extractErrorMessage())
             }
         }
     }

@@ -1,14 +1,16 @@
 package app.intervention.ui;
 
-import l.t;
+import kotlin.Unit;
+import org.kodein.di.Copy;
+import org.kodein.di.Kodein;
 
-public final class KodeinLazyConfigurer extends l.a0.d.l_2 implements l.a0.c.l_2 {
+public final class KodeinLazyConfigurer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
-  public final l.a0.c.a supplier;
-  public final p.d.a.h_2 typeToken;
+  public final kotlin.jvm.functions.Function0 supplier;
+  public final Copy typeToken;
 
 
-  public KodeinLazyConfigurer(l.a0.c.a supplier, p.d.a.h_2 typeToken) {
+  public KodeinLazyConfigurer(kotlin.jvm.functions.Function0 supplier, Copy typeToken) {
     super(1);
     this.supplier = supplier;
     this.typeToken = typeToken;
@@ -18,13 +20,13 @@ public final class KodeinLazyConfigurer extends l.a0.d.l_2 implements l.a0.c.l_2
    * Extends the supplied parent container first, then adds SingleLiveEvent's module. The parent is
    * only fetched at this point.
    */
-  public final void configure(p.d.a.n_2.g_2 kodUserBuilder) {
-    p.d.a.n_2.g_2.a.a(kodUserBuilder, (p.d.a.n_2) supplier.invoke(), false, typeToken, 2, null);
-    p.d.a.n_2.b.a.a(kodUserBuilder, SingleLiveEvent.getModule(), false, 2, null);
+  public final void configure(Kodein.MainBuilder kodUserBuilder) {
+    kodUserBuilder.extend((Kodein) supplier.invoke(), false, typeToken);
+    kodUserBuilder.importAll(new Kodein.Module[]{PlanModules.getDetailPlanModule()}, false);
   }
 
   @Override public Object invoke(Object o) {
-    configure((p.d.a.n_2.g_2) o);
-    return t.a;
+    configure((Kodein.MainBuilder) o);
+    return Unit.INSTANCE;
   }
 }

@@ -1,18 +1,20 @@
 package app.intervention.ui;
 
+import org.kodein.di.Kodein;
+
 /**
  * Reads the parent container only when invoked, never at construction.
  */
-public final class KodeinSupplier extends l.a0.d.l_2<p.d.a.n_2> implements l.a0.c.a<p.d.a.n_2> {
+public final class KodeinSupplier extends kotlin.jvm.internal.Lambda<Kodein> implements kotlin.jvm.functions.Function0<Kodein> {
 
-  public final l.d kodeinLazy;
+  public final kotlin.Lazy kodeinLazy;
 
-  public KodeinSupplier(l.d kodeinLazy) {
+  public KodeinSupplier(kotlin.Lazy kodeinLazy) {
     super(0);
     this.kodeinLazy = kodeinLazy;
   }
 
-  @Override public final p.d.a.n_2 invoke() {
-    return (p.d.a.n_2) this.kodeinLazy.getValue();
+  @Override public final Kodein invoke() {
+    return (Kodein) this.kodeinLazy.getValue();
   }
 }

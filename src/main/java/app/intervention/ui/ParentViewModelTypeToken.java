@@ -1,8 +1,8 @@
 package app.intervention.ui;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * The generic argument stays in the superclass signature for the parent view model lookup.
  */
-public final class ParentViewModelTypeToken extends f0<InterventionParentViewModel> {}
+public final class ParentViewModelTypeToken extends TypeReference<InterventionParentViewModel> {}

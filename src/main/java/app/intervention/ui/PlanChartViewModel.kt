@@ -6,17 +6,17 @@ import androidx.lifecycle.viewModelScope
 import app.base.AppViewModel
 import app.base.StatusLiveData
 import app.net.ext.extractErrorMessage
-import app.net.ext.getTodayTimeRange
+import app.net.ext.CalendarRangeKt.getTodayTimeRange
 import app.net.ext.runCall
-import app.network.api.ApiService
+import app.network.api.BusinessApi
 import com.fentanix.bnjyysb.models.ExecutiveSurvey
-import i.f.a.b.c0
+import com.blankj.utilcode.util.TimeUtils
 import kotlinx.coroutines.launch
 import org.kodein.di.generic.instance
 import java.util.Calendar
 
 class PlanChartViewModel(app: Application) : AppViewModel(app) {
-    private val apiService by instance<ApiService>()
+    private val apiService by instance<BusinessApi>()
     val bloodPressureData = MutableLiveData<Map<String, ExecutiveSurvey>>()
     val loadState by lazy { StatusLiveData() }
     fun getBloodPressureList() {
@@ -30,8 +30,8 @@ class PlanChartViewModel(app: Application) : AppViewModel(app) {
                     add(Calendar.DATE,-20)
                 }
 
-                val timeStart = c0.b(calendar.getTodayTimeRange().first)
-                val timeEnd = c0.b(Calendar.getInstance().getTodayTimeRange().second)
+                val timeStart = TimeUtils.millis2String(getTodayTimeRange(calendar).first)
+                val timeEnd = TimeUtils.millis2String(getTodayTimeRange(Calendar.getInstance()).second)
                 val call = apiService.getExecutiveSurvey(timeStart, timeEnd)
                 bloodPressureData.postValue(call.runCall())
             } catch (ex: Throwable) {

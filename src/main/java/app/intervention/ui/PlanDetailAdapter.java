@@ -13,21 +13,21 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import l.v.s;
+import kotlin.collections.CollectionsKt;
 
-public final class PlanDetailAdapter extends i.h.a.d.a.c<PlanDetail, BaseViewHolder> {
+public final class PlanDetailAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<PlanDetail, BaseViewHolder> {
 
   public PlanDetailAdapter() {
-    super(R.layout.item_intervention_plan_detail, null, 2, null);
+    super(R.layout.item_intervention_plan_detail);
   }
 
-  @Override public void a(BaseViewHolder baseViewHolder, PlanDetail detail) {
+  @Override public void convert(BaseViewHolder baseViewHolder, PlanDetail detail) {
     String name = detail.getName();
     baseViewHolder.setText(R.id.tvTitle, name == null ? "" : name);
 
     // A fresh nested adapter is built on every bind, so recycled rows never carry the previous
     // detail's themes.
-    i.h.a.d.a.a adapter = new PlanThemeMultiAdapter();
+    com.chad.library.adapter.base.BaseNodeAdapter adapter = new PlanThemeMultiAdapter();
     RecyclerView recyclerView = baseViewHolder.getView(R.id.recyclerView);
     recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
     recyclerView.setAdapter(adapter);
@@ -44,7 +44,7 @@ public final class PlanDetailAdapter extends i.h.a.d.a.c<PlanDetail, BaseViewHol
 
         // The first project seen for an id starts that id's group; later ones are appended to it.
         if (projects == null) {
-          theme.put(id, l.v.k_2.a(new InterventionProject[]{item}));
+          theme.put(id, kotlin.collections.CollectionsKt.arrayListOf(new InterventionProject[]{item}));
         } else {
           projects.add(item);
         }
@@ -52,7 +52,7 @@ public final class PlanDetailAdapter extends i.h.a.d.a.c<PlanDetail, BaseViewHol
     }
 
     // Each theme header is followed by its projects
-    ArrayList<Object> list = new ArrayList<>();
+    ArrayList<com.chad.library.adapter.base.entity.node.BaseNode> list = new ArrayList<>();
 
     // HashMap iteration order is not guaranteed, so themes may not appear in the order their
     // projects arrived.
@@ -60,7 +60,7 @@ public final class PlanDetailAdapter extends i.h.a.d.a.c<PlanDetail, BaseViewHol
       List<InterventionProject> values = theme.get(key);
 
       if (values != null) {
-        InterventionProject theme2 = (InterventionProject) s.e(values);
+        InterventionProject theme2 = (InterventionProject) CollectionsKt.firstOrNull(values);
         if (theme2 != null) {
           String themeName = theme2.getThemeName();
           // The header name comes from a project in the group. A null name becomes "".
@@ -77,6 +77,6 @@ public final class PlanDetailAdapter extends i.h.a.d.a.c<PlanDetail, BaseViewHol
       }
     }
 
-    adapter.a(list);
+    adapter.setList(list);
   }
 }

@@ -7,7 +7,7 @@ import app.base.AppViewModel
 import app.base.StatusLiveData
 import app.net.ext.extractErrorMessage
 import app.net.ext.runCall
-import app.net.ext.toDotDate
+import app.net.ext.TimeUtilsKt.toDotDate
 import app.network.api.BusinessApi
 import com.fentanix.bnjyysb.models.InterventionPlan
 import com.fentanix.bnjyysb.models.InterventionProject
@@ -57,7 +57,7 @@ class PlanDetailViewModel(app: Application) : AppViewModel(app) {
                         if (first().type == "0") {
                             result.add(
                                 PlanDetail(
-                                    "${if (first().type == "0") "${first().startDate.toDotDate()} " else ""}第${it}天",
+                                    "${if (first().type == "0") "${toDotDate(first().startDate)} " else ""}第${it}天",
                                     this
                                 )
                             )

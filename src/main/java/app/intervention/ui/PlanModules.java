@@ -4,61 +4,62 @@ import org.kodein.di.android.x.AndroidLifecycleScope;
 
 import androidx.fragment.app.Fragment;
 
-import h.p.g0;
+import androidx.lifecycle.ViewModelProvider;
 
-import l.a0.d.Intrinsics;
-import l.t;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-import p.d.a.f0;
-import p.d.a.h0;
-import p.d.a.j0;
-import p.d.a.m0.x;
+import org.kodein.di.Kodein;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypeToken;
+import org.kodein.di.TypesKt;
+import org.kodein.di.bindings.Singleton;
 
 // Kodein modules that bind the view models and adapters of the plan screens.
 public final class PlanModules {
 
-    public static final p.d.a.n_2.h_2 chartPlanModule;
+    public static final Kodein.Module chartPlanModule;
 
-    public static final p.d.a.n_2.h_2 detailPlanModule;
+    public static final Kodein.Module detailPlanModule;
 
-    public static final p.d.a.n_2.h_2 planKodeinModule;
+    public static final Kodein.Module planKodeinModule;
 
-    public static final p.d.a.n_2.h_2 vipPlanModule;
+    public static final Kodein.Module vipPlanModule;
 
     static {
         // Each module is built once, during static initialization of PlanModules. The four getters
         // return these same objects on every call. Each module gets its own name string, and the
         // four strings differ.
-        planKodeinModule = new p.d.a.n_2.h_2(
+        planKodeinModule = new Kodein.Module(
                 "PLAN_KODEIN_MODULE",
-                false, null, PlanKodeinModule.INSTANCE, 6, null);
+                false, "", PlanKodeinModule.INSTANCE);
 
-        detailPlanModule = new p.d.a.n_2.h_2(
+        detailPlanModule = new Kodein.Module(
                 "PLAN_DETAIL_KODEIN_MODULE",
-                false, null, DetailPlanModule.INSTANCE, 6, null);
+                false, "", DetailPlanModule.INSTANCE);
 
-        vipPlanModule = new p.d.a.n_2.h_2(
+        vipPlanModule = new Kodein.Module(
                 "PLAN_VIP_KODEIN_MODULE",
-                false, null, VipPlanModule.INSTANCE, 6, null);
+                false, "", VipPlanModule.INSTANCE);
 
-        chartPlanModule = new p.d.a.n_2.h_2(
+        chartPlanModule = new Kodein.Module(
                 "PLAN_CHART_KODEIN_MODULE",
-                false, null, ChartPlanModule.INSTANCE, 6, null);
+                false, "", ChartPlanModule.INSTANCE);
     }
 
-    public static final p.d.a.n_2.h_2 getChartPlanModule() {
+    public static final Kodein.Module getChartPlanModule() {
         return chartPlanModule;
     }
 
-    public static final p.d.a.n_2.h_2 getDetailPlanModule() {
+    public static final Kodein.Module getDetailPlanModule() {
         return detailPlanModule;
     }
 
-    public static final p.d.a.n_2.h_2 getPlanKodeinModule() {
+    public static final Kodein.Module getPlanKodeinModule() {
         return planKodeinModule;
     }
 
-    public static final p.d.a.n_2.h_2 getVipPlanModule() {
+    public static final Kodein.Module getVipPlanModule() {
         return vipPlanModule;
     }
 
@@ -66,8 +67,8 @@ public final class PlanModules {
      * Binding block for the chart screen. invoke forwards to a, and the class has no instance
      * fields, so the one INSTANCE carries no state between uses.
      */
-    public static final class ChartPlanModule extends l.a0.d.l_2
-            implements l.a0.c.l_2 {
+    public static final class ChartPlanModule extends kotlin.jvm.internal.Lambda
+            implements kotlin.jvm.functions.Function1 {
 
         public static final ChartPlanModule INSTANCE;
 
@@ -77,14 +78,14 @@ public final class PlanModules {
          * argument to erasure. Every other empty f0 subclass in this file exists for the same
          * reason.
          */
-        public static final class ChartActivityRef extends f0<h.b.k.d> {
+        public static final class ChartActivityRef extends TypeReference<androidx.appcompat.app.AppCompatActivity> {
         }
 
-        public static final class ChartListViewModelRef extends f0<PlanChartViewModel> {
+        public static final class ChartListViewModelRef extends TypeReference<PlanChartViewModel> {
         }
 
-        public static final class ChartViewModelFactory extends l.a0.d.l_2<PlanChartViewModel>
-                implements l.a0.c.l_2<p.d.a.m0.l_2<? extends h.b.k.d>, PlanChartViewModel> {
+        public static final class ChartViewModelFactory extends kotlin.jvm.internal.Lambda<PlanChartViewModel>
+                implements kotlin.jvm.functions.Function1<org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends androidx.appcompat.app.AppCompatActivity>, PlanChartViewModel> {
 
             public static final ChartViewModelFactory INSTANCE;
 
@@ -97,19 +98,19 @@ public final class PlanModules {
             }
 
             @Override
-            public final PlanChartViewModel invoke(p.d.a.m0.l_2<? extends h.b.k.d> receiver) {
+            public final PlanChartViewModel invoke(org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends androidx.appcompat.app.AppCompatActivity> receiver) {
 
-                Intrinsics.b(receiver, "$receiver");
+                Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
 
-                // The receiver's context, an h.b.k.d, is the owner handed to g0 for
+                // The receiver's context, an androidx.appcompat.app.AppCompatActivity, is the owner handed to g0 for
                 // PlanChartViewModel.
-                return new g0(
+                return new ViewModelProvider(
                         receiver.getContext())
-                        .a(PlanChartViewModel.class);
+                        .get(PlanChartViewModel.class);
             }
         }
 
-        public static final class ChartViewModelRef extends f0<PlanChartViewModel> {
+        public static final class ChartViewModelRef extends TypeReference<PlanChartViewModel> {
         }
 
         static {
@@ -121,46 +122,46 @@ public final class PlanModules {
         }
 
         /**
-         * Registers a single binding: PlanChartViewModel, with h.b.k.d as the context type under
-         * AndroidLifecycleScope.c.
+         * Registers a single binding: PlanChartViewModel, with androidx.appcompat.app.AppCompatActivity as the context type under
+         * AndroidLifecycleScope.multiItem.
          */
-        public final void a(p.d.a.n_2.b receiver) {
+        public final void a(Kodein.Builder receiver) {
 
-            Intrinsics.b(receiver, "$receiver");
+            Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
 
             // The type given here and the tag type given to x below both name PlanChartViewModel,
             // which is what ChartViewModelFactory returns. Change all three together.
-            p.d.a.n_2.b.c binder = receiver.a(j0.a(
+            Kodein.Builder.TypeBinder binder = receiver.Bind(TypesKt.TT(
                     new ChartViewModelRef()), null, null);
 
-            AndroidLifecycleScope.a scope = AndroidLifecycleScope.c;
+            AndroidLifecycleScope scope = AndroidLifecycleScope.multiItem;
 
-            h0 activityRef = j0.a(
+            TypeToken activityRef = TypesKt.TT(
                     new ChartActivityRef());
 
             // provider and contextRef are both read from this one object, so the scope and the
             // context type handed to x always come from the same pair.
-            p.d.a.n_2.a.b.a_2 lazy =
-                    new p.d.a.n_2.a.b.a_2<>(activityRef, scope);
+            Kodein.BindBuilder.WithScope.Impl lazy =
+                    new Kodein.BindBuilder.WithScope.Impl<>(activityRef, scope);
 
 
             ChartViewModelFactory factory = ChartViewModelFactory.INSTANCE;
-            p.d.a.m0.q provider = lazy.b();
-            h0 contextRef = lazy.a();
+            org.kodein.di.bindings.Scope provider = lazy.getScope();
+            TypeToken contextRef = lazy.getContextType();
 
-            h0 tag = j0.a(
+            TypeToken tag = TypesKt.TT(
                     new ChartListViewModelRef());
 
 
-            binder.a(new x<>(provider, contextRef, tag, null, true, factory));
+            binder.with(new Singleton<>(provider, contextRef, tag, null, true, factory));
 
         }
 
         @Override
         public Object invoke(Object receiver) {
-            // The cast throws ClassCastException for any argument that is not a p.d.a.n_2.b.
-            a((p.d.a.n_2.b) receiver);
-            return t.a;
+            // The cast throws ClassCastException for any argument that is not a Kodein.Builder.
+            a((Kodein.Builder) receiver);
+            return Unit.INSTANCE;
         }
     }
 
@@ -168,19 +169,19 @@ public final class PlanModules {
      * Binding block for the detail screen. Like the other modules, it holds no instance fields
      * beyond the shared INSTANCE.
      */
-    public static final class DetailPlanModule extends l.a0.d.l_2
-            implements l.a0.c.l_2 {
+    public static final class DetailPlanModule extends kotlin.jvm.internal.Lambda
+            implements kotlin.jvm.functions.Function1 {
 
         public static final DetailPlanModule INSTANCE;
 
-        public static final class DetailFragmentRef extends f0<Fragment> {
+        public static final class DetailFragmentRef extends TypeReference<Fragment> {
         }
 
-        public static final class DetailFragmentTagRef extends f0<Fragment> {
+        public static final class DetailFragmentTagRef extends TypeReference<Fragment> {
         }
 
-        public static final class DetailModelProvider extends l.a0.d.l_2<InterventionPlanAdapter>
-                implements l.a0.c.l_2<p.d.a.m0.i_2<? extends Object>, InterventionPlanAdapter> {
+        public static final class DetailModelProvider extends kotlin.jvm.internal.Lambda<InterventionPlanAdapter>
+                implements kotlin.jvm.functions.Function1<org.kodein.di.bindings.NoArgBindingKodein<? extends Object>, InterventionPlanAdapter> {
 
             public static final DetailModelProvider INSTANCE;
 
@@ -193,23 +194,23 @@ public final class PlanModules {
             }
 
             @Override
-            public final InterventionPlanAdapter invoke(p.d.a.m0.i_2<? extends Object> receiver) {
+            public final InterventionPlanAdapter invoke(org.kodein.di.bindings.NoArgBindingKodein<? extends Object> receiver) {
 
-                Intrinsics.b(receiver, "$receiver");
+                Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
 
                 // Returns a new adapter on every call; the receiver is not otherwise used.
                 return new InterventionPlanAdapter();
             }
         }
 
-        public static final class DetailModelRef extends f0<InterventionPlanAdapter> {
+        public static final class DetailModelRef extends TypeReference<InterventionPlanAdapter> {
         }
 
-        public static final class DetailModelTagRef extends f0<InterventionPlanAdapter> {
+        public static final class DetailModelTagRef extends TypeReference<InterventionPlanAdapter> {
         }
 
-        public static final class DetailPlanViewModelProvider extends l.a0.d.l_2<InterventionParentViewModel>
-                implements l.a0.c.l_2<p.d.a.m0.l_2<? extends Fragment>, InterventionParentViewModel> {
+        public static final class DetailPlanViewModelProvider extends kotlin.jvm.internal.Lambda<InterventionParentViewModel>
+                implements kotlin.jvm.functions.Function1<org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Fragment>, InterventionParentViewModel> {
 
             public static final DetailPlanViewModelProvider INSTANCE;
 
@@ -222,28 +223,28 @@ public final class PlanModules {
             }
 
             @Override
-            public final InterventionParentViewModel invoke(p.d.a.m0.l_2<? extends Fragment> receiver) {
+            public final InterventionParentViewModel invoke(org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Fragment> receiver) {
 
-                Intrinsics.b(receiver, "$receiver");
+                Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
 
                 // Hands g0 the hosting activity, not the fragment itself. This is the same owner
                 // PlanActivityProvider passes for InterventionParentViewModel, whenever the
                 // fragment sits in that activity. requireActivity() throws IllegalStateException
                 // if the fragment is not attached, so this factory must only run while it is.
-                return new g0(
+                return new ViewModelProvider(
                         receiver.getContext().requireActivity())
-                        .a(InterventionParentViewModel.class);
+                        .get(InterventionParentViewModel.class);
             }
         }
 
-        public static final class DetailPlanViewModelRef extends f0<InterventionParentViewModel> {
+        public static final class DetailPlanViewModelRef extends TypeReference<InterventionParentViewModel> {
         }
 
-        public static final class DetailPlanViewModelTagRef extends f0<InterventionParentViewModel> {
+        public static final class DetailPlanViewModelTagRef extends TypeReference<InterventionParentViewModel> {
         }
 
-        public static final class DetailViewModelProvider extends l.a0.d.l_2<InterventionVipViewModel>
-                implements l.a0.c.l_2<p.d.a.m0.l_2<? extends Fragment>, InterventionVipViewModel> {
+        public static final class DetailViewModelProvider extends kotlin.jvm.internal.Lambda<InterventionVipViewModel>
+                implements kotlin.jvm.functions.Function1<org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Fragment>, InterventionVipViewModel> {
 
             public static final DetailViewModelProvider INSTANCE;
 
@@ -256,23 +257,23 @@ public final class PlanModules {
             }
 
             @Override
-            public final InterventionVipViewModel invoke(p.d.a.m0.l_2<? extends Fragment> receiver) {
+            public final InterventionVipViewModel invoke(org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Fragment> receiver) {
 
-                Intrinsics.b(receiver, "$receiver");
+                Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
 
                 // Unlike DetailPlanViewModelProvider, this passes the fragment itself, so the
                 // owner is each fragment rather than its activity. Switching to requireActivity()
                 // would change which instance callers receive.
-                return new g0(
+                return new ViewModelProvider(
                         receiver.getContext())
-                        .a(InterventionVipViewModel.class);
+                        .get(InterventionVipViewModel.class);
             }
         }
 
-        public static final class DetailViewModelRef extends f0<InterventionVipViewModel> {
+        public static final class DetailViewModelRef extends TypeReference<InterventionVipViewModel> {
         }
 
-        public static final class DetailViewModelTagRef extends f0<InterventionVipViewModel> {
+        public static final class DetailViewModelTagRef extends TypeReference<InterventionVipViewModel> {
         }
 
         static {
@@ -288,93 +289,93 @@ public final class PlanModules {
          * type, then InterventionPlanAdapter with no scope. Each receiver.a call starts its own
          * binder, one per bound type.
          */
-        public final void a(p.d.a.n_2.b receiver) {
+        public final void a(Kodein.Builder receiver) {
 
-            Intrinsics.b(receiver, "$receiver");
+            Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
 
-            p.d.a.n_2.b.c binder = receiver.a(j0.a(
+            Kodein.Builder.TypeBinder binder = receiver.Bind(TypesKt.TT(
                     new DetailPlanViewModelRef()), null, null);
 
-            AndroidLifecycleScope.a scope = AndroidLifecycleScope.c;
+            AndroidLifecycleScope scope = AndroidLifecycleScope.multiItem;
 
-            h0 fragmentRef = j0.a(
+            TypeToken fragmentRef = TypesKt.TT(
                     new DetailFragmentRef());
 
-            p.d.a.n_2.a.b.a_2 lazy =
-                    new p.d.a.n_2.a.b.a_2<>(fragmentRef, scope);
+            Kodein.BindBuilder.WithScope.Impl lazy =
+                    new Kodein.BindBuilder.WithScope.Impl<>(fragmentRef, scope);
 
 
             DetailPlanViewModelProvider planProvider = DetailPlanViewModelProvider.INSTANCE;
-            p.d.a.m0.q provider = lazy.b();
-            h0 contextRef = lazy.a();
+            org.kodein.di.bindings.Scope provider = lazy.getScope();
+            TypeToken contextRef = lazy.getContextType();
 
-            h0 tag = j0.a(
+            TypeToken tag = TypesKt.TT(
                     new DetailPlanViewModelTagRef());
 
 
-            binder.a(new x<>(provider, contextRef, tag, null, true, planProvider));
+            binder.with(new Singleton<>(provider, contextRef, tag, null, true, planProvider));
 
-            p.d.a.n_2.b.c binder1 = receiver.a(j0.a(
+            Kodein.Builder.TypeBinder binder1 = receiver.Bind(TypesKt.TT(
                     new DetailViewModelRef()), null, null);
 
-            AndroidLifecycleScope.a scope1 = AndroidLifecycleScope.c;
+            AndroidLifecycleScope scope1 = AndroidLifecycleScope.multiItem;
 
             // A second Fragment type object and a second a_2 are built here instead of reusing
             // fragmentRef and lazy. Each scoped binding in this method gets its own pair.
-            h0 fragmentTagRef = j0.a(
+            TypeToken fragmentTagRef = TypesKt.TT(
                     new DetailFragmentTagRef());
 
-            p.d.a.n_2.a.b.a_2 lazy1 =
-                    new p.d.a.n_2.a.b.a_2<>(fragmentTagRef, scope1);
+            Kodein.BindBuilder.WithScope.Impl lazy1 =
+                    new Kodein.BindBuilder.WithScope.Impl<>(fragmentTagRef, scope1);
 
 
             DetailViewModelProvider viewModelProvider = DetailViewModelProvider.INSTANCE;
-            p.d.a.m0.q provider1 = lazy1.b();
-            h0 contextRef1 = lazy1.a();
+            org.kodein.di.bindings.Scope provider1 = lazy1.getScope();
+            TypeToken contextRef1 = lazy1.getContextType();
 
-            h0 tag1 = j0.a(
+            TypeToken tag1 = TypesKt.TT(
                     new DetailViewModelTagRef());
 
 
-            binder1.a(new x<>(provider1, contextRef1, tag1, null, true, viewModelProvider));
+            binder1.with(new Singleton<>(provider1, contextRef1, tag1, null, true, viewModelProvider));
 
-            p.d.a.n_2.b.c binder2 = receiver.a(j0.a(
+            Kodein.Builder.TypeBinder binder2 = receiver.Bind(TypesKt.TT(
                     new DetailModelRef()), null, null);
 
             DetailModelProvider modelProvider = DetailModelProvider.INSTANCE;
             // Adapter bindings go through n_2, which takes no scope and no a_2 object, unlike the
             // view model bindings above that go through x.
-            h0 typeRef = receiver.a();
+            TypeToken typeRef = receiver.getContextType();
 
-            h0 tag2 = j0.a(
+            TypeToken tag2 = TypesKt.TT(
                     new DetailModelTagRef());
 
 
-            binder2.a(new p.d.a.m0.n_2<>(typeRef, tag2, modelProvider));
+            binder2.with(new org.kodein.di.bindings.Provider<>(typeRef, tag2, modelProvider));
 
         }
 
         @Override
         public Object invoke(Object receiver) {
-            a((p.d.a.n_2.b) receiver);
-            return t.a;
+            a((Kodein.Builder) receiver);
+            return Unit.INSTANCE;
         }
     }
 
     /**
-     * Binding block for the main plan screen. The view model providers here all receive an h.b.k.d
+     * Binding block for the main plan screen. The view model providers here all receive an androidx.appcompat.app.AppCompatActivity
      * context rather than a Fragment.
      */
-    public static final class PlanKodeinModule extends l.a0.d.l_2
-            implements l.a0.c.l_2 {
+    public static final class PlanKodeinModule extends kotlin.jvm.internal.Lambda
+            implements kotlin.jvm.functions.Function1 {
 
         public static final PlanKodeinModule INSTANCE;
 
-        public static final class PlanActivityListRef extends f0<h.b.k.d> {
+        public static final class PlanActivityListRef extends TypeReference<androidx.appcompat.app.AppCompatActivity> {
         }
 
-        public static final class PlanActivityProvider extends l.a0.d.l_2<InterventionParentViewModel>
-                implements l.a0.c.l_2<p.d.a.m0.l_2<? extends h.b.k.d>, InterventionParentViewModel> {
+        public static final class PlanActivityProvider extends kotlin.jvm.internal.Lambda<InterventionParentViewModel>
+                implements kotlin.jvm.functions.Function1<org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends androidx.appcompat.app.AppCompatActivity>, InterventionParentViewModel> {
 
             public static final PlanActivityProvider INSTANCE;
 
@@ -387,29 +388,29 @@ public final class PlanModules {
             }
 
             @Override
-            public final InterventionParentViewModel invoke(p.d.a.m0.l_2<? extends h.b.k.d> receiver) {
+            public final InterventionParentViewModel invoke(org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends androidx.appcompat.app.AppCompatActivity> receiver) {
 
-                Intrinsics.b(receiver, "$receiver");
+                Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
 
-                // The h.b.k.d context is the owner. DetailPlanViewModelProvider reaches this same
+                // The androidx.appcompat.app.AppCompatActivity context is the owner. DetailPlanViewModelProvider reaches this same
                 // activity through requireActivity() when its fragment is hosted here.
-                return new g0(
+                return new ViewModelProvider(
                         receiver.getContext())
-                        .a(InterventionParentViewModel.class);
+                        .get(InterventionParentViewModel.class);
             }
         }
 
-        public static final class PlanActivityRef extends f0<InterventionParentViewModel> {
+        public static final class PlanActivityRef extends TypeReference<InterventionParentViewModel> {
         }
 
-        public static final class PlanActivityTagRef extends f0<InterventionParentViewModel> {
+        public static final class PlanActivityTagRef extends TypeReference<InterventionParentViewModel> {
         }
 
-        public static final class PlanActivityViewRef extends f0<h.b.k.d> {
+        public static final class PlanActivityViewRef extends TypeReference<androidx.appcompat.app.AppCompatActivity> {
         }
 
-        public static final class PlanBodyProvider extends l.a0.d.l_2<PlanListViewModel>
-                implements l.a0.c.l_2<p.d.a.m0.l_2<? extends h.b.k.d>, PlanListViewModel> {
+        public static final class PlanBodyProvider extends kotlin.jvm.internal.Lambda<PlanViewModel>
+                implements kotlin.jvm.functions.Function1<org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends androidx.appcompat.app.AppCompatActivity>, PlanViewModel> {
 
             public static final PlanBodyProvider INSTANCE;
 
@@ -422,30 +423,30 @@ public final class PlanModules {
             }
 
             @Override
-            public final PlanListViewModel invoke(p.d.a.m0.l_2<? extends h.b.k.d> receiver) {
+            public final PlanViewModel invoke(org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends androidx.appcompat.app.AppCompatActivity> receiver) {
 
-                Intrinsics.b(receiver, "$receiver");
+                Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
 
-                return new g0(
+                return new ViewModelProvider(
                         receiver.getContext())
-                        .a(PlanListViewModel.class);
+                        .get(PlanViewModel.class);
             }
         }
 
-        public static final class PlanBodyRef extends f0<PlanListViewModel> {
+        public static final class PlanBodyRef extends TypeReference<PlanViewModel> {
         }
 
-        public static final class PlanBodyTagRef extends f0<PlanListViewModel> {
+        public static final class PlanBodyTagRef extends TypeReference<PlanViewModel> {
         }
 
-        public static final class PlanBodyViewRef extends f0<h.b.k.d> {
+        public static final class PlanBodyViewRef extends TypeReference<androidx.appcompat.app.AppCompatActivity> {
         }
 
-        public static final class PlanEntryKeyRef extends f0<PlanDetailAdapter> {
+        public static final class PlanEntryKeyRef extends TypeReference<PlanDetailAdapter> {
         }
 
-        public static final class PlanEntryProvider extends l.a0.d.l_2<PlanDetailAdapter>
-                implements l.a0.c.l_2<p.d.a.m0.i_2<? extends Object>, PlanDetailAdapter> {
+        public static final class PlanEntryProvider extends kotlin.jvm.internal.Lambda<PlanDetailAdapter>
+                implements kotlin.jvm.functions.Function1<org.kodein.di.bindings.NoArgBindingKodein<? extends Object>, PlanDetailAdapter> {
 
             public static final PlanEntryProvider INSTANCE;
 
@@ -458,20 +459,20 @@ public final class PlanModules {
             }
 
             @Override
-            public final PlanDetailAdapter invoke(p.d.a.m0.i_2<? extends Object> receiver) {
+            public final PlanDetailAdapter invoke(org.kodein.di.bindings.NoArgBindingKodein<? extends Object> receiver) {
 
-                Intrinsics.b(receiver, "$receiver");
+                Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
 
                 // Returns a new adapter on every call; the receiver is not otherwise used.
                 return new PlanDetailAdapter();
             }
         }
 
-        public static final class PlanEntryRef extends f0<PlanDetailAdapter> {
+        public static final class PlanEntryRef extends TypeReference<PlanDetailAdapter> {
         }
 
-        public static final class PlanFooterProvider extends l.a0.d.l_2<InterventionDateViewModel>
-                implements l.a0.c.l_2<p.d.a.m0.l_2<? extends h.b.k.d>, InterventionDateViewModel> {
+        public static final class PlanFooterProvider extends kotlin.jvm.internal.Lambda<InterventionDateViewModel>
+                implements kotlin.jvm.functions.Function1<org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends androidx.appcompat.app.AppCompatActivity>, InterventionDateViewModel> {
 
             public static final PlanFooterProvider INSTANCE;
 
@@ -484,29 +485,29 @@ public final class PlanModules {
             }
 
             @Override
-            public final InterventionDateViewModel invoke(p.d.a.m0.l_2<? extends h.b.k.d> receiver) {
+            public final InterventionDateViewModel invoke(org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends androidx.appcompat.app.AppCompatActivity> receiver) {
 
-                Intrinsics.b(receiver, "$receiver");
+                Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
 
-                // The h.b.k.d context is the owner. VipHeaderProvider reaches the same activity
+                // The androidx.appcompat.app.AppCompatActivity context is the owner. VipHeaderProvider reaches the same activity
                 // through requireActivity() for this type.
-                return new g0(
+                return new ViewModelProvider(
                         receiver.getContext())
-                        .a(InterventionDateViewModel.class);
+                        .get(InterventionDateViewModel.class);
             }
         }
 
-        public static final class PlanFooterRef extends f0<InterventionDateViewModel> {
+        public static final class PlanFooterRef extends TypeReference<InterventionDateViewModel> {
         }
 
-        public static final class PlanFooterTagRef extends f0<InterventionDateViewModel> {
+        public static final class PlanFooterTagRef extends TypeReference<InterventionDateViewModel> {
         }
 
-        public static final class PlanFooterViewRef extends f0<h.b.k.d> {
+        public static final class PlanFooterViewRef extends TypeReference<androidx.appcompat.app.AppCompatActivity> {
         }
 
-        public static final class PlanHeaderProvider extends l.a0.d.l_2<PlanDetailViewModel>
-                implements l.a0.c.l_2<p.d.a.m0.l_2<? extends h.b.k.d>, PlanDetailViewModel> {
+        public static final class PlanHeaderProvider extends kotlin.jvm.internal.Lambda<PlanDetailViewModel>
+                implements kotlin.jvm.functions.Function1<org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends androidx.appcompat.app.AppCompatActivity>, PlanDetailViewModel> {
 
             public static final PlanHeaderProvider INSTANCE;
 
@@ -519,24 +520,24 @@ public final class PlanModules {
             }
 
             @Override
-            public final PlanDetailViewModel invoke(p.d.a.m0.l_2<? extends h.b.k.d> receiver) {
+            public final PlanDetailViewModel invoke(org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends androidx.appcompat.app.AppCompatActivity> receiver) {
 
-                Intrinsics.b(receiver, "$receiver");
+                Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
 
-                return new g0(
+                return new ViewModelProvider(
                         receiver.getContext())
-                        .a(PlanDetailViewModel.class);
+                        .get(PlanDetailViewModel.class);
             }
         }
 
-        public static final class PlanHeaderRef extends f0<PlanDetailViewModel> {
+        public static final class PlanHeaderRef extends TypeReference<PlanDetailViewModel> {
         }
 
-        public static final class PlanHeaderTagRef extends f0<PlanDetailViewModel> {
+        public static final class PlanHeaderTagRef extends TypeReference<PlanDetailViewModel> {
         }
 
-        public static final class PlanItemProvider extends l.a0.d.l_2<PlanSelectAdapter>
-                implements l.a0.c.l_2<p.d.a.m0.i_2<? extends Object>, PlanSelectAdapter> {
+        public static final class PlanItemProvider extends kotlin.jvm.internal.Lambda<PlanSelectAdapter>
+                implements kotlin.jvm.functions.Function1<org.kodein.di.bindings.NoArgBindingKodein<? extends Object>, PlanSelectAdapter> {
 
             public static final PlanItemProvider INSTANCE;
 
@@ -549,26 +550,26 @@ public final class PlanModules {
             }
 
             @Override
-            public final PlanSelectAdapter invoke(p.d.a.m0.i_2<? extends Object> receiver) {
+            public final PlanSelectAdapter invoke(org.kodein.di.bindings.NoArgBindingKodein<? extends Object> receiver) {
 
-                Intrinsics.b(receiver, "$receiver");
+                Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
 
                 // Returns a new adapter on every call; the receiver is not otherwise used.
                 return new PlanSelectAdapter();
             }
         }
 
-        public static final class PlanItemRef extends f0<PlanSelectAdapter> {
+        public static final class PlanItemRef extends TypeReference<PlanSelectAdapter> {
         }
 
-        public static final class PlanItemTagRef extends f0<PlanSelectAdapter> {
+        public static final class PlanItemTagRef extends TypeReference<PlanSelectAdapter> {
         }
 
-        public static final class PlanTagKeyRef extends f0<PlanInfoAdapter> {
+        public static final class PlanTagKeyRef extends TypeReference<PlanInfoAdapter> {
         }
 
-        public static final class PlanTagProvider extends l.a0.d.l_2<PlanInfoAdapter>
-                implements l.a0.c.l_2<p.d.a.m0.i_2<? extends Object>, PlanInfoAdapter> {
+        public static final class PlanTagProvider extends kotlin.jvm.internal.Lambda<PlanInfoAdapter>
+                implements kotlin.jvm.functions.Function1<org.kodein.di.bindings.NoArgBindingKodein<? extends Object>, PlanInfoAdapter> {
 
             public static final PlanTagProvider INSTANCE;
 
@@ -581,16 +582,16 @@ public final class PlanModules {
             }
 
             @Override
-            public final PlanInfoAdapter invoke(p.d.a.m0.i_2<? extends Object> receiver) {
+            public final PlanInfoAdapter invoke(org.kodein.di.bindings.NoArgBindingKodein<? extends Object> receiver) {
 
-                Intrinsics.b(receiver, "$receiver");
+                Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
 
                 // Returns a new adapter on every call; the receiver is not otherwise used.
                 return new PlanInfoAdapter();
             }
         }
 
-        public static final class PlanTagRef extends f0<PlanInfoAdapter> {
+        public static final class PlanTagRef extends TypeReference<PlanInfoAdapter> {
         }
 
         static {
@@ -602,170 +603,170 @@ public final class PlanModules {
         }
 
         /**
-         * Binds four view models first, each through its own a_2 object over h.b.k.d under
-         * AndroidLifecycleScope.c. Then it binds three adapters through n_2 with no scope. In
+         * Binds four view models first, each through its own a_2 object over androidx.appcompat.app.AppCompatActivity under
+         * AndroidLifecycleScope.multiItem. Then it binds three adapters through Kodein with no scope. In
          * every binding, the key Ref and the TagRef name the same type that the paired provider
          * returns.
          */
-        public final void a(p.d.a.n_2.b receiver) {
+        public final void a(Kodein.Builder receiver) {
 
-            Intrinsics.b(receiver, "$receiver");
+            Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
 
-            p.d.a.n_2.b.c headerBinder = receiver.a(j0.a(
+            Kodein.Builder.TypeBinder headerBinder = receiver.Bind(TypesKt.TT(
                     new PlanHeaderRef()), null, null);
 
-            AndroidLifecycleScope.a scope1 = AndroidLifecycleScope.c;
+            AndroidLifecycleScope scope1 = AndroidLifecycleScope.multiItem;
 
-            h0 activityListRef = j0.a(
+            TypeToken activityListRef = TypesKt.TT(
                     new PlanActivityListRef());
 
-            p.d.a.n_2.a.b.a_2 lazy1 =
-                    new p.d.a.n_2.a.b.a_2<>(activityListRef, scope1);
+            Kodein.BindBuilder.WithScope.Impl lazy1 =
+                    new Kodein.BindBuilder.WithScope.Impl<>(activityListRef, scope1);
 
 
             PlanHeaderProvider headerProvider = PlanHeaderProvider.INSTANCE;
-            p.d.a.m0.q provider1 = lazy1.b();
-            h0 contextRef1 = lazy1.a();
+            org.kodein.di.bindings.Scope provider1 = lazy1.getScope();
+            TypeToken contextRef1 = lazy1.getContextType();
 
-            h0 headerTagRef = j0.a(
+            TypeToken headerTagRef = TypesKt.TT(
                     new PlanHeaderTagRef());
 
 
-            headerBinder.a(new x<>(provider1, contextRef1, headerTagRef, null, true, headerProvider));
+            headerBinder.with(new Singleton<>(provider1, contextRef1, headerTagRef, null, true, headerProvider));
 
-            p.d.a.n_2.b.c bodyBinder = receiver.a(j0.a(
+            Kodein.Builder.TypeBinder bodyBinder = receiver.Bind(TypesKt.TT(
                     new PlanBodyRef()), null, null);
 
-            AndroidLifecycleScope.a scope2 = AndroidLifecycleScope.c;
+            AndroidLifecycleScope scope2 = AndroidLifecycleScope.multiItem;
 
-            h0 bodyViewRef = j0.a(
+            TypeToken bodyViewRef = TypesKt.TT(
                     new PlanBodyViewRef());
 
-            p.d.a.n_2.a.b.a_2 lazy2 =
-                    new p.d.a.n_2.a.b.a_2<>(bodyViewRef, scope2);
+            Kodein.BindBuilder.WithScope.Impl lazy2 =
+                    new Kodein.BindBuilder.WithScope.Impl<>(bodyViewRef, scope2);
 
 
             PlanBodyProvider bodyProvider = PlanBodyProvider.INSTANCE;
-            p.d.a.m0.q provider2 = lazy2.b();
-            h0 contextRef2 = lazy2.a();
+            org.kodein.di.bindings.Scope provider2 = lazy2.getScope();
+            TypeToken contextRef2 = lazy2.getContextType();
 
-            h0 bodyTagRef = j0.a(
+            TypeToken bodyTagRef = TypesKt.TT(
                     new PlanBodyTagRef());
 
 
-            bodyBinder.a(new x<>(provider2, contextRef2, bodyTagRef, null, true, bodyProvider));
+            bodyBinder.with(new Singleton<>(provider2, contextRef2, bodyTagRef, null, true, bodyProvider));
 
-            p.d.a.n_2.b.c footerBinder = receiver.a(j0.a(
+            Kodein.Builder.TypeBinder footerBinder = receiver.Bind(TypesKt.TT(
                     new PlanFooterRef()), null, null);
 
-            AndroidLifecycleScope.a scope3 = AndroidLifecycleScope.c;
+            AndroidLifecycleScope scope3 = AndroidLifecycleScope.multiItem;
 
-            h0 footerViewRef = j0.a(
+            TypeToken footerViewRef = TypesKt.TT(
                     new PlanFooterViewRef());
 
-            p.d.a.n_2.a.b.a_2 lazy3 =
-                    new p.d.a.n_2.a.b.a_2<>(footerViewRef, scope3);
+            Kodein.BindBuilder.WithScope.Impl lazy3 =
+                    new Kodein.BindBuilder.WithScope.Impl<>(footerViewRef, scope3);
 
 
             PlanFooterProvider footerProvider = PlanFooterProvider.INSTANCE;
-            p.d.a.m0.q provider3 = lazy3.b();
-            h0 contextRef3 = lazy3.a();
+            org.kodein.di.bindings.Scope provider3 = lazy3.getScope();
+            TypeToken contextRef3 = lazy3.getContextType();
 
-            h0 footerTagRef = j0.a(
+            TypeToken footerTagRef = TypesKt.TT(
                     new PlanFooterTagRef());
 
 
-            footerBinder.a(new x<>(provider3, contextRef3, footerTagRef, null, true, footerProvider));
+            footerBinder.with(new Singleton<>(provider3, contextRef3, footerTagRef, null, true, footerProvider));
 
-            p.d.a.n_2.b.c activityBinder = receiver.a(j0.a(
+            Kodein.Builder.TypeBinder activityBinder = receiver.Bind(TypesKt.TT(
                     new PlanActivityRef()), null, null);
 
-            AndroidLifecycleScope.a scope4 = AndroidLifecycleScope.c;
+            AndroidLifecycleScope scope4 = AndroidLifecycleScope.multiItem;
 
-            h0 activityViewRef = j0.a(
+            TypeToken activityViewRef = TypesKt.TT(
                     new PlanActivityViewRef());
 
-            p.d.a.n_2.a.b.a_2 lazy4 =
-                    new p.d.a.n_2.a.b.a_2<>(activityViewRef, scope4);
+            Kodein.BindBuilder.WithScope.Impl lazy4 =
+                    new Kodein.BindBuilder.WithScope.Impl<>(activityViewRef, scope4);
 
 
             PlanActivityProvider activityProvider = PlanActivityProvider.INSTANCE;
-            p.d.a.m0.q provider4 = lazy4.b();
-            h0 contextRef4 = lazy4.a();
+            org.kodein.di.bindings.Scope provider4 = lazy4.getScope();
+            TypeToken contextRef4 = lazy4.getContextType();
 
-            h0 activityTagRef = j0.a(
+            TypeToken activityTagRef = TypesKt.TT(
                     new PlanActivityTagRef());
 
 
-            activityBinder.a(new x<>(provider4, contextRef4, activityTagRef, null, true, activityProvider));
+            activityBinder.with(new Singleton<>(provider4, contextRef4, activityTagRef, null, true, activityProvider));
 
-            p.d.a.n_2.b.c itemBinder = receiver.a(j0.a(
+            Kodein.Builder.TypeBinder itemBinder = receiver.Bind(TypesKt.TT(
                     new PlanItemRef()), null, null);
 
             PlanItemProvider itemProvider = PlanItemProvider.INSTANCE;
-            h0 typeRef = receiver.a();
+            TypeToken typeRef = receiver.getContextType();
 
             // PlanItemRef and PlanItemTagRef both name PlanSelectAdapter, which is what
             // PlanItemProvider returns.
-            h0 itemTagRef = j0.a(
+            TypeToken itemTagRef = TypesKt.TT(
                     new PlanItemTagRef());
 
 
-            itemBinder.a(new p.d.a.m0.n_2<>(typeRef, itemTagRef, itemProvider));
+            itemBinder.with(new org.kodein.di.bindings.Provider<>(typeRef, itemTagRef, itemProvider));
 
-            p.d.a.n_2.b.c tagBinder = receiver.a(j0.a(
+            Kodein.Builder.TypeBinder tagBinder = receiver.Bind(TypesKt.TT(
                     new PlanTagRef()), null, null);
 
             PlanTagProvider tagProvider = PlanTagProvider.INSTANCE;
-            h0 typeRef1 = receiver.a();
+            TypeToken typeRef1 = receiver.getContextType();
 
             // PlanTagRef and PlanTagKeyRef both name PlanInfoAdapter, which is what
             // PlanTagProvider returns.
-            h0 keyRef = j0.a(
+            TypeToken keyRef = TypesKt.TT(
                     new PlanTagKeyRef());
 
 
-            tagBinder.a(new p.d.a.m0.n_2<>(typeRef1, keyRef, tagProvider));
+            tagBinder.with(new org.kodein.di.bindings.Provider<>(typeRef1, keyRef, tagProvider));
 
-            p.d.a.n_2.b.c entryBinder = receiver.a(j0.a(
+            Kodein.Builder.TypeBinder entryBinder = receiver.Bind(TypesKt.TT(
                     new PlanEntryRef()), null, null);
 
             PlanEntryProvider entryProvider = PlanEntryProvider.INSTANCE;
-            h0 typeRef2 = receiver.a();
+            TypeToken typeRef2 = receiver.getContextType();
 
             // PlanEntryRef and PlanEntryKeyRef both name PlanDetailAdapter, which is what
             // PlanEntryProvider returns.
-            h0 entryKeyRef = j0.a(
+            TypeToken entryKeyRef = TypesKt.TT(
                     new PlanEntryKeyRef());
 
 
-            entryBinder.a(new p.d.a.m0.n_2<>(typeRef2, entryKeyRef, entryProvider));
+            entryBinder.with(new org.kodein.di.bindings.Provider<>(typeRef2, entryKeyRef, entryProvider));
 
         }
 
         @Override
         public Object invoke(Object receiver) {
-            a((p.d.a.n_2.b) receiver);
-            return t.a;
+            a((Kodein.Builder) receiver);
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Binding block for the VIP screen. Its view model providers receive a Fragment context.
      */
-    public static final class VipPlanModule extends l.a0.d.l_2
-            implements l.a0.c.l_2 {
+    public static final class VipPlanModule extends kotlin.jvm.internal.Lambda
+            implements kotlin.jvm.functions.Function1 {
 
         public static final VipPlanModule INSTANCE;
 
-        public static final class VipActivityRef extends f0<VipAdapter> {
+        public static final class VipActivityRef extends TypeReference<VipAdapter> {
         }
 
-        public static final class VipActivityTagRef extends f0<VipAdapter> {
+        public static final class VipActivityTagRef extends TypeReference<VipAdapter> {
         }
 
-        public static final class VipDetailProvider extends l.a0.d.l_2<InterventionVipViewModel2>
-                implements l.a0.c.l_2<p.d.a.m0.l_2<? extends Fragment>, InterventionVipViewModel2> {
+        public static final class VipDetailProvider extends kotlin.jvm.internal.Lambda<InterventionVipViewModel2>
+                implements kotlin.jvm.functions.Function1<org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Fragment>, InterventionVipViewModel2> {
 
             public static final VipDetailProvider INSTANCE;
 
@@ -778,31 +779,31 @@ public final class PlanModules {
             }
 
             @Override
-            public final InterventionVipViewModel2 invoke(p.d.a.m0.l_2<? extends Fragment> receiver) {
+            public final InterventionVipViewModel2 invoke(org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Fragment> receiver) {
 
-                Intrinsics.b(receiver, "$receiver");
+                Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
 
                 // The fragment itself is the owner here, not its activity as in VipHeaderProvider.
-                return new g0(
+                return new ViewModelProvider(
                         receiver.getContext())
-                        .a(InterventionVipViewModel2.class);
+                        .get(InterventionVipViewModel2.class);
             }
         }
 
-        public static final class VipDetailRef extends f0<InterventionVipViewModel2> {
+        public static final class VipDetailRef extends TypeReference<InterventionVipViewModel2> {
         }
 
-        public static final class VipDetailTagRef extends f0<InterventionVipViewModel2> {
+        public static final class VipDetailTagRef extends TypeReference<InterventionVipViewModel2> {
         }
 
-        public static final class VipFragmentRef extends f0<Fragment> {
+        public static final class VipFragmentRef extends TypeReference<Fragment> {
         }
 
-        public static final class VipFragmentTagRef extends f0<Fragment> {
+        public static final class VipFragmentTagRef extends TypeReference<Fragment> {
         }
 
-        public static final class VipHeaderProvider extends l.a0.d.l_2<InterventionDateViewModel>
-                implements l.a0.c.l_2<p.d.a.m0.l_2<? extends Fragment>, InterventionDateViewModel> {
+        public static final class VipHeaderProvider extends kotlin.jvm.internal.Lambda<InterventionDateViewModel>
+                implements kotlin.jvm.functions.Function1<org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Fragment>, InterventionDateViewModel> {
 
             public static final VipHeaderProvider INSTANCE;
 
@@ -815,27 +816,27 @@ public final class PlanModules {
             }
 
             @Override
-            public final InterventionDateViewModel invoke(p.d.a.m0.l_2<? extends Fragment> receiver) {
+            public final InterventionDateViewModel invoke(org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Fragment> receiver) {
 
-                Intrinsics.b(receiver, "$receiver");
+                Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
 
                 // Same owner choice as DetailPlanViewModelProvider: the hosting activity, matching
                 // what PlanFooterProvider passes for InterventionDateViewModel. It throws
                 // IllegalStateException when the fragment is detached.
-                return new g0(
+                return new ViewModelProvider(
                         receiver.getContext().requireActivity())
-                        .a(InterventionDateViewModel.class);
+                        .get(InterventionDateViewModel.class);
             }
         }
 
-        public static final class VipHeaderRef extends f0<InterventionDateViewModel> {
+        public static final class VipHeaderRef extends TypeReference<InterventionDateViewModel> {
         }
 
-        public static final class VipHeaderTagRef extends f0<InterventionDateViewModel> {
+        public static final class VipHeaderTagRef extends TypeReference<InterventionDateViewModel> {
         }
 
-        public static final class VipItemProvider extends l.a0.d.l_2<VipAdapter>
-                implements l.a0.c.l_2<p.d.a.m0.i_2<? extends Object>, VipAdapter> {
+        public static final class VipItemProvider extends kotlin.jvm.internal.Lambda<VipAdapter>
+                implements kotlin.jvm.functions.Function1<org.kodein.di.bindings.NoArgBindingKodein<? extends Object>, VipAdapter> {
 
             public static final VipItemProvider INSTANCE;
 
@@ -848,9 +849,9 @@ public final class PlanModules {
             }
 
             @Override
-            public final VipAdapter invoke(p.d.a.m0.i_2<? extends Object> receiver) {
+            public final VipAdapter invoke(org.kodein.di.bindings.NoArgBindingKodein<? extends Object> receiver) {
 
-                Intrinsics.b(receiver, "$receiver");
+                Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
 
                 // Returns a new adapter on every call; the receiver is not otherwise used.
                 return new VipAdapter();
@@ -866,76 +867,76 @@ public final class PlanModules {
         }
 
         /**
-         * Binds two view models over a Fragment context type under AndroidLifecycleScope.c, then
+         * Binds two view models over a Fragment context type under AndroidLifecycleScope.multiItem, then
          * VipAdapter with no scope. VipActivityRef and VipActivityTagRef both name VipAdapter,
          * which is the type VipItemProvider returns.
          */
-        public final void a(p.d.a.n_2.b receiver) {
+        public final void a(Kodein.Builder receiver) {
 
-            Intrinsics.b(receiver, "$receiver");
+            Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
 
-            p.d.a.n_2.b.c headerBinder = receiver.a(j0.a(
+            Kodein.Builder.TypeBinder headerBinder = receiver.Bind(TypesKt.TT(
                     new VipHeaderRef()), null, null);
 
-            AndroidLifecycleScope.a scope1 = AndroidLifecycleScope.c;
+            AndroidLifecycleScope scope1 = AndroidLifecycleScope.multiItem;
 
-            h0 fragmentRef = j0.a(
+            TypeToken fragmentRef = TypesKt.TT(
                     new VipFragmentRef());
 
-            p.d.a.n_2.a.b.a_2 lazy1 =
-                    new p.d.a.n_2.a.b.a_2<>(fragmentRef, scope1);
+            Kodein.BindBuilder.WithScope.Impl lazy1 =
+                    new Kodein.BindBuilder.WithScope.Impl<>(fragmentRef, scope1);
 
 
             VipHeaderProvider headerProvider = VipHeaderProvider.INSTANCE;
-            p.d.a.m0.q provider1 = lazy1.b();
-            h0 contextRef1 = lazy1.a();
+            org.kodein.di.bindings.Scope provider1 = lazy1.getScope();
+            TypeToken contextRef1 = lazy1.getContextType();
 
-            h0 headerTagRef = j0.a(
+            TypeToken headerTagRef = TypesKt.TT(
                     new VipHeaderTagRef());
 
 
-            headerBinder.a(new x<>(provider1, contextRef1, headerTagRef, null, true, headerProvider));
+            headerBinder.with(new Singleton<>(provider1, contextRef1, headerTagRef, null, true, headerProvider));
 
-            p.d.a.n_2.b.c detailBinder = receiver.a(j0.a(
+            Kodein.Builder.TypeBinder detailBinder = receiver.Bind(TypesKt.TT(
                     new VipDetailRef()), null, null);
 
-            AndroidLifecycleScope.a scope2 = AndroidLifecycleScope.c;
+            AndroidLifecycleScope scope2 = AndroidLifecycleScope.multiItem;
 
-            h0 fragmentTagRef = j0.a(
+            TypeToken fragmentTagRef = TypesKt.TT(
                     new VipFragmentTagRef());
 
-            p.d.a.n_2.a.b.a_2 lazy2 =
-                    new p.d.a.n_2.a.b.a_2<>(fragmentTagRef, scope2);
+            Kodein.BindBuilder.WithScope.Impl lazy2 =
+                    new Kodein.BindBuilder.WithScope.Impl<>(fragmentTagRef, scope2);
 
 
             VipDetailProvider detailProvider = VipDetailProvider.INSTANCE;
-            p.d.a.m0.q provider2 = lazy2.b();
-            h0 contextRef2 = lazy2.a();
+            org.kodein.di.bindings.Scope provider2 = lazy2.getScope();
+            TypeToken contextRef2 = lazy2.getContextType();
 
-            h0 detailTagRef = j0.a(
+            TypeToken detailTagRef = TypesKt.TT(
                     new VipDetailTagRef());
 
 
-            detailBinder.a(new x<>(provider2, contextRef2, detailTagRef, null, true, detailProvider));
+            detailBinder.with(new Singleton<>(provider2, contextRef2, detailTagRef, null, true, detailProvider));
 
-            p.d.a.n_2.b.c activityBinder = receiver.a(j0.a(
+            Kodein.Builder.TypeBinder activityBinder = receiver.Bind(TypesKt.TT(
                     new VipActivityRef()), null, null);
 
             VipItemProvider itemProvider = VipItemProvider.INSTANCE;
-            h0 typeRef = receiver.a();
+            TypeToken typeRef = receiver.getContextType();
 
-            h0 activityTagRef = j0.a(
+            TypeToken activityTagRef = TypesKt.TT(
                     new VipActivityTagRef());
 
 
-            activityBinder.a(new p.d.a.m0.n_2<>(typeRef, activityTagRef, itemProvider));
+            activityBinder.with(new org.kodein.di.bindings.Provider<>(typeRef, activityTagRef, itemProvider));
 
         }
 
         @Override
         public Object invoke(Object receiver) {
-            a((p.d.a.n_2.b) receiver);
-            return t.a;
+            a((Kodein.Builder) receiver);
+            return Unit.INSTANCE;
         }
     }
 }

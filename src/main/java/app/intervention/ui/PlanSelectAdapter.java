@@ -6,18 +6,18 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.fentanix.bnjyysb.R;
 import com.fentanix.bnjyysb.models.InterventionPlan;
 
-public final class PlanSelectAdapter extends i.h.a.d.a.c<InterventionPlan, BaseViewHolder> {
+public final class PlanSelectAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<InterventionPlan, BaseViewHolder> {
   public PlanSelectAdapter() {
-    super(R.layout.item_plan_select, null, 2, null);
+    super(R.layout.item_plan_select);
     int[] viewIds = {R.id.cbStatus, R.id.clItem};
-    a(viewIds);
+    addChildClickViewIds(viewIds);
   }
 
   /**
    * Rows are recycled, so both branches must set enabled state and background or a row would keep
    * the previous plan's look.
    */
-  @Override public void a(BaseViewHolder baseViewHolder, InterventionPlan plan) {
+  @Override public void convert(BaseViewHolder baseViewHolder, InterventionPlan plan) {
     baseViewHolder.setText(R.id.tvPlanName, "方案名称：" + plan.getName());
     baseViewHolder.setText(R.id.tvCrowd, "适用人群：" + plan.getApplyCrowdLabel());
     baseViewHolder.setText(R.id.tvUpdateTime, "更新时间：" + plan.getUpdateDate());
@@ -30,7 +30,7 @@ public final class PlanSelectAdapter extends i.h.a.d.a.c<InterventionPlan, BaseV
       checkBox.setBackgroundResource(R.drawable.disable_checkbox);
     } else {
       checkBox.setEnabled(true);
-      checkBox.setBackgroundResource(com.tencent.qcloud.tim.uikit.R.drawable.checkbox_selector);
+      checkBox.setBackgroundResource(R.drawable.checkbox_selector);
       // The checked state is only restored for plans that have projects.
       checkBox.setChecked(plan.isSelected());
     }

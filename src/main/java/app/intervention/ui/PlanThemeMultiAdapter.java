@@ -1,5 +1,8 @@
 package app.intervention.ui;
 
+import com.chad.library.adapter.base.BaseNodeAdapter;
+import com.chad.library.adapter.base.entity.node.BaseNode;
+import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.fentanix.bnjyysb.R;
 import com.fentanix.bnjyysb.models.InterventionProject;
@@ -9,15 +12,15 @@ import java.util.List;
 
 import app.net.ext.TimeUtilsKt;
 
-public final class PlanThemeMultiAdapter extends i.h.a.d.a.a {
+public final class PlanThemeMultiAdapter extends BaseNodeAdapter {
   public PlanThemeMultiAdapter() {
-    super(null, 1, null);
+    super(null);
     // Provider item types 0 and 1 must stay in line with the types returned below.
-    a(new ThemeItemProvider());
-    a(new ProjectItemProvider());
+    addNodeProvider(new ThemeItemProvider());
+    addNodeProvider(new ProjectItemProvider());
   }
 
-  public static final class ThemeItemProvider extends i.h.a.d.a.j.b {
+  public static final class ThemeItemProvider extends BaseNodeProvider {
 
     /**
      * Must stay 0 to match the type returned for PlanTheme items.
@@ -25,26 +28,26 @@ public final class PlanThemeMultiAdapter extends i.h.a.d.a.a {
     public int itemType = 0;
     public final int layoutRes = R.layout.item_intervention_plan_theme;
 
-    @Override public void a(BaseViewHolder helper, i.h.a.d.a.f.b.b item) {
+    @Override public void convert(BaseViewHolder helper, BaseNode item) {
       PlanTheme theme = (PlanTheme) item;
       helper.setText(R.id.tvTitle, theme.getName());
     }
 
-    @Override public int d() {
+    @Override public int getItemViewType() {
       return itemType;
     }
 
-    @Override public int e() {
+    @Override public int getLayoutId() {
       return layoutRes;
     }
   }
 
-  public static final class ProjectItemProvider extends i.h.a.d.a.j.b {
+  public static final class ProjectItemProvider extends BaseNodeProvider {
 
     public final int itemType = 1;
     public final int layoutRes = R.layout.item_intervention_plan_project;
 
-    @Override public void a(BaseViewHolder baseViewHolder, i.h.a.d.a.f.b.b item) {
+    @Override public void convert(BaseViewHolder baseViewHolder, BaseNode item) {
       // The column headers are only shown on the first project row
       baseViewHolder.setGone(R.id.tvProjectLabel, baseViewHolder.getAdapterPosition() != 1);
       baseViewHolder.setGone(R.id.tvTimeLabel, baseViewHolder.getAdapterPosition() != 1);
@@ -56,7 +59,7 @@ public final class PlanThemeMultiAdapter extends i.h.a.d.a.a {
 
       String startDate;
       // Type "0" projects show hour and minute only; other types show the raw date strings.
-      if (l.a0.d.k_2.a((Object) project.getType(), (Object) "0")) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual((Object) project.getType(), (Object) "0")) {
         String itemStartDate = project.getStartDate();
         startDate = itemStartDate == null ? null : TimeUtilsKt.toHourMinute(itemStartDate);
       } else {
@@ -64,7 +67,7 @@ public final class PlanThemeMultiAdapter extends i.h.a.d.a.a {
       }
       String endDate;
 
-      if (l.a0.d.k_2.a((Object) project.getType(), (Object) "0")) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual((Object) project.getType(), (Object) "0")) {
         String itemEndDate = project.getEndDate();
         endDate = itemEndDate == null ? null : TimeUtilsKt.toHourMinute(itemEndDate);
       } else {
@@ -82,11 +85,11 @@ public final class PlanThemeMultiAdapter extends i.h.a.d.a.a {
       baseViewHolder.setText(R.id.tvCondition, condition);
     }
 
-    @Override public int d() {
+    @Override public int getItemViewType() {
       return itemType;
     }
 
-    @Override public int e() {
+    @Override public int getLayoutId() {
       return layoutRes;
     }
   }
@@ -95,8 +98,8 @@ public final class PlanThemeMultiAdapter extends i.h.a.d.a.a {
    * PlanTheme maps to 0 and InterventionProject to 1. Any other item gets -1, which matches no
    * registered provider.
    */
-  @Override public int a(List<? extends i.h.a.d.a.f.b.b> data, int position) {
-    i.h.a.d.a.f.b.b item = data.get(position);
+  @Override public int getItemType(List<? extends BaseNode> data, int position) {
+    BaseNode item = data.get(position);
     if (item instanceof PlanTheme) {
       return 0;
     } else if (item instanceof InterventionProject) {

@@ -34,7 +34,7 @@ class PlanViewModel(app: Application) : AppViewModel(app) {
     private fun loadPlans(title: String, page: Int) {
         viewModelScope.launch {
             try {
-                val result = apiService.getPlans(title = title, page = page, size = pageSize).runCall()
+                val result = apiService.getPlans(title, "0", "1", page, pageSize).runCall()
                 // The list is cleared only after the response arrives, so old items stay visible
                 // until then.
                 if (page == 0 || page == 1) {

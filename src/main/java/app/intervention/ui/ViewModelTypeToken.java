@@ -1,8 +1,8 @@
 package app.intervention.ui;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * The generic argument stays in the superclass signature for the view model lookup.
  */
-public final class ViewModelTypeToken extends f0<InterventionVipViewModel> {}
+public final class ViewModelTypeToken extends TypeReference<InterventionVipViewModel> {}

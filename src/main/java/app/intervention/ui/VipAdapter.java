@@ -9,15 +9,15 @@ import com.fentanix.bnjyysb.models.Vip;
 import app.helper.UserHelper;
 import i.j0.a.util.ImageLoader;
 
-public final class VipAdapter extends i.h.a.d.a.c<Vip, BaseViewHolder> implements i.h.a.d.a.i.d {
+public final class VipAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<Vip, BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule {
   public VipAdapter() {
-    super(R.layout.item_vip, null, 2, null);
+    super(R.layout.item_vip);
   }
 
-  @Override public void a(BaseViewHolder baseViewHolder, Vip vip) {
+  @Override public void convert(BaseViewHolder baseViewHolder, Vip vip) {
     // A null read status, or one that matches "0" in this check, leaves the row transparent; any
     // other value gets the 0xFFFAFAFA background.
-    baseViewHolder.setBackgroundColor(R.id.clLayout, l.a0.d.k_2.a((Object) vip.getReadStatus(), (Object) "0")
+    baseViewHolder.setBackgroundColor(R.id.clLayout, kotlin.jvm.internal.Intrinsics.areEqual((Object) vip.getReadStatus(), (Object) "0")
         || vip.getReadStatus() == null ? 0x00000000 : 0xFFFAFAFA);
     CharSequence note = vip.getNote();
     // A remark that is null or empty falls back to the nickname, so a blank remark never hides the
@@ -29,6 +29,6 @@ public final class VipAdapter extends i.h.a.d.a.c<Vip, BaseViewHolder> implement
     baseViewHolder.setText(R.id.tvUserType, type == null ? "" : type);
 
     ImageView imageView = baseViewHolder.getView(R.id.ivUserIcon);
-    ImageLoader.loadRoundedImageUrl(imageView, l.a0.d.k_2.a(UserHelper.INSTANCE.getBaseDir(), (Object) vip.getHeadimg()), 9f, R.drawable.ic_big_default_head_icon);
+    ImageLoader.Companion.loadRoundedImageUrl(imageView, kotlin.jvm.internal.Intrinsics.stringPlus(UserHelper.INSTANCE.getBaseDir(), (Object) vip.getHeadimg()), 9f, R.drawable.ic_big_default_head_icon);
   }
 }

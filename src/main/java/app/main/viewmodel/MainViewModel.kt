@@ -17,8 +17,8 @@ import com.fentanix.bnjyysb.ext.extractErrorMessage
 import com.fentanix.bnjyysb.ext.runCall
 import app.helper.UserHelper
 import app.helper.MessageManager
-import com.fentanix.bnjyysb.net.ApiService
-import com.fentanix.bnjyysb.net.JYApiService
+import app.network.api.BusinessApi as ApiService
+import app.network.api.AuthApi as JYApiService
 import kotlinx.coroutines.launch
 import org.kodein.di.generic.instance
 
@@ -118,7 +118,7 @@ class MainViewModel(app: Application) : AppViewModel(app) {
         requestHelper.postLoading()
         viewModelScope.launch {
             try {
-                runCall(apiService.readNotice())
+                runCall(apiService.readNotice(null))
                 // The message count is refreshed only after readNotice succeeds.
                 MessageManager.getInstance().fetchMessageCount()
                 requestHelper.postSuccess()

@@ -2,10 +2,10 @@ package app.ui.vip;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * AppCompatActivity argument; scopes the ComplaintViewModel binding with AndroidLifecycleScope.
  */
-public final class ActivityBindType extends f0<AppCompatActivity> {
+public final class ActivityBindType extends TypeReference<AppCompatActivity> {
 }

@@ -2,10 +2,10 @@ package app.ui.vip;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * AppCompatActivity argument; scopes the VipDetailViewModel binding with AndroidLifecycleScope.
  */
-public final class ActivityTagType extends f0<AppCompatActivity> {
+public final class ActivityTagType extends TypeReference<AppCompatActivity> {
 }

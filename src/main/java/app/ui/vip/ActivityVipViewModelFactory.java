@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import p.d.a.m0.l_2;
+import org.kodein.di.bindings.NoArgSimpleBindingKodein;
 
 /**
  * Same VipViewModel lookup, but over an activity context. A fragment's own provider holds a
  * different instance from this one.
  */
-public final class ActivityVipViewModelFactory extends Lambda<VipViewModel> implements Function1<l_2<? extends AppCompatActivity>, VipViewModel> {
+public final class ActivityVipViewModelFactory extends Lambda<VipViewModel> implements Function1<NoArgSimpleBindingKodein<? extends AppCompatActivity>, VipViewModel> {
     public static final ActivityVipViewModelFactory INSTANCE;
 
     public ActivityVipViewModelFactory() {
@@ -20,7 +20,7 @@ public final class ActivityVipViewModelFactory extends Lambda<VipViewModel> impl
     }
 
     @Override
-    public final VipViewModel invoke(l_2<? extends AppCompatActivity> receiver) {
+    public final VipViewModel invoke(NoArgSimpleBindingKodein<? extends AppCompatActivity> receiver) {
         return new ViewModelProvider(receiver.getContext()).get(VipViewModel.class);
     }
 

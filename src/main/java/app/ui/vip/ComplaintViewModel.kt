@@ -7,13 +7,13 @@ import app.base.StatusLiveData
 import app.helper.UserHelper
 import app.net.ext.extractErrorMessage
 import app.net.ext.runCall
-import com.fentanix.bnjyysb.net.ApiService
+import app.network.api.BusinessApi
 import kotlinx.coroutines.launch
 import org.kodein.di.generic.instance
 
 class ComplaintViewModel(app: Application) : AppViewModel(app) {
 
-    private val apiService by instance<ApiService>()
+    private val apiService by instance<BusinessApi>()
 
     val feedbackState = StatusLiveData()
 
@@ -23,7 +23,7 @@ class ComplaintViewModel(app: Application) : AppViewModel(app) {
             runCatching {
                 // The complaint is filed under the current UserHelper.userId. The response is
                 // ignored, so success only means the call did not throw.
-                apiService.submitComplaint(UserHelper.userId, complainedId, content).runCall()
+                apiService.submitComplaint(UserHelper.getUserId(), complainedId, content).runCall()
                 feedbackState.postSuccess()
             }.onFailure {
                 feedbackState.postError(it.extractErrorMessage())

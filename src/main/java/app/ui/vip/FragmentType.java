@@ -2,10 +2,10 @@ package app.ui.vip;
 
 import androidx.fragment.app.Fragment;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Fragment argument; the first VipViewModel binding is scoped through it rather than an activity.
  */
-public final class FragmentType extends f0<Fragment> {
+public final class FragmentType extends TypeReference<Fragment> {
 }

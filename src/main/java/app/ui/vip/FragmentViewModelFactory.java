@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import p.d.a.m0.l_2;
+import org.kodein.di.bindings.NoArgSimpleBindingKodein;
 
 /**
  * Looks VipViewModel up in the ViewModelProvider of the receiver's context, which is typed as a
  * Fragment here. Repeated calls for one owner share an instance.
  */
-public final class FragmentViewModelFactory extends Lambda<VipViewModel> implements Function1<l_2<? extends Fragment>, VipViewModel> {
+public final class FragmentViewModelFactory extends Lambda<VipViewModel> implements Function1<NoArgSimpleBindingKodein<? extends Fragment>, VipViewModel> {
     public static final FragmentViewModelFactory INSTANCE;
 
     public FragmentViewModelFactory() {
@@ -20,7 +20,7 @@ public final class FragmentViewModelFactory extends Lambda<VipViewModel> impleme
     }
 
     @Override
-    public final VipViewModel invoke(l_2<? extends Fragment> receiver) {
+    public final VipViewModel invoke(NoArgSimpleBindingKodein<? extends Fragment> receiver) {
         return new ViewModelProvider(receiver.getContext()).get(VipViewModel.class);
     }
 

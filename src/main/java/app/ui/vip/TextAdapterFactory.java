@@ -3,12 +3,12 @@ package app.ui.vip;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import p.d.a.m0.i_2;
+import org.kodein.di.bindings.NoArgBindingKodein;
 
 /**
  * Ignores the receiver and builds a new TextAdapter on each call; no instance is kept.
  */
-public final class TextAdapterFactory extends Lambda<TextAdapter> implements Function1<i_2<? extends Object>, TextAdapter> {
+public final class TextAdapterFactory extends Lambda<TextAdapter> implements Function1<NoArgBindingKodein<? extends Object>, TextAdapter> {
     public static final TextAdapterFactory INSTANCE;
 
     public TextAdapterFactory() {
@@ -16,7 +16,7 @@ public final class TextAdapterFactory extends Lambda<TextAdapter> implements Fun
     }
 
     @Override
-    public final TextAdapter invoke(i_2<? extends Object> receiver) {
+    public final TextAdapter invoke(NoArgBindingKodein<? extends Object> receiver) {
         return new TextAdapter();
     }
 

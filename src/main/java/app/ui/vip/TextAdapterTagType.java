@@ -1,9 +1,9 @@
 package app.ui.vip;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Same argument as TextAdapterType; passed together with TextAdapterFactory.
  */
-public final class TextAdapterTagType extends f0<TextAdapter> {
+public final class TextAdapterTagType extends TypeReference<TextAdapter> {
 }

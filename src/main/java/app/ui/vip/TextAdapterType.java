@@ -1,9 +1,9 @@
 package app.ui.vip;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Generic argument TextAdapter; names the type of the last VipModuleBuilder binding.
  */
-public final class TextAdapterType extends f0<TextAdapter> {
+public final class TextAdapterType extends TypeReference<TextAdapter> {
 }

@@ -12,7 +12,7 @@ import app.helper.UserHelper;
 import i.j0.a.util.ImageLoader;
 import kotlin.text.StringsKt;
 
-public final class VipAdapter extends BaseQuickAdapter<Vip, BaseViewHolder> implements i.h.a.d.a.i.d {
+public final class VipAdapter extends BaseQuickAdapter<Vip, BaseViewHolder> implements com.chad.library.adapter.base.module.LoadMoreModule {
     public VipAdapter() {
         super(R.layout.item_vip);
     }

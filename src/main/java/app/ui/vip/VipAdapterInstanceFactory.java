@@ -3,12 +3,12 @@ package app.ui.vip;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import p.d.a.m0.i_2;
+import org.kodein.di.bindings.NoArgBindingKodein;
 
 /**
  * Ignores the receiver and builds a new VipAdapter on each call; no instance is kept.
  */
-public final class VipAdapterInstanceFactory extends Lambda<VipAdapter> implements Function1<i_2<? extends Object>, VipAdapter> {
+public final class VipAdapterInstanceFactory extends Lambda<VipAdapter> implements Function1<NoArgBindingKodein<? extends Object>, VipAdapter> {
     public static final VipAdapterInstanceFactory INSTANCE;
 
     public VipAdapterInstanceFactory() {
@@ -16,7 +16,7 @@ public final class VipAdapterInstanceFactory extends Lambda<VipAdapter> implemen
     }
 
     @Override
-    public final VipAdapter invoke(i_2<? extends Object> receiver) {
+    public final VipAdapter invoke(NoArgBindingKodein<? extends Object> receiver) {
         return new VipAdapter();
     }
 

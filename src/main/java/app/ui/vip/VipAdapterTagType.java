@@ -1,9 +1,9 @@
 package app.ui.vip;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * @description vip相关type类
  */
-public final class VipAdapterTagType extends f0<ComplaintViewModel> {
+public final class VipAdapterTagType extends TypeReference<ComplaintViewModel> {
 }

@@ -1,9 +1,9 @@
 package app.ui.vip;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Generic argument ComplaintViewModel; names the type of the fourth VipModuleBuilder binding.
  */
-public final class VipAdapterType extends f0<ComplaintViewModel> {
+public final class VipAdapterType extends TypeReference<ComplaintViewModel> {
 }

@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import p.d.a.m0.l_2;
+import org.kodein.di.bindings.NoArgSimpleBindingKodein;
 
 /**
  * Returns a ComplaintViewModel, not an adapter, from the ViewModelProvider of the receiver's
  * activity context. One instance is kept per activity.
  */
-public final class VipAdapterViewModelFactory extends Lambda<ComplaintViewModel> implements Function1<l_2<? extends AppCompatActivity>, ComplaintViewModel> {
+public final class VipAdapterViewModelFactory extends Lambda<ComplaintViewModel> implements Function1<NoArgSimpleBindingKodein<? extends AppCompatActivity>, ComplaintViewModel> {
     public static final VipAdapterViewModelFactory INSTANCE;
 
     public VipAdapterViewModelFactory() {
@@ -20,7 +20,7 @@ public final class VipAdapterViewModelFactory extends Lambda<ComplaintViewModel>
     }
 
     @Override
-    public final ComplaintViewModel invoke(l_2<? extends AppCompatActivity> receiver) {
+    public final ComplaintViewModel invoke(NoArgSimpleBindingKodein<? extends AppCompatActivity> receiver) {
         return new ViewModelProvider(receiver.getContext()).get(ComplaintViewModel.class);
     }
 

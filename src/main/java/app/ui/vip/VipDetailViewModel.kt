@@ -7,21 +7,21 @@ import app.base.StatusLiveData
 import app.net.ext.extractErrorMessage
 import app.net.ext.runCall
 import com.fentanix.bnjyysb.models.Vip
-import com.fentanix.bnjyysb.net.ApiService
-import h.p.v
+import app.network.api.BusinessApi
+import androidx.lifecycle.MediatorLiveData
 import kotlinx.coroutines.launch
 import org.kodein.di.generic.instance
 
 class VipDetailViewModel(app: Application) : AppViewModel(app) {
 
-    private val apiService by instance<ApiService>()
+    private val apiService by instance<BusinessApi>()
 
     /**
      * Created on first access, so both lookups report through the same holder.
      */
     val stateHolder by lazy { StatusLiveData() }
 
-    val vipLiveData = v<Vip>()
+    val vipLiveData = MediatorLiveData<Vip>()
 
     /**
      * Both lookups write to the same vipLiveData and stateHolder. When calls overlap, the last one
@@ -31,7 +31,7 @@ class VipDetailViewModel(app: Application) : AppViewModel(app) {
         stateHolder.postLoading()
         viewModelScope.launch {
             runCatching {
-                val vip = apiService.getVipDetail(doctorID = id).runCall()
+                val vip = apiService.getVipDetail(id, null).runCall()
                 vipLiveData.postValue(vip)
             }.onSuccess {
                 stateHolder.postSuccess()
@@ -45,7 +45,7 @@ class VipDetailViewModel(app: Application) : AppViewModel(app) {
         stateHolder.postLoading()
         viewModelScope.launch {
             runCatching {
-                val vip = apiService.getVipDetail(imID = account).runCall()
+                val vip = apiService.getVipDetail(null, account).runCall()
                 vipLiveData.postValue(vip)
             }.onSuccess {
                 stateHolder.postSuccess()

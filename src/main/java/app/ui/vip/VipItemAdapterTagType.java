@@ -1,9 +1,9 @@
 package app.ui.vip;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Same argument as VipItemAdapterType; passed together with VipAdapterInstanceFactory.
  */
-public final class VipItemAdapterTagType extends f0<VipAdapter> {
+public final class VipItemAdapterTagType extends TypeReference<VipAdapter> {
 }

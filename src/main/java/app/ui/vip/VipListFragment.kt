@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.ViewFragment
-import app.net.ext.observeRefreshState
+import app.net.ext.LiveDataObserveKt.observeRefreshState
 import i.j0.a.util.LetterComparator
 import app.widget.ListItemDecoration
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -21,19 +21,21 @@ import com.fentanix.bnjyysb.business.vip.VipSearchActivity
 import com.fentanix.bnjyysb.models.Vip
 import com.fentanix.bnjyysb.widget.IndexBar
 import com.zkxwl.base.widget.MediumBoldTextView
-import common.util.ActivityNavigator
-import common.util.ViewUtils
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.BarUtils
 import org.kodein.di.Copy
 import org.kodein.di.Kodein
+import org.kodein.di.LazyKodein
 import org.kodein.di.android.x.closestKodein
 import org.kodein.di.generic.instance
 import java.util.Collections
+import app.ui.vip.VipModule.vipModule
 
 class VipListFragment : ViewFragment(R.layout.fragment_vip_list) {
 
 
     // Child container that extends the closest parent Kodein and adds the vip module
-    override val kodein by closestKodein().provideDelegate(this, null).let { parentKodein ->
+    override val kodein: Kodein by closestKodein().provideDelegate(this, null).let<Lazy<Kodein>, LazyKodein> { parentKodein ->
         Kodein.lazy {
             // The child container resolves through the parent container's bindings without copying
             // them, and adds the vip module for the adapter and view model.
@@ -79,7 +81,7 @@ class VipListFragment : ViewFragment(R.layout.fragment_vip_list) {
                 val user = adapter.data[position] as Vip
                 val bundle = Bundle()
                 bundle.putParcelable("VIP",user)
-                ActivityNavigator.start(bundle, VipDetailActivity::class.java)
+                ActivityUtils.startActivity(bundle, VipDetailActivity::class.java)
             }
         }
 
@@ -88,7 +90,7 @@ class VipListFragment : ViewFragment(R.layout.fragment_vip_list) {
             // This is a linear scan for the first item with the chosen letter. If no item has that
             // letter, the list does not scroll.
             for (i in adapter.data.withIndex()) {
-                if (it == i.value.letter) {
+                if (it == i.value.getLetter()) {
                     //定位位置
                     (requireView().findViewById<RecyclerView>(R.id.recyclerView).layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
                         i.index,
@@ -101,17 +103,17 @@ class VipListFragment : ViewFragment(R.layout.fragment_vip_list) {
 
         //去搜索
         requireView().findViewById<TextView>(R.id.search_tv).setOnClickListener{
-            ActivityNavigator.start(VipSearchActivity::class.java)
+            ActivityUtils.startActivity(VipSearchActivity::class.java)
         }
 
         //去问答
         requireView().findViewById<ConstraintLayout>(R.id.notification_reminder_layout).setOnClickListener{
-            ActivityNavigator.start(QaActivity::class.java)
+            ActivityUtils.startActivity(QaActivity::class.java)
         }
 
         //去计划
         requireView().findViewById<ConstraintLayout>(R.id.health_alert_layout).setOnClickListener{
-            ActivityNavigator.start(PlanActivity::class.java)
+            ActivityUtils.startActivity(PlanActivity::class.java)
         }
 
     }
@@ -132,7 +134,7 @@ class VipListFragment : ViewFragment(R.layout.fragment_vip_list) {
                 // groups equal letters together, so the index bar's first match is the start of
                 // its group.
                 Collections.sort(it, LetterComparator())
-                adapter.a(it);
+                adapter.setList(it);
             }
 
             count.observe(this@VipListFragment){
@@ -142,14 +144,14 @@ class VipListFragment : ViewFragment(R.layout.fragment_vip_list) {
 
 
             // The refresh layout's refresh, load-more and no-more states follow loadState.
-            loadState.observeRefreshState(
-                this@VipListFragment, requireView().findViewById(R.id.refreshLayout)
+            observeRefreshState(
+                loadState, this@VipListFragment, requireView().findViewById(R.id.refreshLayout)
             )
         }
     }
 
     override fun onResume() {
-        ViewUtils.setStatusBarLightMode(this@VipListFragment.requireActivity(), true)
+        BarUtils.setStatusBarLightMode(this@VipListFragment.requireActivity(), true)
         super.onResume()
     }
 

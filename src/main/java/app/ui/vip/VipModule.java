@@ -1,6 +1,6 @@
 package app.ui.vip;
 
-import p.d.a.n_2;
+import org.kodein.di.Kodein;
 
 /**
  * Kodein module holding the VIP bindings.
@@ -9,9 +9,9 @@ public final class VipModule {
     /**
      * Built once at class load; getVipModule returns this same instance.
      */
-    public static final n_2.h_2 vipModule = new n_2.h_2("VIP_KODEIN_MODULE", false, "", VipModuleBuilder.INSTANCE);
+    public static final Kodein.Module vipModule = new Kodein.Module("VIP_KODEIN_MODULE", false, "", VipModuleBuilder.INSTANCE);
 
-    public static final n_2.h_2 getVipModule() {
+    public static final Kodein.Module getVipModule() {
         return vipModule;
     }
 }

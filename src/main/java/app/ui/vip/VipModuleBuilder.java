@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda;
 
 import org.kodein.di.android.x.AndroidLifecycleScope;
 
-import p.d.a.h0;
-import p.d.a.j0;
-import p.d.a.m0.q;
-import p.d.a.m0.x;
-import p.d.a.n_2;
+import org.kodein.di.TypeToken;
+import org.kodein.di.TypesKt;
+import org.kodein.di.bindings.Scope;
+import org.kodein.di.bindings.Singleton;
+import org.kodein.di.Kodein;
 
 /**
  * Binds the view models as singletons scoped to the fragment or activity lifecycle and the adapters as providers.
@@ -26,55 +26,55 @@ public final class VipModuleBuilder extends Lambda implements Function1 {
      * Declares six bindings in order. Four view models are looked up through ViewModelProvider,
      * each under its own scope type, and two adapters are made anew per request.
      */
-    public final void declareBindings(n_2.b builder) {
-        n_2.b.c binding = builder.a(j0.a(new VipViewModelType()), null, null);
-        n_2.a.b.a_2 scopeBuilder = new n_2.a.b.a_2(j0.a(new FragmentType()), AndroidLifecycleScope.c);
+    public final void declareBindings(Kodein.Builder builder) {
+        Kodein.Builder.TypeBinder binding = builder.Bind(TypesKt.TT(new VipViewModelType()), null, null);
+        Kodein.BindBuilder.WithScope.Impl scopeBuilder = new Kodein.BindBuilder.WithScope.Impl(TypesKt.TT(new FragmentType()), AndroidLifecycleScope.multiItem);
         FragmentViewModelFactory instance = FragmentViewModelFactory.INSTANCE;
-        q binding2 = scopeBuilder.b();
-        h0 builder2 = scopeBuilder.a();
-        binding.a(new x<>(binding2, builder2, j0.a(new VipViewModelProviderType()), null, true, instance));
+        Scope binding2 = scopeBuilder.getScope();
+        TypeToken builder2 = scopeBuilder.getContextType();
+        binding.with(new Singleton<>(binding2, builder2, TypesKt.TT(new VipViewModelProviderType()), null, true, instance));
 
         // VipViewModel is declared again here, scoped by activity instead of fragment and built by
         // a separate factory.
-        binding = builder.a(j0.a(new VipViewModelTagType()), null, null);
-        scopeBuilder = new n_2.a.b.a_2(j0.a(new ActivityType()), AndroidLifecycleScope.c);
+        binding = builder.Bind(TypesKt.TT(new VipViewModelTagType()), null, null);
+        scopeBuilder = new Kodein.BindBuilder.WithScope.Impl(TypesKt.TT(new ActivityType()), AndroidLifecycleScope.multiItem);
         ActivityVipViewModelFactory instance2 = ActivityVipViewModelFactory.INSTANCE;
-        binding2 = scopeBuilder.b();
-        builder2 = scopeBuilder.a();
-        binding.a(new x<>(binding2, builder2, j0.a(new VipViewModelProviderTagType()), null, true, instance2));
+        binding2 = scopeBuilder.getScope();
+        builder2 = scopeBuilder.getContextType();
+        binding.with(new Singleton<>(binding2, builder2, TypesKt.TT(new VipViewModelProviderTagType()), null, true, instance2));
 
-        binding = builder.a(j0.a(new VipStateViewModelType()), null, null);
-        scopeBuilder = new n_2.a.b.a_2(j0.a(new ActivityTagType()), AndroidLifecycleScope.c);
+        binding = builder.Bind(TypesKt.TT(new VipStateViewModelType()), null, null);
+        scopeBuilder = new Kodein.BindBuilder.WithScope.Impl(TypesKt.TT(new ActivityTagType()), AndroidLifecycleScope.multiItem);
         VipStateViewModelFactory instance3 = VipStateViewModelFactory.INSTANCE;
-        binding2 = scopeBuilder.b();
-        builder2 = scopeBuilder.a();
-        binding.a(new x<>(binding2, builder2, j0.a(new VipStateViewModelTagType()), null, true, instance3));
+        binding2 = scopeBuilder.getScope();
+        builder2 = scopeBuilder.getContextType();
+        binding.with(new Singleton<>(binding2, builder2, TypesKt.TT(new VipStateViewModelTagType()), null, true, instance3));
 
         // The type in this group carries ComplaintViewModel; VipAdapter is bound in the next
         // group.
-        binding = builder.a(j0.a(new VipAdapterType()), null, null);
-        scopeBuilder = new n_2.a.b.a_2(j0.a(new ActivityBindType()), AndroidLifecycleScope.c);
+        binding = builder.Bind(TypesKt.TT(new VipAdapterType()), null, null);
+        scopeBuilder = new Kodein.BindBuilder.WithScope.Impl(TypesKt.TT(new ActivityBindType()), AndroidLifecycleScope.multiItem);
         VipAdapterViewModelFactory instance4 = VipAdapterViewModelFactory.INSTANCE;
-        binding2 = scopeBuilder.b();
-        builder2 = scopeBuilder.a();
-        binding.a(new x<>(binding2, builder2, j0.a(new VipAdapterTagType()), null, true, instance4));
+        binding2 = scopeBuilder.getScope();
+        builder2 = scopeBuilder.getContextType();
+        binding.with(new Singleton<>(binding2, builder2, TypesKt.TT(new VipAdapterTagType()), null, true, instance4));
 
-        binding = builder.a(j0.a(new VipItemAdapterType()), null, null);
+        binding = builder.Bind(TypesKt.TT(new VipItemAdapterType()), null, null);
         VipAdapterInstanceFactory instance5 = VipAdapterInstanceFactory.INSTANCE;
         // Adapter groups pass no scope, only builder.a() and the factory.
-        builder2 = builder.a();
-        binding.a(new p.d.a.m0.n_2<>(builder2, j0.a(new VipItemAdapterTagType()), instance5));
+        builder2 = builder.getContextType();
+        binding.with(new org.kodein.di.bindings.Provider<>(builder2, TypesKt.TT(new VipItemAdapterTagType()), instance5));
 
-        binding = builder.a(j0.a(new TextAdapterType()), null, null);
+        binding = builder.Bind(TypesKt.TT(new TextAdapterType()), null, null);
         TextAdapterFactory instance6 = TextAdapterFactory.INSTANCE;
-        builder2 = builder.a();
-        binding.a(new p.d.a.m0.n_2<>(builder2, j0.a(new TextAdapterTagType()), instance6));
+        builder2 = builder.getContextType();
+        binding.with(new org.kodein.di.bindings.Provider<>(builder2, TypesKt.TT(new TextAdapterTagType()), instance6));
     }
 
     @Override
     public Object invoke(Object builder) {
-        // Any argument other than an n_2.b makes this cast throw ClassCastException.
-        declareBindings((n_2.b) builder);
+        // Any argument other than an Kodein.Builder makes this cast throw ClassCastException.
+        declareBindings((Kodein.Builder) builder);
         return Unit.INSTANCE;
     }
 

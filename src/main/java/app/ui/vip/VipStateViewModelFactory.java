@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import p.d.a.m0.l_2;
+import org.kodein.di.bindings.NoArgSimpleBindingKodein;
 
 /**
  * Returns the VipDetailViewModel kept in the ViewModelStore of the receiver's activity context.
  * Repeated calls for one activity return the same instance.
  */
-public final class VipStateViewModelFactory extends Lambda<VipDetailViewModel> implements Function1<l_2<? extends AppCompatActivity>, VipDetailViewModel> {
+public final class VipStateViewModelFactory extends Lambda<VipDetailViewModel> implements Function1<NoArgSimpleBindingKodein<? extends AppCompatActivity>, VipDetailViewModel> {
     public static final VipStateViewModelFactory INSTANCE;
 
     public VipStateViewModelFactory() {
@@ -20,7 +20,7 @@ public final class VipStateViewModelFactory extends Lambda<VipDetailViewModel> i
     }
 
     @Override
-    public final VipDetailViewModel invoke(l_2<? extends AppCompatActivity> receiver) {
+    public final VipDetailViewModel invoke(NoArgSimpleBindingKodein<? extends AppCompatActivity> receiver) {
         return new ViewModelProvider(receiver.getContext()).get(VipDetailViewModel.class);
     }
 

@@ -1,9 +1,9 @@
 package app.ui.vip;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Same argument as VipStateViewModelType; passed together with VipStateViewModelFactory.
  */
-public final class VipStateViewModelTagType extends f0<VipDetailViewModel> {
+public final class VipStateViewModelTagType extends TypeReference<VipDetailViewModel> {
 }

@@ -1,9 +1,9 @@
 package app.ui.vip;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Generic argument VipDetailViewModel; names the type of the third VipModuleBuilder binding.
  */
-public final class VipStateViewModelType extends f0<VipDetailViewModel> {
+public final class VipStateViewModelType extends TypeReference<VipDetailViewModel> {
 }

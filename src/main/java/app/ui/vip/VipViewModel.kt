@@ -30,7 +30,7 @@ class VipViewModel(app: Application) : AppViewModel(app) {
     private val vips = ArrayList<Vip>()
 
     init {
-        val loading = StatusLiveData<Boolean>()
+        val loading = StatusLiveData()
     }
 
     fun loadNextPage(keyword: String? = null){
@@ -44,7 +44,7 @@ class VipViewModel(app: Application) : AppViewModel(app) {
     fun loadPage(keyword: String?, page:Int) {
         viewModelScope.launch{
             try {
-                val vipList = runCall(apiService.getTeamVips(keyword, page, pageSize))
+                val vipList = apiService.getTeamVips(keyword, page, pageSize).runCall()
                 val count = vipList?.count ?: 0
                 this@VipViewModel.count.postValue(count)
                 // Page 1 or 0 starts over: earlier pages are dropped before the new items are
@@ -69,7 +69,7 @@ class VipViewModel(app: Application) : AppViewModel(app) {
                 // asks for the same page again.
                 pageIndex = page
             }catch (t: Throwable){
-                loadState.postError(extractErrorMessage(t))
+                loadState.postError(t.extractErrorMessage())
             }
         }
     }

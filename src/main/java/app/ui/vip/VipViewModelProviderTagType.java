@@ -1,9 +1,9 @@
 package app.ui.vip;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Same argument as VipViewModelTagType; passed together with ActivityVipViewModelFactory.
  */
-public final class VipViewModelProviderTagType extends f0<VipViewModel> {
+public final class VipViewModelProviderTagType extends TypeReference<VipViewModel> {
 }

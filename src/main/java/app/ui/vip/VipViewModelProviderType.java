@@ -1,9 +1,9 @@
 package app.ui.vip;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Same argument as VipViewModelType; passed together with FragmentViewModelFactory.
  */
-public final class VipViewModelProviderType extends f0<VipViewModel> {
+public final class VipViewModelProviderType extends TypeReference<VipViewModel> {
 }

@@ -1,9 +1,9 @@
 package app.ui.vip;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * @description vip相关type类
  */
-public final class VipViewModelTagType extends f0<VipViewModel> {
+public final class VipViewModelTagType extends TypeReference<VipViewModel> {
 }

@@ -1,9 +1,9 @@
 package app.ui.vip;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Generic argument VipViewModel; names the type of the fragment-scoped binding.
  */
-public final class VipViewModelType extends f0<VipViewModel> {
+public final class VipViewModelType extends TypeReference<VipViewModel> {
 }

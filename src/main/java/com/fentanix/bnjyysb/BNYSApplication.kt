@@ -5,6 +5,7 @@ import android.content.Context
 import app.module.AppModule
 import app.module.HttpClientModule
 import app.module.ServiceModule
+import app.helper.UserHelper
 import com.blankj.utilcode.util.Utils
 import com.orhanobut.hawk.Hawk
 import org.kodein.di.Kodein
@@ -29,6 +30,7 @@ class BNYSApplication : Application(), KodeinAware {
         instance = this
         Utils.init(this)
         Hawk.init(this).build()
+        UserHelper.restore()
     }
 
     companion object {

@@ -62,6 +62,12 @@ public abstract class BasePopupView extends FrameLayout {
 
     protected void onShow() {}
 
+    /** Runs each time, just before the popup is shown. */
+    protected void beforeShow() {}
+
+    /** Runs just before the popup is removed. */
+    protected void beforeDismiss() {}
+
     protected void onDismiss() {}
 
     public boolean isShow() {
@@ -79,6 +85,7 @@ public abstract class BasePopupView extends FrameLayout {
         }
         if (getContentContainer() != this) getContentContainer().setLayoutParams(containerParams());
         if (popupInfo.hasShadowBg == null || popupInfo.hasShadowBg) setBackgroundColor(0x66000000);
+        beforeShow();
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
         decor.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         showing = true;
@@ -89,6 +96,7 @@ public abstract class BasePopupView extends FrameLayout {
 
     public void dismiss() {
         if (!showing) return;
+        beforeDismiss();
         showing = false;
         if (getParent() instanceof ViewGroup) ((ViewGroup) getParent()).removeView(this);
         onDismiss();

@@ -3,12 +3,15 @@ package com.lxj.xpopup.core;
 
 import android.content.Context;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 /** A popup whose layout goes into centerPopupContainer, placed at the center of the screen. */
 public abstract class CenterPopupView extends BasePopupView {
     public FrameLayout centerPopupContainer;
+    /** The inflated layout, once the content is built. */
+    public View contentView;
 
     public CenterPopupView(Context context) {
         super(context);
@@ -20,6 +23,12 @@ public abstract class CenterPopupView extends BasePopupView {
     @Override
     protected ViewGroup getContentContainer() {
         return centerPopupContainer;
+    }
+
+    @Override
+    protected void initPopupContent() {
+        super.initPopupContent();
+        contentView = centerPopupContainer.getChildAt(0);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.lxj.xpopup.util;
 
 import android.content.Context;
 import android.view.View;
+import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 
 /** Shows and hides the soft keyboard. */
@@ -18,5 +19,10 @@ public final class KeyboardUtils {
     public static void hideSoftInput(View view) {
         InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    public static void hideSoftInput(Window window) {
+        View view = window.getCurrentFocus() != null ? window.getCurrentFocus() : window.getDecorView();
+        hideSoftInput(view);
     }
 }

@@ -4,9 +4,9 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import p.d.a.n_2;
+import org.kodein.di.Kodein;
 
-public final class KodeinProvider extends Lambda<n_2> implements Function0<n_2> {
+public final class KodeinProvider extends Lambda<Kodein> implements Function0<Kodein> {
     public final Lazy kodeinLazy;
 
     public KodeinProvider(Lazy kodeinLazy) {
@@ -15,7 +15,7 @@ public final class KodeinProvider extends Lambda<n_2> implements Function0<n_2> 
     }
 
     @Override
-    public final n_2 invoke() {
-        return (n_2) kodeinLazy.getValue();
+    public final Kodein invoke() {
+        return (Kodein) kodeinLazy.getValue();
     }
 }

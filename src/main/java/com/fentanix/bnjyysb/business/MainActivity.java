@@ -14,6 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.angcyo.tablayout.DslTabLayout;
 import app.base.SimpleActivity;
+import app.main.viewmodel.MainViewModel;
 import app.base.ViewFragment;
 import com.tencent.qcloud.tim.uikit.component.UnreadCountTextView;
 import com.vector.update_app.UpdateAppBean;
@@ -29,9 +30,9 @@ import com.fentanix.bnjyysb.tracking.TrackingHelper;
 import i.j0.a.util.UpdateDialogHelper;
 import i.j0.a.util.ViewPagerTabMediator;
 
-import i.a0.a.f_2;
-import i.f.a.b.c0;
-import i.f.a.b.r;
+import com.orhanobut.hawk.Hawk;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.NotificationUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -45,11 +46,11 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import p.d.a.h_2;
-import p.d.a.j0;
-import p.d.a.l0.g_2;
-import p.d.a.n_2;
-import p.d.a.p_2;
+import org.kodein.di.Copy;
+import org.kodein.di.TypesKt;
+import org.kodein.di.android.RetainedKt;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAwareKt;
 
 public final class MainActivity extends SimpleActivity {
     public static final KProperty[] DELEGATED_PROPERTIES;
@@ -67,18 +68,18 @@ public final class MainActivity extends SimpleActivity {
 
     public MainActivity() {
         super(2131558462);
-        p.d.a.l0.c<Context> closestKodein = p.d.a.l0.a.a();
-        h_2.b scope = h_2.b.a;
-        Lazy<n_2> parentKodein = closestKodein.a(this, null);
+        org.kodein.di.android.KodeinPropertyDelegateProvider<Context> closestKodein = org.kodein.di.android.ClosestKt.closestKodein();
+        Copy.All scope = Copy.All.INSTANCE;
+        Lazy<Kodein> parentKodein = closestKodein.provideDelegate(this, null);
         KodeinProvider kodeinProvider = new KodeinProvider(parentKodein);
-        kodein = g_2.a(this, false, new RetainedKodeinInit(kodeinProvider, scope));
-        viewModel = p_2.a(this, j0.a(new MainViewModelType()), null).a(this, DELEGATED_PROPERTIES[0]);
+        kodein = RetainedKt.retainedKodein(this, false, new RetainedKodeinInit(kodeinProvider, scope));
+        viewModel = KodeinAwareKt.Instance(this, TypesKt.TT(new MainViewModelType()), null).provideDelegate(this, DELEGATED_PROPERTIES[0]);
         fragments = LazyKt.lazy(FragmentListProvider.INSTANCE);
     }
 
     @Override
-    public n_2 getKodein() {
-        return (n_2) kodein.getValue();
+    public Kodein getKodein() {
+        return (Kodein) kodein.getValue();
     }
 
     @Override
@@ -108,7 +109,7 @@ public final class MainActivity extends SimpleActivity {
 
         showUpdateDialogFromIntent();
 
-        if (!r.a()) {
+        if (!NotificationUtils.areNotificationsEnabled()) {
             showNoticeDialog();
         }
         initTabs();
@@ -116,7 +117,7 @@ public final class MainActivity extends SimpleActivity {
 
     @Override
     public void initView() {
-        LiveDataObserveKt.observeStates$default(getViewModel().getStates(), this, null, null, null, null, 30, null);
+        LiveDataObserveKt.observeStates$default(getViewModel().getRequestHelper(), this, null, null, null, null, 30, null);
 
         getViewModel().getPermissionState().observe(this, new Observer<Integer>() {
             @Override
@@ -205,13 +206,13 @@ public final class MainActivity extends SimpleActivity {
 
     public final void showNoticeDialog() {
         // Shown at most once per day
-        if (Intrinsics.areEqual(c0.a(new Date(), "yyyy-MM-dd"), (String) f_2.b("notice_dialog_date5"))) {
+        if (Intrinsics.areEqual(TimeUtils.date2String(new Date(), "yyyy-MM-dd"), (String) Hawk.get("notice_dialog_date5"))) {
             return;
         }
-        f_2.b("notice_dialog_date5", c0.a(new Date(), "yyyy-MM-dd"));
-        i.a.a.c dialog = new i.a.a.c(this, null, 2, null);
-        i.a.a.c.a(dialog, Float.valueOf(12.0F), null, 2, null);
-        i.a.a.q.a.a(dialog, Integer.valueOf(2131558530), null, false, true, false, true, 22, null);
+        Hawk.put("notice_dialog_date5", TimeUtils.date2String(new Date(), "yyyy-MM-dd"));
+        com.afollestad.materialdialogs.MaterialDialog dialog = new com.afollestad.materialdialogs.MaterialDialog(this, com.afollestad.materialdialogs.MaterialDialog.getDEFAULT_BEHAVIOR());
+        dialog.cornerRadius(Float.valueOf(12.0F), null);
+        com.afollestad.materialdialogs.customview.DialogCustomViewExtKt.customView(dialog, Integer.valueOf(2131558530), null, false, true, false, true);
         ((TextView) dialog.findViewById(R.id.confirm_tv)).setOnClickListener(new SettingsClickListener(dialog, this));
         dialog.show();
     }

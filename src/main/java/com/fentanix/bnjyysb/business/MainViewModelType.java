@@ -1,5 +1,6 @@
 package com.fentanix.bnjyysb.business;
 
-import p.d.a.f0;
+import app.main.viewmodel.MainViewModel;
+import org.kodein.di.TypeReference;
 
-public final class MainViewModelType extends f0<MainViewModel> {}
+public final class MainViewModelType extends TypeReference<MainViewModel> {}

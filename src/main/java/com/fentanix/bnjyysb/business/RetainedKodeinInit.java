@@ -5,28 +5,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import p.d.a.h_2;
-import p.d.a.n_2;
+import org.kodein.di.Copy;
+import org.kodein.di.Kodein;
 
 public final class RetainedKodeinInit extends Lambda implements Function1 {
     public final Function0 kodeinProvider;
-    public final h_2 scope;
+    public final Copy scope;
 
-    public RetainedKodeinInit(Function0 kodeinProvider, h_2 scope) {
+    public RetainedKodeinInit(Function0 kodeinProvider, Copy scope) {
         super(1);
         this.kodeinProvider = kodeinProvider;
         this.scope = scope;
     }
 
-    public final void invoke(n_2.g_2 builder) {
+    public final void invoke(Kodein.MainBuilder builder) {
         // Extends the parent Kodein, then imports this screen's module
-        n_2.g_2.a.a(builder, (n_2) kodeinProvider.invoke(), false, scope, 2, null);
-        n_2.b.a.a(builder, MainKodein.module(), false, 2, null);
+        builder.extend((Kodein) kodeinProvider.invoke(), false, scope);
+        builder.importAll(new Kodein.Module[]{MainKodein.module()}, false);
     }
 
     @Override
     public Object invoke(Object builder) {
-        invoke((n_2.g_2) builder);
+        invoke((Kodein.MainBuilder) builder);
         return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.view.View;
 
-import i.a.a.c;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 public final class SettingsClickListener implements View.OnClickListener {
-    public final c dialog;
+    public final MaterialDialog dialog;
     public final MainActivity activity;
 
-    public SettingsClickListener(c dialog, MainActivity activity) {
+    public SettingsClickListener(MaterialDialog dialog, MainActivity activity) {
         this.dialog = dialog;
         this.activity = activity;
     }

@@ -219,4 +219,11 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
 
     public void initViewObservable() {
     }
+
+    /**
+     * Whether this page handled the back press itself; false lets the default handling run.
+     */
+    public boolean isBackPressed() {
+        return false;
+    }
 }

@@ -22,17 +22,18 @@ import app.helper.UserHelper
 import app.login.SplashViewModel
 import app.login.loginKodeinModule
 import i.j0.a.util.UpdateDialogHelper
-import i.a.a.c
-import i.a.a.q.a
-import i.f.a.b.s
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.customview.customView
+import com.blankj.utilcode.util.PermissionUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import org.kodein.di.android.closestKodein
 import org.kodein.di.android.retainedSubKodein
 import org.kodein.di.generic.instance
 
 class SplashActivity : SimpleActivity(R.layout.activity_splash) {
 
-    override val kodein by retainedSubKodein {
+    override val kodein by retainedSubKodein(closestKodein()) {
         import(loginKodeinModule)
     }
     private val viewModel: SplashViewModel by instance()
@@ -58,9 +59,9 @@ class SplashActivity : SimpleActivity(R.layout.activity_splash) {
             delay(1000)
             // Both branches carry the same bundle; only the destination class depends on login
             // state.
-            val (intent,clz) = if(UserHelper.isLoggedIn()) Bundle().apply { putSerializable("update_dialog_values",update) } to MainActivity::class.java
+            val (intent,clz) = if(UserHelper.isLogin()) Bundle().apply { putSerializable("update_dialog_values",update) } to MainActivity::class.java
             else Bundle().apply { putSerializable("update_dialog_values",update) } to LoginActivity::class.java
-            i.f.a.b.a.a(intent,clz)
+            com.blankj.utilcode.util.ActivityUtils.startActivity(intent,clz)
             finish()
         }
     }
@@ -82,10 +83,10 @@ class SplashActivity : SimpleActivity(R.layout.activity_splash) {
     }
 
     private fun showAgreementDialog() {
-        val confirmDialog = c(this)
-        confirmDialog.a(12f)
-        confirmDialog.a(R.layout.agreement_layout, null, false, true, false, true)
-        confirmDialog.b(false)
+        val confirmDialog = MaterialDialog(this)
+        confirmDialog.cornerRadius(12f)
+        confirmDialog.customView(R.layout.agreement_layout, null, false, true, false, true)
+        confirmDialog.cancelable(false)
 
         val textMsg = "阅读完整的${"《软件许可使用协议》"}和${"《用户隐私条款》"}了解详细内容"
         // Both titles must stay literally inside textMsg. If one is removed, indexOf returns -1
@@ -143,6 +144,7 @@ class SplashActivity : SimpleActivity(R.layout.activity_splash) {
         confirmDialog.findViewById<TextView>(R.id.confirm_tv).setOnClickListener {
             // Accepting starts the permission request. The update check, and with it navigation,
             // runs after that request resolves.
+            Hawk.put("IS_FIRST_INSTALL_DOCTOR", false)
             requestPermissions()
             confirmDialog.dismiss()
         }
@@ -154,10 +156,10 @@ class SplashActivity : SimpleActivity(R.layout.activity_splash) {
         confirmDialog.show()
     }
     private fun showExitDialog() {
-        val confirmDialog = c(this)
-        confirmDialog.a(12f)
-        confirmDialog.a(R.layout.dialog_exit_layout, null, false, true, false, true)
-        confirmDialog.b(false)
+        val confirmDialog = MaterialDialog(this)
+        confirmDialog.cornerRadius(12f)
+        confirmDialog.customView(R.layout.dialog_exit_layout, null, false, true, false, true)
+        confirmDialog.cancelable(false)
 
         val textMsg = "阅读完整的${"《软件许可使用协议》"}和${"《用户隐私条款》"}了解详细内容"
         val start1 = textMsg.indexOf("《软件许可使用协议》")
@@ -220,8 +222,8 @@ class SplashActivity : SimpleActivity(R.layout.activity_splash) {
     }
 
     private fun requestPermissions() {
-        val permissionsBuilder = s.a("STORAGE", "LOCATION","PHONE", "CAMERA")
-        permissionsBuilder.a(object : s.e {
+        val permissionsBuilder = PermissionUtils.permission("STORAGE", "LOCATION","PHONE", "CAMERA")
+        permissionsBuilder.callback(object : PermissionUtils.SimpleCallback {
             // Denial still continues startup, so no permission is required to get past the splash.
             override fun onDenied() {
                 viewModel.checkUpdate()
@@ -231,6 +233,6 @@ class SplashActivity : SimpleActivity(R.layout.activity_splash) {
                 viewModel.checkUpdate()
             }
         })
-        permissionsBuilder.a()
+        permissionsBuilder.request()
     }
 }

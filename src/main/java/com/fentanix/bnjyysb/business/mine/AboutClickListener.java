@@ -2,7 +2,7 @@ package com.fentanix.bnjyysb.business.mine;
 
 import android.view.View;
 
-import i.f.a.b.a;
+import com.blankj.utilcode.util.ActivityUtils;
 
 /**
  * Stateless singleton that keeps no view or activity reference.
@@ -12,6 +12,6 @@ public final class AboutClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        a.a(AboutActivity.class);
+        com.blankj.utilcode.util.ActivityUtils.startActivity(AboutActivity.class);
     }
 }

@@ -2,15 +2,15 @@ package com.fentanix.bnjyysb.business.mine;
 
 import android.view.View;
 
-import i.a.a.c;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Only closes the dialog. The cache and the shown size stay as they were.
  */
 public final class ClearCacheCancelListener implements View.OnClickListener {
-    public final c dialog;
+    public final MaterialDialog dialog;
 
-    public ClearCacheCancelListener(c dialog) {
+    public ClearCacheCancelListener(MaterialDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -4,16 +4,16 @@ import android.view.View;
 
 import com.fentanix.bnjyysb.util.CleanDataUtils;
 
-import i.a.a.c;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Holds the dialog and the activity so one click can clear, refresh and close.
  */
 public final class ClearCacheConfirmListener implements View.OnClickListener {
-    public final c dialog;
+    public final MaterialDialog dialog;
     public final SettingsActivity activity;
 
-    public ClearCacheConfirmListener(c dialog, SettingsActivity activity) {
+    public ClearCacheConfirmListener(MaterialDialog dialog, SettingsActivity activity) {
         this.dialog = dialog;
         this.activity = activity;
     }

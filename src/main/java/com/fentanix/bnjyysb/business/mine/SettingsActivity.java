@@ -19,11 +19,11 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import p.d.a.h_2;
-import p.d.a.j0;
-import p.d.a.l0.g_2;
-import p.d.a.n_2;
-import p.d.a.p_2;
+import org.kodein.di.Copy;
+import org.kodein.di.TypesKt;
+import org.kodein.di.android.RetainedKt;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAwareKt;
 
 /**
  * Settings screen. The version row runs an update check, the about row opens AboutActivity, and
@@ -40,7 +40,7 @@ public final class SettingsActivity extends SimpleActivity {
         // Slot 0 is the viewModel property. The constructor and getViewModel both read it, and the
         // static initializer fills it before any instance is built.
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl property = new PropertyReference1Impl(Reflection.a(SettingsActivity.class), "viewModel",
+        PropertyReference1Impl property = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SettingsActivity.class), "viewModel",
                 "getViewModel()Lcom/fentanix/bnjyysb/business/login/SplashViewModel;");
         Reflection.property1(property);
         properties[0] = property;
@@ -50,12 +50,12 @@ public final class SettingsActivity extends SimpleActivity {
     public SettingsActivity() {
         super(R.layout.activity_settings);
         // Retained Kodein that extends the closest parent Kodein
-        p.d.a.l0.c<Context> closestKodein = p.d.a.l0.a.a();
-        h_2.b copyMode = h_2.b.a;
-        Lazy<n_2> parentKodein = closestKodein.a(this, null);
+        org.kodein.di.android.KodeinPropertyDelegateProvider<Context> closestKodein = org.kodein.di.android.ClosestKt.closestKodein();
+        Copy.All copyMode = Copy.All.INSTANCE;
+        Lazy<Kodein> parentKodein = closestKodein.provideDelegate(this, null);
         KodeinProvider kodeinProvider = new KodeinProvider(parentKodein);
-        this.kodein$delegate = g_2.a(this, false, new KodeinInitializer(kodeinProvider, copyMode));
-        this.viewModel$delegate = p_2.a(this, j0.a(new ViewModelTypeToken()), null).a(this, $$delegatedProperties[0]);
+        this.kodein$delegate = RetainedKt.retainedKodein(this, false, new KodeinInitializer(kodeinProvider, copyMode));
+        this.viewModel$delegate = KodeinAwareKt.Instance(this, TypesKt.TT(new ViewModelTypeToken()), null).provideDelegate(this, $$delegatedProperties[0]);
     }
 
     // Static accessors to the instance helpers
@@ -111,8 +111,8 @@ public final class SettingsActivity extends SimpleActivity {
     }
 
     @Override
-    public n_2 getKodein() {
-        return (n_2) this.kodein$delegate.getValue();
+    public Kodein getKodein() {
+        return (Kodein) this.kodein$delegate.getValue();
     }
 
     @Override
@@ -149,10 +149,10 @@ public final class SettingsActivity extends SimpleActivity {
      * that moment, not the text on the menu row.
      */
     public final void showClearCacheDialog() {
-        i.a.a.c dialog = new i.a.a.c(this, null, 2, null);
-        i.a.a.c.a(dialog, 6.0F, null, 2, null);
-        dialog.a(false);
-        i.a.a.q.a.a(dialog, R.layout.dialog_confirm, null, false, true, false, true, 22, null);
+        com.afollestad.materialdialogs.MaterialDialog dialog = new com.afollestad.materialdialogs.MaterialDialog(this, com.afollestad.materialdialogs.MaterialDialog.getDEFAULT_BEHAVIOR());
+        dialog.cornerRadius(6.0F, null);
+        dialog.cancelOnTouchOutside(false);
+        com.afollestad.materialdialogs.customview.DialogCustomViewExtKt.customView(dialog, R.layout.dialog_confirm, null, false, true, false, true);
         TextView messageView = (MediumBoldTextView) dialog.findViewById(R.id.message_tv);
         StringBuilder builder = (new StringBuilder()).append("确认清除缓存（");
         String size = CleanDataUtils.getTotalCacheSize(this);

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.vector.update_app.UpdateAppBean;
 import i.j0.a.util.UpdateDialogHelper;
 
-import i.f.a.b.d0;
+import com.blankj.utilcode.util.ToastUtils;
 
 /**
  * Stateless, so the single INSTANCE can serve every observe call. Only isUpdate decides between
@@ -19,7 +19,7 @@ public final class UpdateObserver<T> implements Observer<UpdateAppBean> {
         if (updateApp.isUpdate()) {
             UpdateDialogHelper.showUpdateDialog(updateApp);
         } else {
-            d0.a("已是最新版本", new Object[0]);
+            ToastUtils.showShort("已是最新版本", new Object[0]);
         }
 
     }

@@ -2,10 +2,10 @@ package com.fentanix.bnjyysb.business.mine;
 
 import app.login.SplashViewModel;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Has no body and only carries SplashViewModel as a concrete type argument.
  */
-public final class ViewModelTypeToken extends f0<SplashViewModel> {
+public final class ViewModelTypeToken extends TypeReference<SplashViewModel> {
 }

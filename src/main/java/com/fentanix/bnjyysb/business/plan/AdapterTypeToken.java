@@ -2,10 +2,10 @@ package com.fentanix.bnjyysb.business.plan;
 
 import app.intervention.ui.PlanDetailAdapter;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Subclassing with a concrete type argument keeps PlanDetailAdapter visible at runtime.
  */
-public final class AdapterTypeToken extends f0<PlanDetailAdapter> {
+public final class AdapterTypeToken extends TypeReference<PlanDetailAdapter> {
 }

@@ -9,7 +9,14 @@ import com.blankj.utilcode.util.TimeUtils
 import app.base.BaseActivity
 import com.fentanix.bnjyysb.R
 import i.j0.a.util.ViewPagerTabMediator
-import kotlinx.android.synthetic.main.intervention_activity_vip.*
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import app.base.SimpleActivity
+import app.intervention.ui.InterventionDateViewModel
+import app.intervention.ui.InterventionVipFragment
+import app.intervention.ui.PlanModules.planKodeinModule
+import com.angcyo.tablayout.DslTabLayout
 import org.kodein.di.Copy
 import org.kodein.di.android.closestKodein
 import org.kodein.di.android.retainedKodein
@@ -18,17 +25,23 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
 
-class InterventionVipActivity : BaseActivity(R.layout.intervention_activity_vip) {
+class InterventionVipActivity : SimpleActivity(R.layout.intervention_activity_vip) {
+
+    private val tabLayout get() = findViewById<DslTabLayout>(R.id.tabLayout)
+    private val vp2 get() = findViewById<ViewPager2>(R.id.vp2)
+    private val et_search get() = findViewById<TextView>(R.id.et_search)
+    private val del_iv get() = findViewById<ImageView>(R.id.del_iv)
+    private val detail_bt get() = findViewById<TextView>(R.id.detail_bt)
 
     private val parentKodein by closestKodein()
 
     // Retained container that copies the parent bindings and adds the plan module
     override val kodein by retainedKodein {
         extend(parentKodein, copy = Copy.All)
-        import(planModule)
+        import(planKodeinModule)
     }
 
-    private val viewModel: InterventionVipParentViewModel by instance()
+    private val viewModel: InterventionDateViewModel by instance()
 
     /**
      * This is the tab selected on open. It defaults to the first tab when the extra is absent.
@@ -88,7 +101,7 @@ class InterventionVipActivity : BaseActivity(R.layout.intervention_activity_vip)
             }
         }
 
-        ViewPagerTabMediator.bind(vp2, tabLayout)
+        ViewPagerTabMediator(vp2, tabLayout)
 
         et_search.setOnClickListener {
             datePicker.show()
@@ -120,7 +133,7 @@ class InterventionVipActivity : BaseActivity(R.layout.intervention_activity_vip)
             et_search.text = time
             // The chosen date is posted to the shared view model on every display refresh,
             // including each resume.
-            viewModel.currentDate().postValue(selectedDate)
+            viewModel.dateLiveData.postValue(selectedDate)
         }
     }
 

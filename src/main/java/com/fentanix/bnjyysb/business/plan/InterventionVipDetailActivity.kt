@@ -11,32 +11,37 @@ import androidx.viewpager2.widget.ViewPager2
 import app.base.BaseActivity
 import com.angcyo.tablayout.DslTabLayout
 import com.fentanix.bnjyysb.R
-import com.fentanix.bnjyysb.business.vip.vipModule
+import app.ui.vip.VipModule.vipModule
+import app.base.SimpleActivity
+import app.intervention.ui.InterventionParentViewModel
+import app.intervention.ui.InterventionVipDetailFragment
+import app.intervention.ui.PlanModules.planKodeinModule
 import app.helper.BannerClickHandler
 import app.helper.UserHelper
 import com.fentanix.bnjyysb.models.Vip
 import i.j0.a.util.ImageLoader
 import i.j0.a.util.ViewPagerTabMediator
-import i.e.a.g.a as TimePickerBuilder
-import i.e.a.i.e as OnTimeSelectListener
-import i.e.a.k.a as TimePickerView
-import i.f.a.b.c0
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import com.bigkoo.pickerview.view.TimePickerView
+import com.blankj.utilcode.util.TimeUtils
 import java.util.Calendar
 import java.util.Date
-import p.d.a.Copy
-import p.d.a.Kodein
-import p.d.a.instance
-import p.d.a.l0.retainedSubKodein
+import org.kodein.di.Copy
+import org.kodein.di.Kodein
+import org.kodein.di.generic.instance
+import org.kodein.di.android.retainedSubKodein
+import org.kodein.di.android.closestKodein
 
-class InterventionVipDetailActivity : BaseActivity(R.layout.activity_intervention_vip_detail) {
+class InterventionVipDetailActivity : SimpleActivity(R.layout.activity_intervention_vip_detail) {
 
     // Extends the closest parent Kodein and adds the plan and vip bindings
-    override val kodein: Kodein by retainedSubKodein(copy = Copy.All) {
-        import(planModule)
+    override val kodein: Kodein by retainedSubKodein(closestKodein(), copy = Copy.All) {
+        import(planKodeinModule)
         import(vipModule)
     }
 
-    private val viewModel: InterventionVipDetailParentViewModel by instance()
+    private val viewModel: InterventionParentViewModel by instance()
 
     /**
      * Null when the "VIP" extra is missing or is not a Vip, in which case every vip block below is
@@ -57,10 +62,10 @@ class InterventionVipDetailActivity : BaseActivity(R.layout.activity_interventio
             updateDateText()
         }).also {
             // year, month and day only
-            it.a(booleanArrayOf(true, true, true, false, false, false))
-            it.a(findViewById<ViewGroup>(android.R.id.content))
-            it.a(start, end)
-        }.a()
+            it.setType(booleanArrayOf(true, true, true, false, false, false))
+            it.setDecorView(findViewById<ViewGroup>(android.R.id.content))
+            it.setRangDate(start, end)
+        }.build()
     }
     private var selectedDate: Date? = null
     override fun initContent(savedInstanceState: Bundle?) {
@@ -96,17 +101,17 @@ class InterventionVipDetailActivity : BaseActivity(R.layout.activity_interventio
                 override fun getItemCount() = fragments.size
             }
         }.apply {
-            ViewPagerTabMediator.attach(
+            ViewPagerTabMediator(
                 this,
                 this@InterventionVipDetailActivity.findViewById<DslTabLayout>(R.id.tabLayout)
             )
         }
 
         findViewById<TextView>(R.id.et_search).setOnClickListener {
-            datePickerView.l()
+            datePickerView.show()
         }
         findViewById<ImageView>(R.id.del_iv).setOnClickListener {
-            datePickerView.l()
+            datePickerView.show()
         }
         findViewById<TextView>(R.id.chat_tv).setOnClickListener {
             vip?.apply {
@@ -116,7 +121,7 @@ class InterventionVipDetailActivity : BaseActivity(R.layout.activity_interventio
                     // The chat name falls back to the nickname when the note is null or empty.
                     name = "${vip?.nickName ?: ""}"
                 }
-                BannerClickHandler.AccountManager(
+                BannerClickHandler.handleClick(
                     id,
                     name
                 )
@@ -124,11 +129,11 @@ class InterventionVipDetailActivity : BaseActivity(R.layout.activity_interventio
         }
     }
 
-    override fun onSimpleInit() {
+    override fun initView() {
         vip?.apply {
-            ImageLoader.loadRoundedImageUrl(
+            ImageLoader.Companion().loadRoundedImageUrl(
                 findViewById(R.id.header_iv),
-                UserHelper.baseDir + headimg,
+                UserHelper.getBaseDir() + headimg,
                 9f,
                 R.drawable.default_head_bg
             )
@@ -150,7 +155,7 @@ class InterventionVipDetailActivity : BaseActivity(R.layout.activity_interventio
     private fun updateDateText() {
         selectedDate?.let {
             findViewById<TextView>(R.id.et_search).text =
-                c0.a(it, "yyyy年M月d日")
+                TimeUtils.date2String(it, "yyyy年M月d日")
             // Every picked or restored date is pushed to the view model as well as shown.
             // postValue works from any thread.
             viewModel.dateLiveData.postValue(it)

@@ -8,37 +8,37 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p.d.a.h_2;
-import p.d.a.n_2;
+import org.kodein.di.Copy;
+import org.kodein.di.Kodein;
 
 /**
  * Configures the activity's retained Kodein from a parent provider and a copy setting.
  */
 public final class KodeinConfigurator extends Lambda implements Function1 {
-    public final Function0<n_2> kodeinProvider;
-    public final h_2 scope;
+    public final Function0<Kodein> kodeinProvider;
+    public final Copy scope;
 
     /**
      * Untyped bridge: casts the builder to the typed overload and always returns Unit.
      */
     @Override
     public Object invoke(Object builder) {
-        this.invoke((n_2.g_2)builder);
+        this.invoke((Kodein.MainBuilder)builder);
         return Unit.INSTANCE;
     }
 
     /**
      * Inherits from the parent Kodein first, then imports the plan module into the same builder.
      */
-    public final void invoke(n_2.g_2 $this$retainedKodein) {
+    public final void invoke(Kodein.MainBuilder $this$retainedKodein) {
         Intrinsics.checkParameterIsNotNull($this$retainedKodein, "$this$retainedKodein");
         // Invoking kodeinProvider here resolves the parent Kodein only when the retained Kodein is
         // built.
-        n_2.g_2.a.a($this$retainedKodein, (n_2)this.kodeinProvider.invoke(), false, this.scope, 2, null);
-        n_2.b.a.a($this$retainedKodein, PlanModules.getPlanKodeinModule(), false, 2, null);
+        $this$retainedKodein.extend((Kodein)this.kodeinProvider.invoke(), false, this.scope);
+        $this$retainedKodein.importAll(new Kodein.Module[]{PlanModules.getPlanKodeinModule()}, false);
     }
 
-    public KodeinConfigurator(Function0<n_2> kodeinProvider, h_2 scope) {
+    public KodeinConfigurator(Function0<Kodein> kodeinProvider, Copy scope) {
         super(1);
         this.kodeinProvider = kodeinProvider;
         this.scope = scope;

@@ -4,17 +4,17 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import p.d.a.n_2;
+import org.kodein.di.Kodein;
 
 /**
  * Defers to the wrapped Lazy, so the parent Kodein is resolved only when invoked.
  */
-public final class KodeinLazy extends Lambda<n_2> implements Function0<n_2> {
+public final class KodeinLazy extends Lambda<Kodein> implements Function0<Kodein> {
     public final Lazy lazy;
 
     @Override
-    public final n_2 invoke() {
-        return (n_2)this.lazy.getValue();
+    public final Kodein invoke() {
+        return (Kodein)this.lazy.getValue();
     }
 
     public KodeinLazy(Lazy lazy) {

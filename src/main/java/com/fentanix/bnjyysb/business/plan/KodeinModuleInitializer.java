@@ -1,14 +1,14 @@
 package com.fentanix.bnjyysb.business.plan;
 
-import com.app.main.business.plan.PlanModulesKt;
+import app.intervention.ui.PlanModules;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import p.d.a.h_2;
-import p.d.a.n_2;
+import org.kodein.di.Copy;
+import org.kodein.di.Kodein;
 
 /**
  * Configuration callback for the activity's container: it takes the parent from the provider and
@@ -16,9 +16,9 @@ import p.d.a.n_2;
  */
 public final class KodeinModuleInitializer extends Lambda implements Function1 {
     public final Function0 $kodeinProvider;
-    public final h_2 $copyMode;
+    public final Copy $copyMode;
 
-    public KodeinModuleInitializer(Function0 function0, h_2 copyMode) {
+    public KodeinModuleInitializer(Function0 function0, Copy copyMode) {
         super(1);
         this.$kodeinProvider = function0;
         this.$copyMode = copyMode;
@@ -30,15 +30,15 @@ public final class KodeinModuleInitializer extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(Object obj) {
-        invoke((n_2.g_2) obj);
+        invoke((Kodein.MainBuilder) obj);
         return Unit.INSTANCE;
     }
 
     // Extends the parent container and imports the plan module
-    public final void invoke(n_2.g_2 builder) {
+    public final void invoke(Kodein.MainBuilder builder) {
         // The parent is resolved here, when the builder runs, not when this initializer is
         // constructed; copyMode is passed through unchanged.
-        n_2.g_2.a.a(builder, (n_2) this.$kodeinProvider.invoke(), false, this.$copyMode, 2, null);
-        n_2.b.a.a(builder, PlanModulesKt.getPlanKodeinModule(), false, 2, null);
+        builder.extend((Kodein) this.$kodeinProvider.invoke(), false, this.$copyMode);
+        builder.importAll(new Kodein.Module[]{PlanModules.getPlanKodeinModule()}, false);
     }
 }

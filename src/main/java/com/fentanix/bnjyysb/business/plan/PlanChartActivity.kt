@@ -16,17 +16,20 @@ import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import com.fentanix.bnjyysb.R
-import com.fentanix.bnjyysb.ext.toMonthDay
+import app.net.ext.TimeUtilsKt.toMonthDay
+import app.intervention.ui.PlanChartViewModel
+import app.intervention.ui.PlanModules.chartPlanModule
 import com.fentanix.bnjyysb.widget.chart.ChartMarker
-import kotlinx.android.synthetic.main.activity_plan_chart.*
 import org.kodein.di.Copy
 import org.kodein.di.Kodein
-import org.kodein.di.android.x.closestKodein
-import org.kodein.di.android.x.retainedKodein
+import org.kodein.di.android.closestKodein
+import org.kodein.di.android.retainedKodein
 import org.kodein.di.generic.instance
 import kotlin.math.floor
 
 class PlanChartActivity : SimpleActivity(R.layout.activity_plan_chart), OnChartValueSelectedListener {
+
+    private val chart get() = findViewById<LineChart>(R.id.chart)
 
     private val parentKodein by closestKodein()
 
@@ -34,7 +37,7 @@ class PlanChartActivity : SimpleActivity(R.layout.activity_plan_chart), OnChartV
         // Copy.All copies every parent binding into the retained container before planChartModule
         // is imported.
         extend(parentKodein, copy = Copy.All)
-        import(planChartModule)
+        import(chartPlanModule)
     }
 
     val viewModel: PlanChartViewModel by instance()
@@ -66,7 +69,7 @@ class PlanChartActivity : SimpleActivity(R.layout.activity_plan_chart), OnChartV
     }
 
     override fun initData() {
-        viewModel.loadBloodPressureList()
+        viewModel.getBloodPressureList()
     }
 
     override fun initView() {
@@ -111,7 +114,7 @@ class PlanChartActivity : SimpleActivity(R.layout.activity_plan_chart), OnChartV
                 yVals2.add(entry2)
                 yVals3.add(entry3)
 
-                xAxisValues[index] = key.toMonthDay()
+                xAxisValues[index] = toMonthDay(key)
             }
             val intervalValue = 50f
 

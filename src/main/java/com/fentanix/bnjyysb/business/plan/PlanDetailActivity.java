@@ -15,14 +15,17 @@ import app.net.ext.FormEnableKt;
 import app.net.ext.LiveDataObserveKt;
 import app.intervention.ui.PlanDetailAdapter;
 import app.intervention.ui.PlanDetailViewModel;
-import app.main.common.feature.plan.PlanViewModel;
-import app.main.common.widget.ListItemDecoration;
+import app.intervention.ui.PlanViewModel;
+import app.widget.ListItemDecoration;
 
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.fentanix.bnjyysb.R;
 import com.fentanix.bnjyysb.models.InterventionPlan;
 import com.fentanix.bnjyysb.models.PlanDetail;
 
-import i.f.a.b.c0;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -40,11 +43,11 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import p.d.a.h_2;
-import p.d.a.j0;
-import p.d.a.l0.g_2;
-import p.d.a.n_2;
-import p.d.a.p_2;
+import org.kodein.di.Copy;
+import org.kodein.di.TypesKt;
+import org.kodein.di.android.RetainedKt;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAwareKt;
 
 /**
  * Shows one plan loaded from the "id" extra. When a "chat_id" extra is present, it also lets the
@@ -63,11 +66,11 @@ public final class PlanDetailActivity extends SimpleActivity {
     public final Lazy viewModelLazy;
     public final Lazy planViewModelLazy;
     public HashMap cachedViews;
-    public i.e.a.k.a timePicker;
+    public TimePickerView timePicker;
 
     @Override
-    public n_2 getKodein() {
-        return (n_2)this.kodein.getValue();
+    public Kodein getKodein() {
+        return (Kodein)this.kodein.getValue();
     }
 
     /**
@@ -121,15 +124,15 @@ public final class PlanDetailActivity extends SimpleActivity {
         String planId = this.getPlanId();
         // A missing "id" extra throws here, before any load starts.
         Intrinsics.checkExpressionValueIsNotNull(planId, "id");
-        viewModel.loadInterventionDetail(planId);
+        viewModel.getInterventionDetail(planId);
     }
 
     @Override
     public void initContent(Bundle savedInstanceState) {
         // Saves the currently loaded plan under chatId, starting from the Date passed in.
-        i.e.a.g.a builder = new i.e.a.g.a(this, new i.e.a.i.e() {
+        TimePickerBuilder builder = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
-            public final void a(Date date, View view) {
+            public final void onTimeSelect(Date date, View view) {
                 ArrayList<InterventionPlan> planList = new ArrayList<>();
                 // Null until the plan has loaded. In that case an empty list is saved.
                 InterventionPlan planInfo = (InterventionPlan)PlanDetailActivity.this.getViewModel().getPlan().getValue();
@@ -142,17 +145,17 @@ public final class PlanDetailActivity extends SimpleActivity {
                 // Only reachable through the submit button, which initData shows only for a
                 // non-empty chat id.
                 Intrinsics.checkExpressionValueIsNotNull(chatId, "chatId");
-                String startTime = c0.a(date);
+                String startTime = TimeUtils.date2String(date);
                 Intrinsics.checkExpressionValueIsNotNull(startTime, "TimeUtils.date2String(date)");
                 planViewModel.savePlans(chatId, startTime, planList);
             }
         });
-        builder.a("开始执行时间");
-        builder.a(Calendar.getInstance(), null);
+        builder.setTitleText("开始执行时间");
+        builder.setRangDate(Calendar.getInstance(), null);
         Boolean[] types = new Boolean[]{true, true, true, false, false, false};
-        builder.a(l.v.g_2.a(types));
-        builder.a((ViewGroup)this.findViewById(android.R.id.content));
-        i.e.a.k.a picker = builder.a();
+        builder.setType(kotlin.collections.ArraysKt.toBooleanArray(types));
+        builder.setDecorView((ViewGroup)this.findViewById(android.R.id.content));
+        TimePickerView picker = builder.build();
         Intrinsics.checkExpressionValueIsNotNull(picker, "TimePickerBuilder(this) \u2026nt))\n            .build()");
         // Must be set here, before any click, because timePickerOf throws while this field is
         // null.
@@ -166,7 +169,7 @@ public final class PlanDetailActivity extends SimpleActivity {
             public final void onClick(View it) {
                 // Goes through timePickerOf, so a click before initContent has run throws rather
                 // than passing null.
-                PlanDetailActivity.timePickerOf(PlanDetailActivity.this).l();
+                PlanDetailActivity.timePickerOf(PlanDetailActivity.this).show();
             }
         });
     }
@@ -200,11 +203,11 @@ public final class PlanDetailActivity extends SimpleActivity {
         this.getViewModel().getPlanDetails().observe(this, new Observer<List<PlanDetail>>() {
             @Override
             public final void onChanged(List<PlanDetail> details) {
-                PlanDetailActivity.adapterOf(PlanDetailActivity.this).setData(details);
+                PlanDetailActivity.adapterOf(PlanDetailActivity.this).setList(details);
             }
         });
         // Once the save reports through this callback, the screen closes with RESULT_OK.
-        LiveDataObserveKt.observeStates(this.getPlanViewModel().getLoadState(), this, null, null, new Function0<Unit>() {
+        LiveDataObserveKt.observeStates$default(this.getPlanViewModel().getLoadState(), this, null, null, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 this.finishWithResult();
@@ -228,11 +231,11 @@ public final class PlanDetailActivity extends SimpleActivity {
     public PlanDetailActivity() {
         super(2131558469);
         // Retained Kodein that extends the closest one and imports the plan module
-        p.d.a.l0.c<Context> scope = p.d.a.l0.a.a();
-        h_2.b copy = h_2.b.a;
-        Lazy closestKodein = scope.a(this, null);
+        org.kodein.di.android.KodeinPropertyDelegateProvider<Context> scope = org.kodein.di.android.ClosestKt.closestKodein();
+        Copy.All copy = Copy.All.INSTANCE;
+        Lazy closestKodein = scope.provideDelegate(this, null);
         KodeinLazy kodeinProvider = new KodeinLazy(closestKodein);
-        this.kodein = g_2.a(this, false, new KodeinConfigurator(kodeinProvider, copy));
+        this.kodein = RetainedKt.retainedKodein(this, false, new KodeinConfigurator(kodeinProvider, copy));
 
         // Read on first access rather than in the constructor, because the intent is not attached
         // while the activity is being constructed.
@@ -249,9 +252,9 @@ public final class PlanDetailActivity extends SimpleActivity {
             }
         });
         // Each delegate is bound to the KProperty at the same index in properties.
-        this.adapterLazy = p_2.a(this, j0.a(new AdapterTypeToken()), null).a(this, properties[0]);
-        this.viewModelLazy = p_2.a(this, j0.a(new PlanViewModelTypeToken()), null).a(this, properties[1]);
-        this.planViewModelLazy = p_2.a(this, j0.a(new PlanViewModelTypeToken2()), null).a(this, properties[2]);
+        this.adapterLazy = KodeinAwareKt.Instance(this, TypesKt.TT(new AdapterTypeToken()), null).provideDelegate(this, properties[0]);
+        this.viewModelLazy = KodeinAwareKt.Instance(this, TypesKt.TT(new PlanViewModelTypeToken()), null).provideDelegate(this, properties[1]);
+        this.planViewModelLazy = KodeinAwareKt.Instance(this, TypesKt.TT(new PlanViewModelTypeToken2()), null).provideDelegate(this, properties[2]);
     }
 
     /**
@@ -273,8 +276,8 @@ public final class PlanDetailActivity extends SimpleActivity {
      * Throws UninitializedPropertyAccessException while timePicker is still null, that is, before
      * initContent has run.
      */
-    public static final i.e.a.k.a timePickerOf(PlanDetailActivity $this) {
-        i.e.a.k.a picker = $this.timePicker;
+    public static final TimePickerView timePickerOf(PlanDetailActivity $this) {
+        TimePickerView picker = $this.timePicker;
         if (picker == null) {
             Intrinsics.throwUninitializedPropertyAccessException("timePicker");
         }

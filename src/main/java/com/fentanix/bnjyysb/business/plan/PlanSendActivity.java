@@ -14,9 +14,9 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.intervention.ui.PlanListViewModel;
+import app.intervention.ui.PlanViewModel;
 import app.intervention.ui.PlanSelectAdapter;
-import com.app.main.decoration.ListItemDecoration;
+import app.widget.ListItemDecoration;
 import app.net.ext.FormEnableKt;
 import app.net.ext.LiveDataObserveKt;
 import app.base.PageStatusLiveData;
@@ -52,12 +52,12 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import p.d.a.h_2;
-import p.d.a.j0;
-import p.d.a.n_2;
-import p.d.a.p_2;
-import p.d.a.l0.a;
-import p.d.a.l0.g_2;
+import org.kodein.di.Copy;
+import org.kodein.di.TypesKt;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.android.ClosestKt;
+import org.kodein.di.android.RetainedKt;
 
 /**
  * Lists intervention plans for one chat and lets the user pick several plus a start date to send
@@ -89,9 +89,9 @@ public final class PlanSendActivity extends SimpleActivity {
      * Built on the first getKodein() call and reused afterwards; the adapter and view model
      * delegates below take this activity as their source.
      */
-    public final Lazy kodein = g_2.a(this, false, new KodeinModuleInitializer(new RetainedKodeinProvider(a.a().a(this, null)), h_2.b.a));
-    public final Lazy adapterDelegate = p_2.a(this, j0.a(new AdapterTypeToken()), (String) null).a(this, $$delegatedProperties[0]);
-    public final Lazy viewModelDelegate = p_2.a(this, j0.a(new ViewModelTypeToken()), (String) null).a(this, $$delegatedProperties[1]);
+    public final Lazy kodein = RetainedKt.retainedKodein(this, false, new KodeinModuleInitializer(new RetainedKodeinProvider(ClosestKt.closestKodein().provideDelegate(this, null)), Copy.All.INSTANCE));
+    public final Lazy adapterDelegate = KodeinAwareKt.Instance(this, TypesKt.TT(new SelectAdapterTypeToken()), (String) null).provideDelegate(this, $$delegatedProperties[0]);
+    public final Lazy viewModelDelegate = KodeinAwareKt.Instance(this, TypesKt.TT(new ViewModelTypeToken()), (String) null).provideDelegate(this, $$delegatedProperties[1]);
     /**
      * Read once from the "chat_id" extra. If the extra is missing this is null, and null is passed
      * on to sendPlans and to the detail screen.
@@ -114,10 +114,10 @@ public final class PlanSendActivity extends SimpleActivity {
         return (PlanSelectAdapter) lazy.getValue();
     }
 
-    public final PlanListViewModel getViewModel() {
+    public final PlanViewModel getViewModel() {
         Lazy lazy = this.viewModelDelegate;
         KProperty kProperty = $$delegatedProperties[1];
-        return (PlanListViewModel) lazy.getValue();
+        return (PlanViewModel) lazy.getValue();
     }
 
     /**
@@ -130,8 +130,8 @@ public final class PlanSendActivity extends SimpleActivity {
     }
 
     @Override
-    public n_2 getKodein() {
-        return (n_2) this.kodein.getValue();
+    public Kodein getKodein() {
+        return (Kodein) this.kodein.getValue();
     }
 
     public PlanSendActivity() {
@@ -152,15 +152,15 @@ public final class PlanSendActivity extends SimpleActivity {
                         list.add(plan);
                     }
                 }
-                PlanListViewModel viewModel = PlanSendActivity.access$getViewModel$p(PlanSendActivity.this);
+                PlanViewModel viewModel = PlanSendActivity.access$getViewModel$p(PlanSendActivity.this);
                 String chatId = PlanSendActivity.access$getChatId$p(PlanSendActivity.this);
                 // Formatted with TimeUtils' default pattern, so the server receives whatever that
                 // pattern produces.
                 String time = TimeUtils.date2String(date);
-                viewModel.sendPlans(chatId, time, list);
+                viewModel.savePlans(chatId, time, list);
             }
         });
-        timePickerBuilder.a("开始执行时间");
+        timePickerBuilder.setTitleText("开始执行时间");
         // Start bound is the current moment and there is no upper bound, so past dates cannot be
         // chosen.
         timePickerBuilder.setRangDate(Calendar.getInstance(), (Calendar) null);
@@ -189,10 +189,10 @@ public final class PlanSendActivity extends SimpleActivity {
         smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout it) {
-                PlanSendActivity.access$getViewModel$p(PlanSendActivity.this).loadMore(PlanSendActivity.access$getSearchText$p(PlanSendActivity.this));
+                PlanSendActivity.access$getViewModel$p(PlanSendActivity.this).loadNextPage(PlanSendActivity.access$getSearchText$p(PlanSendActivity.this));
             }
         });
-        getAdapter().c(R.layout.item_order_empty);
+        getAdapter().setEmptyView(R.layout.item_order_empty);
         getAdapter().setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
@@ -251,7 +251,7 @@ public final class PlanSendActivity extends SimpleActivity {
             @Override
             public void onClick(View view) {
                 // Only opens the picker. The actual send happens in the picker's date callback.
-                PlanSendActivity.access$getTimePicker$p(PlanSendActivity.this).l();
+                PlanSendActivity.access$getTimePicker$p(PlanSendActivity.this).show();
             }
         });
         ((TextView) _$_findCachedViewById(R.id.select_tv)).setOnClickListener(new View.OnClickListener() {
@@ -271,11 +271,11 @@ public final class PlanSendActivity extends SimpleActivity {
 
     @Override
     public void initView() {
-        PageStatusLiveData pageStatus = getViewModel().getPageStatus();
+        PageStatusLiveData pageStatus = getViewModel().getPageState();
         SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) _$_findCachedViewById(R.id.refreshLayout);
-        LiveDataObserveKt.bindRefreshLayout(pageStatus, this, smartRefreshLayout);
+        LiveDataObserveKt.observeRefreshState(pageStatus, this, smartRefreshLayout);
         // The only handler supplied here is the one that closes the screen on a successful send.
-        LiveDataObserveKt.observeResult$default(getViewModel().getSendResult(), this, (Function0) null, (Function0) null, (Function0) new Function0<Unit>() {
+        LiveDataObserveKt.observeStates$default(getViewModel().getLoadState(), this, (Function0) null, (Function0) null, (Function0) new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 PlanSendActivity.this.finish();
@@ -285,7 +285,7 @@ public final class PlanSendActivity extends SimpleActivity {
         getViewModel().getPlans().observe(this, new Observer<List<InterventionPlan>>() {
             @Override
             public void onChanged(List<InterventionPlan> list) {
-                PlanSendActivity.access$getAdapter$p(PlanSendActivity.this).a(list);
+                PlanSendActivity.access$getAdapter$p(PlanSendActivity.this).setList(list);
             }
         });
     }
@@ -368,7 +368,7 @@ public final class PlanSendActivity extends SimpleActivity {
         return planSendActivity.timePicker;
     }
 
-    public static final PlanListViewModel access$getViewModel$p(PlanSendActivity planSendActivity) {
+    public static final PlanViewModel access$getViewModel$p(PlanSendActivity planSendActivity) {
         return planSendActivity.getViewModel();
     }
 

@@ -2,10 +2,10 @@ package com.fentanix.bnjyysb.business.plan;
 
 import app.intervention.ui.PlanDetailViewModel;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Subclassing with a concrete type argument keeps PlanDetailViewModel visible at runtime.
  */
-public final class PlanViewModelTypeToken extends f0<PlanDetailViewModel> {
+public final class PlanViewModelTypeToken extends TypeReference<PlanDetailViewModel> {
 }

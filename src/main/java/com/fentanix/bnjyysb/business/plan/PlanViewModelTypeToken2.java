@@ -1,11 +1,11 @@
 package com.fentanix.bnjyysb.business.plan;
 
-import app.main.common.feature.plan.PlanViewModel;
+import app.intervention.ui.PlanViewModel;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Subclassing with a concrete type argument keeps PlanViewModel visible at runtime.
  */
-public final class PlanViewModelTypeToken2 extends f0<PlanViewModel> {
+public final class PlanViewModelTypeToken2 extends TypeReference<PlanViewModel> {
 }

@@ -4,13 +4,13 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import p.d.a.n_2;
+import org.kodein.di.Kodein;
 
 /**
  * Defers reading the wrapped Lazy until invoked, so the parent container is only resolved when
  * needed.
  */
-public final class RetainedKodeinProvider extends Lambda<n_2> implements Function0<n_2> {
+public final class RetainedKodeinProvider extends Lambda<Kodein> implements Function0<Kodein> {
     public final Lazy $kodein$delegate;
 
     public RetainedKodeinProvider(Lazy lazy) {
@@ -19,7 +19,7 @@ public final class RetainedKodeinProvider extends Lambda<n_2> implements Functio
     }
 
     @Override
-    public final n_2 invoke() {
-        return (n_2) this.$kodein$delegate.getValue();
+    public final Kodein invoke() {
+        return (Kodein) this.$kodein$delegate.getValue();
     }
 }

@@ -1,14 +1,14 @@
 package com.fentanix.bnjyysb.business.plan;
 
-import app.intervention.ui.PlanListViewModel;
+import app.intervention.ui.PlanViewModel;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
- * Subclassing keeps PlanListViewModel as a concrete type argument for the activity's view model
+ * Subclassing keeps PlanViewModel as a concrete type argument for the activity's view model
  * delegate.
  */
-public final class ViewModelTypeToken extends f0<PlanListViewModel> {
+public final class ViewModelTypeToken extends TypeReference<PlanViewModel> {
     public ViewModelTypeToken() {
     }
 }

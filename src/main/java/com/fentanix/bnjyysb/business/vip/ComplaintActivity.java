@@ -16,7 +16,7 @@ import app.net.ext.FormEnableKt;
 import app.net.ext.LiveDataObserveKt;
 import app.ui.vip.ComplaintViewModel;
 
-import i.f.a.b.d0;
+import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.HashMap;
 
@@ -29,11 +29,11 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import p.d.a.h_2;
-import p.d.a.j0;
-import p.d.a.l0.g_2;
-import p.d.a.n_2;
-import p.d.a.p_2;
+import org.kodein.di.Copy;
+import org.kodein.di.TypesKt;
+import org.kodein.di.android.RetainedKt;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAwareKt;
 
 /**
  * Screen for filing a complaint against the id in the "complainedId" intent extra. It closes
@@ -92,12 +92,12 @@ public final class ComplaintActivity extends SimpleActivity {
      */
     public ComplaintActivity() {
         super(2131558450);
-        p.d.a.l0.c<Context> contextProvider = p.d.a.l0.a.a();
-        h_2.b tag = h_2.b.a;
-        Lazy<n_2> parentKodein = contextProvider.a(this, null);
+        org.kodein.di.android.KodeinPropertyDelegateProvider<Context> contextProvider = org.kodein.di.android.ClosestKt.closestKodein();
+        Copy.All tag = Copy.All.INSTANCE;
+        Lazy<Kodein> parentKodein = contextProvider.provideDelegate(this, null);
         ComplaintKodeinProvider complaintKodeinProvider = new ComplaintKodeinProvider(parentKodein);
-        this.kodein$delegate = g_2.a(this, false, new ComplaintRetainedKodeinBinder(complaintKodeinProvider, tag));
-        this.viewModel$delegate = p_2.a(this, j0.a(new ComplaintViewModelToken()), null).a(this, $$delegatedProperties[0]);
+        this.kodein$delegate = RetainedKt.retainedKodein(this, false, new ComplaintRetainedKodeinBinder(complaintKodeinProvider, tag));
+        this.viewModel$delegate = KodeinAwareKt.Instance(this, TypesKt.TT(new ComplaintViewModelToken()), null).provideDelegate(this, $$delegatedProperties[0]);
         this.complainedId$delegate = LazyKt.lazy(new GetComplainedIdFromIntent(this));
     }
 
@@ -119,7 +119,7 @@ public final class ComplaintActivity extends SimpleActivity {
             public final void onClick(View view) {
                 BannerClickHandler handler = BannerClickHandler.INSTANCE;
                 String string = ComplaintActivity.this.getString(2131886799, "http://web.example:8892");
-                handler.openUrl("投诉须知", string);
+                BannerClickHandler.AccountManager.openUrl("投诉须知", string);
             }
         });
         // Every edit refreshes the character counter in supplement_tv.
@@ -127,12 +127,12 @@ public final class ComplaintActivity extends SimpleActivity {
         editText.addTextChangedListener(new ReasonTextWatcher(this));
         TextView textView = (TextView) _$_findCachedViewById(R.id.submitBt);
         // The submit button's enabled state is tied to input in reason_et.
-        FormEnableKt.bindEnableOnInput(textView, (EditText) _$_findCachedViewById(R.id.reason_et));
+        FormEnableKt.bindEnableOnInput24(textView, (EditText) _$_findCachedViewById(R.id.reason_et));
     }
 
     @Override
-    public n_2 getKodein() {
-        return (n_2) this.kodein$delegate.getValue();
+    public Kodein getKodein() {
+        return (Kodein) this.kodein$delegate.getValue();
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class ComplaintActivity extends SimpleActivity {
 
             public final void showSuccessAndFinish() {
                 // Shows the success toast first, then closes this screen.
-                d0.a("提交成功", new Object[0]);
+                ToastUtils.showShort("提交成功", new Object[0]);
                 ComplaintActivity.this.finish();
             }
         }

@@ -4,12 +4,12 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import p.d.a.n_2;
+import org.kodein.di.Kodein;
 
 /**
  * Reads the parent kodein only when invoked. Each call returns the lazy's single value.
  */
-public final class ComplaintKodeinProvider extends Lambda<n_2> implements Function0<n_2> {
+public final class ComplaintKodeinProvider extends Lambda<Kodein> implements Function0<Kodein> {
     public final Lazy $kodeinLazy;
 
     public ComplaintKodeinProvider(Lazy kodeinLazy) {
@@ -18,7 +18,7 @@ public final class ComplaintKodeinProvider extends Lambda<n_2> implements Functi
     }
 
     @Override
-    public final n_2 invoke() {
-        return (n_2) this.$kodeinLazy.getValue();
+    public final Kodein invoke() {
+        return (Kodein) this.$kodeinLazy.getValue();
     }
 }

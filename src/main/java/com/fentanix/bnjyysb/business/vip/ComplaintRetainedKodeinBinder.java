@@ -1,14 +1,14 @@
 package com.fentanix.bnjyysb.business.vip;
 
-import app.ui.vip.VipModuleKt;
+import app.ui.vip.VipModule;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import p.d.a.h_2;
-import p.d.a.n_2;
+import org.kodein.di.Copy;
+import org.kodein.di.Kodein;
 
 /**
  * Fills the given builder with the parent kodein from the provider under the tag, then with the
@@ -16,9 +16,9 @@ import p.d.a.n_2;
  */
 public final class ComplaintRetainedKodeinBinder extends Lambda implements Function1 {
     public final Function0 $kodeinProvider;
-    public final h_2 $tag;
+    public final Copy $tag;
 
-    public ComplaintRetainedKodeinBinder(Function0 kodeinProvider, h_2 tag) {
+    public ComplaintRetainedKodeinBinder(Function0 kodeinProvider, Copy tag) {
         super(1);
         this.$kodeinProvider = kodeinProvider;
         this.$tag = tag;
@@ -28,14 +28,14 @@ public final class ComplaintRetainedKodeinBinder extends Lambda implements Funct
      * The parent is obtained here, when binding runs, not when the binder is constructed. Mask 2
      * marks the passed false as defaulted.
      */
-    public final void bindRetained(n_2.g_2 kodeinBuilder) {
-        n_2.g_2.a.a(kodeinBuilder, (n_2) this.$kodeinProvider.invoke(), false, this.$tag, 2, null);
-        n_2.b.a.a(kodeinBuilder, VipModuleKt.getVipModule(), false, 2, null);
+    public final void bindRetained(Kodein.MainBuilder kodeinBuilder) {
+        kodeinBuilder.extend((Kodein) this.$kodeinProvider.invoke(), false, this.$tag);
+        kodeinBuilder.importAll(new Kodein.Module[]{VipModule.getVipModule()}, false);
     }
 
     @Override
     public Object invoke(Object kodeinBuilder) {
-        bindRetained((n_2.g_2) kodeinBuilder);
+        bindRetained((Kodein.MainBuilder) kodeinBuilder);
         return Unit.INSTANCE;
     }
 }

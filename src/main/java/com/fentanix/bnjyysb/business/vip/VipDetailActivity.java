@@ -40,11 +40,11 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import p.d.a.h_2;
-import p.d.a.j0;
-import p.d.a.l0.g_2;
-import p.d.a.n_2;
-import p.d.a.p_2;
+import org.kodein.di.Copy;
+import org.kodein.di.TypesKt;
+import org.kodein.di.android.RetainedKt;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAwareKt;
 
 /**
  * Shows one member's details. The member comes from the "VIP" parcelable extra, or else is looked
@@ -104,12 +104,12 @@ public final class VipDetailActivity extends SimpleActivity {
 
     public VipDetailActivity() {
         super(2131558477);
-        p.d.a.l0.c<Context> contextProvider = p.d.a.l0.a.a();
-        h_2.b tag = h_2.b.a;
-        Lazy<n_2> parentKodein = contextProvider.a(this, null);
+        org.kodein.di.android.KodeinPropertyDelegateProvider<Context> contextProvider = org.kodein.di.android.ClosestKt.closestKodein();
+        Copy.All tag = Copy.All.INSTANCE;
+        Lazy<Kodein> parentKodein = contextProvider.provideDelegate(this, null);
         VipKodeinProvider vipKodeinProvider = new VipKodeinProvider(parentKodein);
-        this.kodein$delegate = g_2.a(this, false, new VipRetainedKodeinBinder(vipKodeinProvider, tag));
-        this.viewModel$delegate = p_2.a(this, j0.a(new VipViewModelToken()), null).a(this, $$delegatedProperties[0]);
+        this.kodein$delegate = RetainedKt.retainedKodein(this, false, new VipRetainedKodeinBinder(vipKodeinProvider, tag));
+        this.viewModel$delegate = KodeinAwareKt.Instance(this, TypesKt.TT(new VipViewModelToken()), null).provideDelegate(this, $$delegatedProperties[0]);
     }
 
     /**
@@ -133,7 +133,7 @@ public final class VipDetailActivity extends SimpleActivity {
                 // is null until that detail arrives.
                 Vip vip = (Vip) VipDetailActivity.access$getViewModel(VipDetailActivity.this).getVipLiveData().getValue();
                 bundle.putString("vip_id", vip != null ? vip.getId() : null);
-                i.f.a.b.a.a(bundle, OrderActivity.class);
+                com.blankj.utilcode.util.ActivityUtils.startActivity(bundle, OrderActivity.class);
             }
         });
         ((TextView) _$_findCachedViewById(R.id.complaint_tv)).setOnClickListener(new View.OnClickListener() {
@@ -143,7 +143,7 @@ public final class VipDetailActivity extends SimpleActivity {
                 Vip vip = (Vip) VipDetailActivity.access$getViewModel(VipDetailActivity.this).getVipLiveData().getValue();
                 // The key must match the "complainedId" extra that ComplaintActivity reads.
                 bundle.putString("complainedId", vip != null ? vip.getId() : null);
-                i.f.a.b.a.a(bundle, ComplaintActivity.class);
+                com.blankj.utilcode.util.ActivityUtils.startActivity(bundle, ComplaintActivity.class);
             }
         });
         ((TextMenu) _$_findCachedViewById(R.id.qa_panel)).setOnClickListener(new View.OnClickListener() {
@@ -152,7 +152,7 @@ public final class VipDetailActivity extends SimpleActivity {
                 Bundle bundle = new Bundle();
                 Vip vip = (Vip) VipDetailActivity.access$getViewModel(VipDetailActivity.this).getVipLiveData().getValue();
                 bundle.putString("vip_id", vip != null ? vip.getId() : null);
-                i.f.a.b.a.a(bundle, QaActivity.class);
+                com.blankj.utilcode.util.ActivityUtils.startActivity(bundle, QaActivity.class);
             }
         });
         ((TextMenu) _$_findCachedViewById(R.id.intervention_panel)).setOnClickListener(new View.OnClickListener() {
@@ -167,7 +167,7 @@ public final class VipDetailActivity extends SimpleActivity {
                 Calendar instance = Calendar.getInstance();
                 instance.add(Calendar.DATE, -1);
                 bundle.putSerializable("time_date", instance.getTime());
-                i.f.a.b.a.a(bundle, InterventionVipDetailActivity.class);
+                com.blankj.utilcode.util.ActivityUtils.startActivity(bundle, InterventionVipDetailActivity.class);
             }
         });
         ((TextView) _$_findCachedViewById(R.id.phone_tv)).setOnClickListener(new View.OnClickListener() {
@@ -222,8 +222,8 @@ public final class VipDetailActivity extends SimpleActivity {
     }
 
     @Override
-    public n_2 getKodein() {
-        return (n_2) this.kodein$delegate.getValue();
+    public Kodein getKodein() {
+        return (Kodein) this.kodein$delegate.getValue();
     }
 
     @Override
@@ -257,10 +257,10 @@ public final class VipDetailActivity extends SimpleActivity {
             public final void onChanged(Vip vip) {
                 // Null values are ignored, so the views keep their previous content.
                 if (vip != null) {
-                    ImageLoader imageLoader = ImageLoader.INSTANCE;
+                    ImageLoader.Companion imageLoader = ImageLoader.Companion;
                     ImageView headerView = (ImageView) VipDetailActivity.this._$_findCachedViewById(R.id.header_iv);
                     // The image URL is the image host followed by the head image path.
-                    imageLoader.loadRound(headerView, Intrinsics.stringPlus(UserHelper.INSTANCE.getImageHost(), (Object) vip.getHeadimg()), 9.0F, 2131230939);
+                    imageLoader.loadRoundedImageUrl(headerView, Intrinsics.stringPlus(UserHelper.INSTANCE.getBaseDir(), (Object) vip.getHeadimg()), 9.0F, 2131230939);
                     TextView nameView = (TextView) VipDetailActivity.this._$_findCachedViewById(R.id.name_tv);
                     nameView.setText(String.valueOf(vip.getName()));
                     TextView nickNameView = (TextView) VipDetailActivity.this._$_findCachedViewById(R.id.nike_name_tv);
@@ -273,7 +273,7 @@ public final class VipDetailActivity extends SimpleActivity {
                     ageView.setText(vip.getBirthday() == null ? "-"
                             : "年龄：" + TimeUtilsKt.getAge(vip.getBirthday()));
                     TextView phoneView = (TextView) VipDetailActivity.this._$_findCachedViewById(R.id.phone_tv);
-                    phoneView.setText(vip.getPhone() == null ? "-" : "电话：" + TimeUtilsKt.formatPhone(vip.getPhone()));
+                    phoneView.setText(vip.getPhone() == null ? "-" : "电话：" + TimeUtilsKt.maskMobile(vip.getPhone()));
                     ((ImageView) VipDetailActivity.this._$_findCachedViewById(R.id.sex_iv))
                             .setImageResource(Intrinsics.areEqual((Object) vip.getGender(), (Object) "2") ? 2131231225 : 2131231212);
                     // A null crowd type shows "-", otherwise its label. Remaining days render as,

@@ -21,11 +21,15 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.orhanobut.hawk.Hawk
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.fentanix.bnjyysb.R
-import com.fentanix.bnjyysb.ext.hide
-import com.fentanix.bnjyysb.ext.observeRefreshState
-import com.fentanix.bnjyysb.ext.show
+import app.net.ext.FormEnableKt.hide
+import app.net.ext.LiveDataObserveKt.observeRefreshState
+import app.net.ext.FormEnableKt.show
 import com.fentanix.bnjyysb.models.Vip
-import com.fentanix.bnjyysb.widget.ListItemDecoration
+import app.widget.ListItemDecoration
+import app.ui.vip.TextAdapter
+import app.ui.vip.VipAdapter
+import app.ui.vip.VipModule.vipModule
+import app.ui.vip.VipViewModel
 import app.base.SimpleActivity
 import com.zkxwl.base.widget.MediumBoldTextView
 import org.kodein.di.Copy
@@ -48,7 +52,7 @@ class VipSearchActivity :SimpleActivity(R.layout.activity_viplist_search){
     }
 
     private val searchAdapter: VipAdapter by instance()
-    private val searchHistoryAdapter: SearchHistoryAdapter by instance()
+    private val searchHistoryAdapter: TextAdapter by instance()
     private val viewModel: VipViewModel by instance()
 
     override fun initContent(savedInstanceState: Bundle?) {
@@ -74,14 +78,14 @@ class VipSearchActivity :SimpleActivity(R.layout.activity_viplist_search){
         findViewById<EditText>(R.id.et_search).addTextChangedListener(object :TextWatcher{
             override fun afterTextChanged(s: Editable?) {
                 if (s.isNullOrEmpty()){
-                    findViewById<ImageView>(R.id.del_iv).hide()
-                    findViewById<LinearLayout>(R.id.ll_history).show()
-                    findViewById<SmartRefreshLayout>(R.id.refreshLayout).hide()
+                    hide(findViewById<ImageView>(R.id.del_iv))
+                    show(findViewById<LinearLayout>(R.id.ll_history))
+                    hide(findViewById<SmartRefreshLayout>(R.id.refreshLayout))
                 }else{
                     // Every non-empty text change is saved to history and starts a new search, so
                     // each edit counts as a keyword.
                     recordSearch(s.toString())
-                    findViewById<ImageView>(R.id.del_iv).show()
+                    show(findViewById<ImageView>(R.id.del_iv))
                 }
             }
 
@@ -135,8 +139,8 @@ class VipSearchActivity :SimpleActivity(R.layout.activity_viplist_search){
 
     private fun recordSearch(keyword:String?){
         if (keyword.isNullOrEmpty()) return
-        findViewById<SmartRefreshLayout>(R.id.refreshLayout).show()
-        findViewById<LinearLayout>(R.id.ll_history).hide()
+        show(findViewById<SmartRefreshLayout>(R.id.refreshLayout))
+        hide(findViewById<LinearLayout>(R.id.ll_history))
         // This is the adapter's own list, changed in place: removing and re-inserting at index 0
         // moves a repeated keyword to the front, e.g. [a,b,c,d] plus c gives [c,a,b,d].
         var current: MutableList<String> = searchHistoryAdapter.data
@@ -161,7 +165,7 @@ class VipSearchActivity :SimpleActivity(R.layout.activity_viplist_search){
     }
 
     override fun initView() {
-        viewModel.loadState.observeRefreshState(this, findViewById(R.id.refreshLayout))
+        observeRefreshState(viewModel.loadState, this, findViewById(R.id.refreshLayout))
         viewModel.vipList.observe(this, {
             searchAdapter.setList(it)
         })

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import app.web.WebViewFragment;
 import app.base.BaseActivity;
 
-import com.yalantis.ucrop.R;
+import com.fentanix.bnjyysb.R;
 import com.fentanix.bnjyysb.widget.CustomToolBar;
 
 import java.util.HashMap;
@@ -56,18 +56,18 @@ public final class WebActivity extends BaseActivity {
     webViewFragment.setArguments(intent.getExtras());
     // Kept in a field so onBackPressed can offer the back press to the fragment.
     webFragment = webViewFragment;
-    i.f.a.b.k_2.a(getSupportFragmentManager(), webFragment, R.id.content);
+    com.blankj.utilcode.util.FragmentUtils.add(getSupportFragmentManager(), webFragment, R.id.content);
   }
 
   @Override public void onBackPressed() {
     FragmentManager supportFragmentManager = getSupportFragmentManager();
 
-    // handleBack is only consulted when w() is non-zero. If w() is 0 or the fragment declines, the
-    // default activity back behaviour runs. Otherwise L() runs instead.
-    if (supportFragmentManager.w() == 0 || (!webFragment.handleBack())) {
+    // handleBack is only consulted when the back stack is not empty. If it is empty or the fragment
+    // declines, the default activity back behaviour runs. Otherwise the back stack is popped.
+    if (supportFragmentManager.getBackStackEntryCount() == 0 || (!webFragment.handleBack())) {
       super.onBackPressed();
     } else {
-      getSupportFragmentManager().L();
+      getSupportFragmentManager().popBackStack();
     }
   }
 

@@ -37,7 +37,7 @@ public class AddPMHPopup extends AttachPopupView implements LifecycleOwner {
 
     @Override
     public int getImplLayoutId() {
-        return R.layout.add_p_m_h;
+        return R.layout.layout_add_pmh_pop;
     }
 
     @Override
@@ -63,13 +63,13 @@ public class AddPMHPopup extends AttachPopupView implements LifecycleOwner {
         // viewModel is null after dismiss. Reusing this popup needs a new view model before
         // initPopupContent runs again.
         viewModel = null;
-        lifecycle.d(Lifecycle.State.DESTROYED);
+        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
     }
 
     @Override
     public void onShow() {
         super.onShow();
-        lifecycle.d(Lifecycle.State.STARTED);
+        lifecycle.setCurrentState(Lifecycle.State.STARTED);
     }
 
     @Override

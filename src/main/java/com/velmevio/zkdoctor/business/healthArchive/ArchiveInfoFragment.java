@@ -20,7 +20,7 @@ import org.mirenor.mvvmhabit.base.BaseFragment;
 public class ArchiveInfoFragment extends BaseFragment<BJHealthArchiveBindingBase, BJHealthArchiveViewModel> {
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return R.layout.h_a_fragment_archive_info;
+        return R.layout.layout_health_archive_info;
     }
 
     @Override

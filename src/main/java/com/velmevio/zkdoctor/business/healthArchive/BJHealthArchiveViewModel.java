@@ -48,7 +48,9 @@ import com.velmevio.zkdoctor.utils.DictionaryUtil;
 import com.velmevio.zkdoctor.utils.EncryptUtil;
 import com.velmevio.zkdoctor.utils.StringUtil;
 
-import i.b.a.e;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
@@ -381,7 +383,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
             entity.get().setName(s);
             // Pinyin is rebuilt from the name and upper-cased on every name edit. A hand-typed
             // pinyin is overwritten the next time the name changes.
-            entity.get().setPinyin(i.o.c.a.b.a(s, "").toUpperCase());
+            entity.get().setPinyin(com.github.promeg.pinyinhelper.Pinyin.toPinyin(s, "").toUpperCase());
         }
     });
 
@@ -457,7 +459,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
         @Override
         public void call(PermanentAddressEntity s) {
             householdPlace.set(s);
-            entity.get().setRegiResiAddr(i.b.a.a.b(s));
+            entity.get().setRegiResiAddr(JSON.toJSONString(s));
             entity.get().setHouseholdAddressEntity(s);
             householdPlaceViewModel.get().setDefaultAddress(AddressUtil.toIAddressList(s));
         }
@@ -470,7 +472,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
             // region does not lose it.
             s.setAddress(currentPlaceViewModel.get().defaultAddressDetail.get());
             currentAddress.set(s);
-            entity.get().setCurrentAddress(i.b.a.a.b(s));
+            entity.get().setCurrentAddress(JSON.toJSONString(s));
             entity.get().setAddressEntity(s);
             currentPlaceViewModel.get().setDefaultAddress(AddressUtil.toIAddressList(s));
         }
@@ -549,7 +551,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
             // detail text is updated either way.
             if (currentAddress.get() != null) {
                 currentAddress.get().setAddress(s);
-                entity.get().setCurrentAddress(i.b.a.a.b(currentAddress.get()));
+                entity.get().setCurrentAddress(JSON.toJSONString(currentAddress.get()));
                 entity.get().setAddressEntity(currentAddress.get());
             }
             currentPlaceViewModel.get().setDefaultAddressDetail(s);
@@ -1176,7 +1178,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
                 item.setArea(UserInfo.getInstance().doctor.getValue().getCompany().getArea());
                 currentAddress.set(item);
 
-                entity.get().setCurrentAddress(i.b.a.a.b(item));
+                entity.get().setCurrentAddress(JSON.toJSONString(item));
                 entity.get().setAddressEntity(item);
             }
 
@@ -1185,7 +1187,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
                 item.setArea(subAreaCode(UserInfo.getInstance().doctor.getValue().getCompany().getArea(), 3));
                 householdPlace.set(item);
 
-                entity.get().setRegiResiAddr(i.b.a.a.b(item));
+                entity.get().setRegiResiAddr(JSON.toJSONString(item));
                 entity.get().setHouseholdAddressEntity(item);
             }
 
@@ -1197,12 +1199,12 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
 
         } else {
             // Existing record: the address entities are rebuilt from the stored strings through
-            // i.b.a.a.b. The police address entity is left as the record holds it.
-            PermanentAddressEntity item = i.b.a.a.b(entity.get().getCurrentAddress(), PermanentAddressEntity.class);
+            // JSON.parseObject. The police address entity is left as the record holds it.
+            PermanentAddressEntity item = JSON.parseObject(entity.get().getCurrentAddress(), PermanentAddressEntity.class);
             currentAddress.set(item);
             entity.get().setAddressEntity(item);
 
-            item = i.b.a.a.b(entity.get().getRegiResiAddr(), PermanentAddressEntity.class);
+            item = JSON.parseObject(entity.get().getRegiResiAddr(), PermanentAddressEntity.class);
             householdPlace.set(item);
             entity.get().setHouseholdAddressEntity(item);
 
@@ -1427,12 +1429,12 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
         // The address entities and the three sub-lists are written back into their string fields
         // before the request parameters are built from the entity. Otherwise the request would
         // carry the strings as they were when the record was loaded.
-        entity.get().setRegiResiAddr(i.b.a.a.b(entity.get().getHouseholdAddressEntity()));
-        entity.get().setCurrentAddress(i.b.a.a.b(entity.get().getAddressEntity()));
-        entity.get().setBjArchivesPasthisString(getPMHJson().a());
-        entity.get().setBjArchivesProblemString(getHealthIssueJson().a());
-        entity.get().setBjArchivesClassificationString(getHealthCategoryJson().a());
-        Map<String, Object> param = EncryptUtil.buildParam(entity.get());
+        entity.get().setRegiResiAddr(JSON.toJSONString(entity.get().getHouseholdAddressEntity()));
+        entity.get().setCurrentAddress(JSON.toJSONString(entity.get().getAddressEntity()));
+        entity.get().setBjArchivesPasthisString(getPMHJson().toJSONString());
+        entity.get().setBjArchivesProblemString(getHealthIssueJson().toJSONString());
+        entity.get().setBjArchivesClassificationString(getHealthCategoryJson().toJSONString());
+        Map<String, String> param = EncryptUtil.buildParam(entity.get());
         param.put("verificationCode", verifyCode.get());
         // createBy is kept out of the saved record, just as getHealthCategoryJson drops it from
         // each category item.
@@ -2087,28 +2089,28 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
 
     }
 
-    public i.b.a.b getPMHJson() {
-        i.b.a.b array = new i.b.a.b();
+    public JSONArray getPMHJson() {
+        JSONArray array = new JSONArray();
         for (PMHItemViewModel viewModel : pmhList) {
             array.add(viewModel.entity.get());
         }
         return array;
     }
 
-    public i.b.a.b getHealthIssueJson() {
-        i.b.a.b array = new i.b.a.b();
+    public JSONArray getHealthIssueJson() {
+        JSONArray array = new JSONArray();
         for (HealthIssueItemViewModel viewModel : healthIssueList) {
             array.add(viewModel.entity.get());
         }
         return array;
     }
 
-    public i.b.a.b getHealthCategoryJson() {
-        i.b.a.b array = new i.b.a.b();
+    public JSONArray getHealthCategoryJson() {
+        JSONArray array = new JSONArray();
         for (HealthCategoryItemViewModel viewModel : healthCategoryList) {
-            // Each category item goes through i.b.a.a.c(i.b.a.a.b(...)) so createBy can be removed
+            // Each category item goes through JSON.parseObject(JSON.toJSONString(...)) so createBy can be removed
             // from the saved copy without touching the item in the list.
-            e object = i.b.a.a.c(i.b.a.a.b(viewModel.entity.get()));
+            JSONObject object = JSON.parseObject(JSON.toJSONString(viewModel.entity.get()));
             object.remove("createBy");
             array.add(object);
         }
@@ -2668,7 +2670,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
             PermanentAddressEntity permanentAddressEntity = new PermanentAddressEntity();
             permanentAddressEntity.setArea(code);
             currentAddress.set(permanentAddressEntity);
-            entity.get().setCurrentAddress(i.b.a.a.b(permanentAddressEntity));
+            entity.get().setCurrentAddress(JSON.toJSONString(permanentAddressEntity));
             entity.get().setAddressEntity(permanentAddressEntity);
             loadAddressName(entity.get().addressEntity);
 
@@ -2721,7 +2723,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
                 PermanentAddressEntity permanentAddressEntity = new PermanentAddressEntity();
                 permanentAddressEntity.setArea(code);
                 currentAddress.set(permanentAddressEntity);
-                entity.get().setCurrentAddress(i.b.a.a.b(permanentAddressEntity));
+                entity.get().setCurrentAddress(JSON.toJSONString(permanentAddressEntity));
                 entity.get().setAddressEntity(permanentAddressEntity);
                 loadAddressName(entity.get().addressEntity);
             }
@@ -2795,7 +2797,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
                 .setArchiveId(entity.get().getId())
                 .setHealthCategory(entity.get().getBjArchivesClassificationString()));
 
-        i.f.a.b.a.a(SigningActivity.class);
+        com.blankj.utilcode.util.ActivityUtils.startActivity(SigningActivity.class);
     }
 
     /**
@@ -2803,12 +2805,12 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
      * saveArchive it has no isYuXin check, no "502" handling, and does not re-put birthDate.
      */
     public void forceSaveArchive(String archiveId) {
-        entity.get().setRegiResiAddr(i.b.a.a.b(entity.get().getHouseholdAddressEntity()));
-        entity.get().setCurrentAddress(i.b.a.a.b(entity.get().getAddressEntity()));
-        entity.get().setBjArchivesPasthisString(getPMHJson().a());
-        entity.get().setBjArchivesProblemString(getHealthIssueJson().a());
-        entity.get().setBjArchivesClassificationString(getHealthCategoryJson().a());
-        Map<String, Object> param = EncryptUtil.buildParam(entity.get());
+        entity.get().setRegiResiAddr(JSON.toJSONString(entity.get().getHouseholdAddressEntity()));
+        entity.get().setCurrentAddress(JSON.toJSONString(entity.get().getAddressEntity()));
+        entity.get().setBjArchivesPasthisString(getPMHJson().toJSONString());
+        entity.get().setBjArchivesProblemString(getHealthIssueJson().toJSONString());
+        entity.get().setBjArchivesClassificationString(getHealthCategoryJson().toJSONString());
+        Map<String, String> param = EncryptUtil.buildParam(entity.get());
         param.put("verificationCode", verifyCode.get());
         param.remove("createBy");
 

@@ -42,7 +42,7 @@ public class BasicInfoFragment extends BaseFragment<BasicInfoFragmentBinding, BJ
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return R.layout.h_a_fragment_basic_info;
+        return R.layout.layout_archive_basic_info;
     }
 
     @Override
@@ -121,8 +121,8 @@ public class BasicInfoFragment extends BaseFragment<BasicInfoFragmentBinding, BJ
 
     private void showSimpleDialog(String input) {
         new XPopup.Builder(getContext())
-                .b(false)
-                .a(false)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
                 .asConfirm("提示", input, "取消", "好的", new OnConfirmListener() {
                     @Override
                     public void onConfirm() {
@@ -138,9 +138,9 @@ public class BasicInfoFragment extends BaseFragment<BasicInfoFragmentBinding, BJ
         // Null values print as "null" in the message.
         String input = String.format(Locale.getDefault(), "证件号%s手机号%s已存在，是否更新", entity.getCertificateNo(), entity.getPhone());
         new XPopup.Builder(getContext())
-                .b(false)
-                .a(false)
-                .b(ConvertUtils.dp2px(400.0F))
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .maxWidth(ConvertUtils.dp2px(400.0F))
                 .asConfirm("提示", input, "取消", "更新", new OnConfirmListener() {
                     @Override
                     public void onConfirm() {
@@ -155,12 +155,12 @@ public class BasicInfoFragment extends BaseFragment<BasicInfoFragmentBinding, BJ
     private void showSkipDialog(String input) {
         // Hides the soft keyboard from the last focused input before the dialog appears.
         if (keyboardView != null) {
-            KeyboardUtils.a(keyboardView);
+            KeyboardUtils.hideSoftInput(keyboardView);
         }
 
         new XPopup.Builder(getContext())
-                .b(false)
-                .a(false)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
                 .asConfirm("提示", input, "更新", "跳过", new OnConfirmListener() {
                     @Override
                     public void onConfirm() {
@@ -179,13 +179,13 @@ public class BasicInfoFragment extends BaseFragment<BasicInfoFragmentBinding, BJ
 
     private void showSkipDialog2(String input) {
         if (keyboardView != null) {
-            KeyboardUtils.a(keyboardView);
+            KeyboardUtils.hideSoftInput(keyboardView);
         }
 
         new XPopup.Builder(getContext())
-                .b(false)
-                .a(false)
-                .b(ConvertUtils.dp2px(400.0F))
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .maxWidth(ConvertUtils.dp2px(400.0F))
                 .asConfirm("提示", input, "", "换个手机号", new OnConfirmListener() {
                     @Override
                     public void onConfirm() {

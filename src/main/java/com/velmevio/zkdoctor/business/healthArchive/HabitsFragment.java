@@ -49,7 +49,7 @@ public class HabitsFragment extends BaseFragment<BJHealthArchiveBinding, BJHealt
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return R.layout.h_a_fragment_habits;
+        return R.layout.layout_habits;
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.lxj.xpopup.util.KeyboardUtils;
 import com.velmevio.zkdoctor.app.AppViewModelFactory;
 
-import i.d.a.m_2;
+import com.angcyo.tablayout.DslTabLayoutConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,10 +75,10 @@ public final class HealthArchiveActivity extends BaseActivity<HealthArchiveBindi
                 return fragments.size();
             }
         });
-        binding.tabLayout.a(new Function1<m_2, Unit>() {
+        binding.tabLayout.configTabLayoutConfig(new Function1<DslTabLayoutConfig, Unit>() {
             @Override
-            public Unit invoke(m_2 navigator) {
-                navigator.a(new Function4<Integer, List<Integer>, Boolean, Boolean, Unit>() {
+            public Unit invoke(DslTabLayoutConfig navigator) {
+                navigator.setOnSelectIndexChange(new Function4<Integer, List<Integer>, Boolean, Boolean, Unit>() {
                     @Override
                     public Unit invoke(Integer index,
                                        List<Integer> selectIndexList,
@@ -86,7 +86,7 @@ public final class HealthArchiveActivity extends BaseActivity<HealthArchiveBindi
                                        Boolean aBoolean2) {
                         // Tab selection is written into progress, and the progress observer in
                         // initViewObservable moves the pager.
-                        viewModel.uc.progress.postValue(l.v.s.e(selectIndexList));
+                        viewModel.uc.progress.postValue(CollectionsKt.first(selectIndexList));
                         return Unit.INSTANCE;
                     }
                 });
@@ -106,7 +106,7 @@ public final class HealthArchiveActivity extends BaseActivity<HealthArchiveBindi
             }
         });
         ViewPagerTabMediator.Companion.attach(binding.vp2,binding.tabLayout);
-        binding.toolBar.setOnBackClick(new Function0() {
+        binding.toolBar.setBackListener(new Function0() {
             @Override
             public Object invoke() {
                 // The toolbar back action goes through the exit command rather than finishing
@@ -132,7 +132,7 @@ public final class HealthArchiveActivity extends BaseActivity<HealthArchiveBindi
         viewModel.uc.sceneChange.observe(this, s -> {
             // Only the "exit" scene is handled here. Any other value is ignored.
             if ("exit".equals(s)) {
-                KeyboardUtils.c(getWindow());
+                KeyboardUtils.hideSoftInput(getWindow());
                 new XPopup.Builder(this)
                         .asConfirm("提示", "确认退出？", "取消", "退出", new OnConfirmListener() {
                             @Override

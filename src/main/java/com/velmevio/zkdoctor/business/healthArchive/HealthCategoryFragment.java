@@ -12,8 +12,8 @@ import org.mirenor.mvvmhabit.utils.ConvertUtils;
 
 import com.velmevio.zkdoctor.app.AppViewModelFactory;
 
-import n.a.a.c;
-import n.a.a.f_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Health category page. It shows a list of HealthCategoryItemViewModel rows bound to the shared
@@ -43,8 +43,8 @@ public class HealthCategoryFragment extends BaseFragment<HealthArchiveBinding3, 
     @Override
     public void initData() {
         super.initData();
-        binding.setCategoryItemBinding(new c<HealthCategoryItemViewModel>());
-        f_2<HealthCategoryItemViewModel> itemBindingList = f_2.b(1, 2131558587);
+        binding.setCategoryItemBinding(new BindingRecyclerViewAdapter<HealthCategoryItemViewModel>());
+        ItemBinding<HealthCategoryItemViewModel> itemBindingList = ItemBinding.of(1, 2131558587);
         binding.setCategoryListBinding(itemBindingList);
     }
 

@@ -12,8 +12,8 @@ import org.mirenor.mvvmhabit.utils.ConvertUtils;
 
 import com.velmevio.zkdoctor.app.AppViewModelFactory;
 
-import n.a.a.c;
-import n.a.a.f_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Health issue page. It shows a list of HealthIssueItemViewModel rows bound to the shared view
@@ -41,8 +41,8 @@ public class HealthIssueFragment extends BaseFragment<HealthArchiveBinding6, BJH
     @Override
     public void initData() {
         super.initData();
-        binding.setItems(new c<HealthIssueItemViewModel>());
-        f_2<HealthIssueItemViewModel> itemBinding = f_2.b(1, 2131558588);
+        binding.setItems(new BindingRecyclerViewAdapter<HealthIssueItemViewModel>());
+        ItemBinding<HealthIssueItemViewModel> itemBinding = ItemBinding.of(1, 2131558588);
         binding.setItemBinding(itemBinding);
     }
 

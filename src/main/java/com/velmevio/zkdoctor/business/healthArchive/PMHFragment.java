@@ -14,14 +14,14 @@ import app.databinding.HealthArchiveBinding2;
 
 import org.mirenor.mvvmhabit.base.BaseFragment;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import n.a.a.c;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import org.mirenor.mvvmhabit.utils.ConvertUtils;
 
 public class PMHFragment extends BaseFragment<HealthArchiveBinding2, BJHealthArchiveViewModel> {
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return R.layout.health_archive2;
+        return R.layout.layout_pmh;
     }
 
     @Override
@@ -44,8 +44,8 @@ public class PMHFragment extends BaseFragment<HealthArchiveBinding2, BJHealthArc
         super.initData();
         // A fresh empty list is bound each time initData runs, so items from an earlier binding
         // are not carried over.
-        binding.setPmhItems(new c<PMHItemViewModel>());
-        ItemBinding<PMHItemViewModel> itemBinding = ItemBinding.of(1, R.layout.list_health_archive_pmh_component);
+        binding.setPmhItems(new BindingRecyclerViewAdapter<PMHItemViewModel>());
+        ItemBinding<PMHItemViewModel> itemBinding = ItemBinding.of(1, R.layout.item_pmh);
         binding.setPmhItemSelector(itemBinding);
     }
 

@@ -87,7 +87,7 @@ public class TimePickerPopupBottom extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.layout.time_picker;
+        return R.layout.layout_date_picker_dialog_2;
     }
 
     public interface OnTimePickListener {

@@ -29,13 +29,13 @@ public class ContractPopup extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.layout.photo_view;
+        return R.layout.layout_contract_pop;
     }
 
     @Override
     public void initPopupContent() {
         super.initPopupContent();
-        binding = PhotoViewBinding.bindView(contentView);
+        binding = PhotoViewBinding.bind(contentView);
         // An empty src leaves the photo view without an image.
         if (!StringUtils.isEmpty((CharSequence) src)) {
             String data = src;

@@ -46,7 +46,7 @@ public class DatePickerPopup extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.layout.calendar_view_base;
+        return R.layout.layout_date_picker;
     }
 
     /**

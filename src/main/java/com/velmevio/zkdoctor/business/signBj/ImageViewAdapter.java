@@ -18,7 +18,7 @@ import com.velmevio.zkdoctor.network.RxApiUtil;
 import com.velmevio.zkdoctor.utils.Config;
 import com.velmevio.zkdoctor.utils.QRCodeUtil;
 
-import app.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -48,20 +48,20 @@ public class ImageViewAdapter {
     public static void srcUrl(ImageView imageView, String url, boolean roundImage, int roundRadius, int placeholderRes) {
         // An empty url leaves the view untouched, so it keeps whatever it shows.
         if (!TextUtils.isEmpty(url)) {
-            RequestOptions mRequestOptions = new RequestOptions().d(placeholderRes).e().a(false);
+            RequestOptions mRequestOptions = new RequestOptions().placeholder(placeholderRes).dontAnimate().skipMemoryCache(false);
             // roundImage wins over roundRadius. The radius is given in dp and converted to px, and
             // it is used only when above 0.
             if (roundImage) { //如果是圆角，直接设置圆角
-                mRequestOptions = mRequestOptions.d();
+                mRequestOptions = mRequestOptions.circleCrop();
             } else if (roundRadius > 0) { //否则先判断有没有大于0，有的话才设置
                 int px = ConvertUtils.dp2px(roundRadius);
                 CornerTransform transformation = new CornerTransform(Utils.getContext(), px);
-                mRequestOptions = mRequestOptions.b().d(placeholderRes).a(transformation);
+                mRequestOptions = mRequestOptions.centerCrop().placeholder(placeholderRes).transform(transformation);
             }
-            ImageLoader.with(imageView.getContext())
-                    .a(Config.FILE_BASE_URL + url)
-                    .a(mRequestOptions)
-                    .a(imageView);
+            Glide.with(imageView.getContext())
+                    .load(Config.FILE_BASE_URL + url)
+                    .apply(mRequestOptions)
+                    .into(imageView);
         }
     }
 
@@ -70,17 +70,17 @@ public class ImageViewAdapter {
         // The url goes through StringUtils.toLoadable instead of being prefixed with
         // FILE_BASE_URL.
         if (!TextUtils.isEmpty(url)) {
-            RequestOptions mRequestOptions = new RequestOptions().d(placeholderRes);
+            RequestOptions mRequestOptions = new RequestOptions().placeholder(placeholderRes);
             if (roundImage) { //如果是圆角，直接设置圆角
-                mRequestOptions = mRequestOptions.d();
+                mRequestOptions = mRequestOptions.circleCrop();
             } else if (roundRadius > 0) { //否则先判断有没有大于0，有的话才设置
                 CornerTransform transformation = new CornerTransform(Utils.getContext(), 10);
-                mRequestOptions = mRequestOptions.b().a(transformation);
+                mRequestOptions = mRequestOptions.centerCrop().transform(transformation);
             }
-            ImageLoader.with(imageView.getContext())
-                    .a(StringUtils.toLoadable(url))
-                    .a(mRequestOptions)
-                    .a(imageView);
+            Glide.with(imageView.getContext())
+                    .load(StringUtils.toLoadable(url))
+                    .apply(mRequestOptions)
+                    .into(imageView);
         }
     }
 
@@ -100,18 +100,18 @@ public class ImageViewAdapter {
             if (url.startsWith("file://")) {
                 path = url;
             }
-            RequestOptions mRequestOptions = new RequestOptions().a(imageView.getDrawable()).a(placeholderRes).e().a(false);
+            RequestOptions mRequestOptions = new RequestOptions().placeholder(imageView.getDrawable()).error(placeholderRes).dontAnimate().skipMemoryCache(false);
             if (roundImage) { //如果是圆角，直接设置圆角
-                mRequestOptions = mRequestOptions.d();
+                mRequestOptions = mRequestOptions.circleCrop();
             } else if (roundRadius > 0) { //否则先判断有没有大于0，有的话才设置
                 int px = ConvertUtils.dp2px(roundRadius);
                 CornerTransform transformation = new CornerTransform(Utils.getContext(), px);
-                mRequestOptions = mRequestOptions.a(transformation);
+                mRequestOptions = mRequestOptions.transform(transformation);
             }
-            ImageLoader.with(imageView.getContext())
-                    .a(path)
-                    .a(mRequestOptions)
-                    .b(new RequestListener() {
+            Glide.with(imageView.getContext())
+                    .load(path)
+                    .apply(mRequestOptions)
+                    .listener(new RequestListener() {
                         @Override
                         public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
                             // Failures for paths containing "jeespring/upload" are not reported.
@@ -127,7 +127,7 @@ public class ImageViewAdapter {
                             return false;
                         }
                     })
-                    .a(imageView);
+                    .into(imageView);
         } else {
             imageView.setImageResource(placeholderRes);
         }
@@ -140,13 +140,13 @@ public class ImageViewAdapter {
         if (StringUtils.isEmpty((CharSequence) base64)) {
             return;
         }
-        RequestOptions mRequestOptions = new RequestOptions().d(placeholderRes);
+        RequestOptions mRequestOptions = new RequestOptions().placeholder(placeholderRes);
         if (roundImage) { //如果是圆角，直接设置圆角
-            mRequestOptions = mRequestOptions.d();
+            mRequestOptions = mRequestOptions.circleCrop();
         } else if (roundRadius > 0) { //否则先判断有没有大于0，有的话才设置
             int px = ConvertUtils.dp2px(roundRadius);
             CornerTransform transformation = new CornerTransform(Utils.getContext(), px);
-            mRequestOptions = mRequestOptions.a(transformation);
+            mRequestOptions = mRequestOptions.transform(transformation);
         }
         // Only strings accepted by ImageUtils.isBase64 are split at "base64,". Any other string is
         // decoded whole.
@@ -161,11 +161,11 @@ public class ImageViewAdapter {
         Bitmap bitmap = ImageUtils.decodeBase64Bitmap(base64);
         // If decoding yields no bitmap, the view is cleared.
         if (bitmap != null) {
-            ImageLoader.with(imageView)
-                    .a(bitmap)
-                    .a(mRequestOptions)
-                    .b((RequestListener) null)
-                    .a(imageView);
+            Glide.with(imageView)
+                    .load(bitmap)
+                    .apply(mRequestOptions)
+                    .listener((RequestListener) null)
+                    .into(imageView);
         } else {
             imageView.setImageBitmap(null);
         }
@@ -190,17 +190,17 @@ public class ImageViewAdapter {
         }
 
         CornerTransform transformation = new CornerTransform(Utils.getContext(), radius);
-        RequestOptions mRequestOptions = new RequestOptions().b()
-                .a(transformation);
+        RequestOptions mRequestOptions = new RequestOptions().centerCrop()
+                .transform(transformation);
 
         Bitmap bitmap = ImageUtils.decodeBase64Bitmap(base64);
         if (bitmap != null) {
             // Uses the application context, not the view, to start the request.
-            ImageLoader.with(Utils.getContext())
-                    .a(bitmap)
-                    .a(mRequestOptions)
-                    .b((RequestListener) null)
-                    .a(imageView);
+            Glide.with(Utils.getContext())
+                    .load(bitmap)
+                    .apply(mRequestOptions)
+                    .listener((RequestListener) null)
+                    .into(imageView);
         } else {
             imageView.setImageBitmap(null);
         }
@@ -221,15 +221,15 @@ public class ImageViewAdapter {
         }
 
         RequestOptions mRequestOptions = new RequestOptions()
-                .d();
+                .circleCrop();
 
         Bitmap bitmap = ImageUtils.decodeBase64Bitmap(base64);
         if (bitmap != null) {
-            ImageLoader.with(Utils.getContext())
-                    .a(bitmap)
-                    .a(mRequestOptions)
-                    .b((RequestListener) null)
-                    .a(imageView);
+            Glide.with(Utils.getContext())
+                    .load(bitmap)
+                    .apply(mRequestOptions)
+                    .listener((RequestListener) null)
+                    .into(imageView);
         } else {
             imageView.setImageBitmap(null);
         }
@@ -240,17 +240,17 @@ public class ImageViewAdapter {
     public static void imgResource(ImageView imageView, int resource, boolean roundImage, int roundRadius, int placeholderRes) {
         // A resource of 0 means unset, and the view keeps its current image.
         if (resource != 0) {
-            RequestOptions mRequestOptions = new RequestOptions().d(placeholderRes);
+            RequestOptions mRequestOptions = new RequestOptions().placeholder(placeholderRes);
             if (roundImage) { //如果是圆角，直接设置圆角
-                mRequestOptions = mRequestOptions.d();
+                mRequestOptions = mRequestOptions.circleCrop();
             } else if (roundRadius > 0) { //否则先判断有没有大于0，有的话才设置
                 CornerTransform transformation = new CornerTransform(Utils.getContext(), 10);
-                mRequestOptions = mRequestOptions.b().a(transformation);
+                mRequestOptions = mRequestOptions.centerCrop().transform(transformation);
             }
-            ImageLoader.with(imageView.getContext())
-                    .d_4(imageView.getResources().getDrawable(resource))
-                    .a(mRequestOptions)
-                    .a(imageView);
+            Glide.with(imageView.getContext())
+                    .load(imageView.getResources().getDrawable(resource))
+                    .apply(mRequestOptions)
+                    .into(imageView);
         }
     }
 
@@ -272,12 +272,12 @@ public class ImageViewAdapter {
                         // A bitmap is still generated for an empty source, but it is shown only
                         // when source is non-empty.
                         if (!TextUtils.isEmpty(source)) {
-                            RequestOptions options = new RequestOptions().a(imageView.getDrawable()).e().a(false);
-                            ImageLoader.with(imageView.getContext())
-                                    .b()
-                                    .a(bitmap)
-                                    .a(options)
-                                    .a(imageView);
+                            RequestOptions options = new RequestOptions().placeholder(imageView.getDrawable()).dontAnimate().skipMemoryCache(false);
+                            Glide.with(imageView.getContext())
+                                    .asBitmap()
+                                    .load(bitmap)
+                                    .apply(options)
+                                    .into(imageView);
                         }
 
                     }

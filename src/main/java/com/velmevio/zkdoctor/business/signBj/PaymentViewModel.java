@@ -105,7 +105,7 @@ public class PaymentViewModel extends BaseViewModel<Repository> {
      * Call only after "loadBill" was signalled. Until then entity is null.
      */
     public String getBillParam() {
-        return i.b.a.a.b(entity);
+        return com.alibaba.fastjson.JSON.toJSONString(entity);
     }
 
     public class UIChangeObservable {

@@ -8,8 +8,8 @@ import com.github.gcacace.signaturepad.views.SignaturePad;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.velmevio.zkdoctor.R;
 
-import i.f.a.b.a;
-import i.f.a.b.x;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import app.databinding.SignatureBinding;
 
@@ -34,14 +34,14 @@ public class SignaturePopup extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.layout.signature;
+        return R.layout.layout_signature;
     }
 
     @Override
     public void beforeShow() {
         super.beforeShow();
         // Paired with the call in beforeDismiss, so keep both or neither.
-        x.a(a.a());
+        ScreenUtils.setLandscape(ActivityUtils.getTopActivity());
     }
 
     @Override
@@ -80,7 +80,7 @@ public class SignaturePopup extends CenterPopupView {
     @Override
     public void beforeDismiss() {
         super.beforeDismiss();
-        x.b(a.a());
+        ScreenUtils.setPortrait(ActivityUtils.getTopActivity());
     }
 
     @Override
@@ -99,7 +99,7 @@ public class SignaturePopup extends CenterPopupView {
                 if (bindingCommand == null) {
                     dismiss();
                     return;
-                } else if (binding.signaturePad.d()) {
+                } else if (binding.signaturePad.isEmpty()) {
                     ToastUtils.showShort("请签字");
                     return;
                 } else {
@@ -110,7 +110,7 @@ public class SignaturePopup extends CenterPopupView {
                 dismiss();
             } else if (v.equals(binding.labelView)) {
                 //清空
-                binding.signaturePad.a();
+                binding.signaturePad.clear();
             }
         }
     };

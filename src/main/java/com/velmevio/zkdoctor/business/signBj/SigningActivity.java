@@ -143,7 +143,7 @@ public final class SigningActivity extends BaseActivity<SigningBinding, SigningV
         });
         ViewPagerTabMediator.Companion mediator = ViewPagerTabMediator.Companion;
         ViewPager2 pager = binding.viewPager;
-        mediator.bind(pager, binding.tabLayout);
+        mediator.attach(pager, binding.tabLayout);
     }
 
     @Override
@@ -180,7 +180,7 @@ public final class SigningActivity extends BaseActivity<SigningBinding, SigningV
             public final void onChanged(String msg) {
                 // The confirm button calls toArchiveHome and the cancel button calls the view
                 // model's finish, so both choices leave this screen.
-                BasePopupView popupView = new XPopup.Builder(SigningActivity.this).b(false).a(false).asConfirm("签约完成", msg, "继续签约", "去完成", new OnConfirmListener() {
+                BasePopupView popupView = new XPopup.Builder(SigningActivity.this).dismissOnTouchOutside(false).dismissOnBackPressed(false).asConfirm("签约完成", msg, "继续签约", "去完成", new OnConfirmListener() {
                     @Override
                     public final void onConfirm() {
                         viewModel.toArchiveHome();
@@ -200,7 +200,7 @@ public final class SigningActivity extends BaseActivity<SigningBinding, SigningV
                 DslTabLayout tabLayout = binding.tabLayout;
                 // The index is a tab position and must fall in the range 0 to 6 to match the seven
                 // pages.
-                DslTabLayout.a(tabLayout, index.intValue(), false, false, 6, (Object) null);
+                tabLayout.setCurrentItem(index.intValue());
             }
         });
         BaseViewModel.UIChangeObservable uc = viewModel.getUC();

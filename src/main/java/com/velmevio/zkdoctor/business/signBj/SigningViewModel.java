@@ -41,8 +41,8 @@ import com.velmevio.zkdoctor.utils.MenuUtil;
 import com.velmevio.zkdoctor.utils.ObsUtil;
 import com.velmevio.zkdoctor.utils.StringUtil;
 
-import i.b.a.b;
-import i.b.a.e;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 
 import org.mirenor.mvvmhabit.binding.command.BindingAction;
 import org.mirenor.mvvmhabit.binding.command.BindingCommand;
@@ -53,12 +53,12 @@ import org.mirenor.mvvmhabit.utils.ImageUtils;
 import org.mirenor.mvvmhabit.utils.KLog;
 import org.mirenor.mvvmhabit.utils.Utils;
 
-import j.a.e0.Consumer;
-import j.a.e0.Function;
-import j.a.Observable;
-import j.a.ObservableEmitter;
-import j.a.ObservableOnSubscribe;
-import j.a.ObservableSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableSource;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -356,11 +356,11 @@ public class SigningViewModel extends BaseViewModel<Repository> implements Agree
         CollectionUtil.fillMap(param, "userTelephone", requestInfoViewModel.tel.get());
         CollectionUtil.fillMap(param, "housArea", requestInfoViewModel.address.get());
         CollectionUtil.fillMap(param, "crowdType", requestInfoViewModel.crowdTag.get());
-        CollectionUtil.fillMap(param, "serviceJsonArray", servicePackageViewModel.getServicePackageJson().a());
-        CollectionUtil.fillMap(param, "interventionJsonArray", interventionViewModel.getInterventionJson().a());
+        CollectionUtil.fillMap(param, "serviceJsonArray", servicePackageViewModel.getServicePackageJson().toJSONString());
+        CollectionUtil.fillMap(param, "interventionJsonArray", interventionViewModel.getInterventionJson().toJSONString());
         CollectionUtil.fillMap(param, "planIds", interventionViewModel.getInterventionIds());
         CollectionUtil.fillMap(param, "teamId", pickTeamViewModel.selectedGroup.get().entity.getId());
-        CollectionUtil.fillMap(param, "visit", followupViewModel.getFollowupJson().a());
+        CollectionUtil.fillMap(param, "visit", followupViewModel.getFollowupJson().toJSONString());
         // The face check is sent as "1" or "0".
         CollectionUtil.fillMap(param, "isCertification", credentialViewModel.passedFaceAuth.get() ? "1" : "0");
         CollectionUtil.fillMap(param, "bjArchivesId", archiveId);
@@ -368,10 +368,10 @@ public class SigningViewModel extends BaseViewModel<Repository> implements Agree
         return param;
     }
 
-    public e getAgreementParam() {
-        e param = new e();
+    public JSONObject getAgreementParam() {
+        JSONObject param = new JSONObject();
 
-        e partA = new e();
+        JSONObject partA = new JSONObject();
         partA.put("name", memberEntity.getName());
         partA.put("gender", memberEntity.getGenderLabel());
         partA.put("idcard", requestInfoViewModel.idCard.get());
@@ -379,15 +379,15 @@ public class SigningViewModel extends BaseViewModel<Repository> implements Agree
         partA.put("phone", requestInfoViewModel.phone.get());
         partA.put("address", requestInfoViewModel.address.get());
 
-        e partB = new e();
+        JSONObject partB = new JSONObject();
         partB.put("title", "海淀区");
         partB.put("name", pickTeamViewModel.selectedGroup.get().showTel.get());
         partB.put("official_seal", Config.FILE_BASE_URL + UserInfo.getInstance().doctor.getValue().getCompany().getOfficialSeal());
 
-        e servicePack = new e();
+        JSONObject servicePack = new JSONObject();
         // The array must hold at least three entries, in the order basic, weight, other. Fewer
         // throws ArrayIndexOutOfBoundsException.
-        b[] jsonArray = servicePackageViewModel.getServicePackageParamJson();
+        JSONArray[] jsonArray = servicePackageViewModel.getServicePackageParamJson();
         servicePack.put("basic", jsonArray[0]);
         servicePack.put("weight", jsonArray[1]);
         servicePack.put("other", jsonArray[2]);
@@ -399,8 +399,8 @@ public class SigningViewModel extends BaseViewModel<Repository> implements Agree
         return param;
     }
 
-    public e getRequestJson() {
-        e json = new e();
+    public JSONObject getRequestJson() {
+        JSONObject json = new JSONObject();
         String protocolTitle = signDemo.getTitle();
         // Only the last "协议" is removed, and only when the title ends with it. For example
         // "家庭医生签约协议" becomes "家庭医生签约". A null title throws.
@@ -456,7 +456,7 @@ public class SigningViewModel extends BaseViewModel<Repository> implements Agree
 
         // Reads the phone from the request object set at step 1. An empty phone stops the save
         // before any image is uploaded.
-        if (TextUtils.isEmpty(agreementViewModel.requestJson.get().e("var_phone"))) {
+        if (TextUtils.isEmpty(agreementViewModel.requestJson.get().getString("var_phone"))) {
             ToastUtils.showShort("申请单电话不能为空，请填写后重试");
             return;
         }
@@ -594,8 +594,8 @@ public class SigningViewModel extends BaseViewModel<Repository> implements Agree
      * @param type 类型
      * @param path 路径
      */
-    private e getImageObj(String type, String path) {
-        e imgJson = new e();
+    private JSONObject getImageObj(String type, String path) {
+        JSONObject imgJson = new JSONObject();
         imgJson.put("type", type);
         imgJson.put("path", path);
         return imgJson;
@@ -653,12 +653,12 @@ public class SigningViewModel extends BaseViewModel<Repository> implements Agree
                         }
                     })
                     .toList()
-                    .a(new Function<List<Map<String, String>>, Map<String, String>>() {
+                    .map(new Function<List<Map<String, String>>, Map<String, String>>() {
                         @Override
                         public Map<String, String> apply(List<Map<String, String>> list) throws Exception {
                             Map<String, String> map = new HashMap<>();
-                            b diagJsonArray = new b();
-                            b credentialJsonArray = new b();
+                            JSONArray diagJsonArray = new JSONArray();
+                            JSONArray credentialJsonArray = new JSONArray();
                             String key;
                             String path;
                             // Diagnosis keys become type/path entries in diagProoJson, with
@@ -689,12 +689,12 @@ public class SigningViewModel extends BaseViewModel<Repository> implements Agree
                                 }
                             }
 
-                            map.put("diagProoJson", diagJsonArray.a());
-                            map.put("credentialJson", credentialJsonArray.a());
+                            map.put("diagProoJson", diagJsonArray.toJSONString());
+                            map.put("credentialJson", credentialJsonArray.toJSONString());
                             return map;
                         }
                     })
-                    .c();
+                    .toObservable();
         } else {
             // With no images, diagProoJson and credentialJson are left out of the result entirely.
             return Observable.just(new HashMap<String, String>());
@@ -713,7 +713,7 @@ public class SigningViewModel extends BaseViewModel<Repository> implements Agree
                     // Config.FILE_BASE_URL.
                     if (!path.startsWith("data:image")) {
                         // 非base64签名时下载图片并转为base64
-                        doctorSignature.set(ImageUtils.bitmapToBase64(i.g.a.c.d(Utils.getContext()).b().a(Config.FILE_BASE_URL + path).c(100, 100).get(), Bitmap.CompressFormat.PNG));
+                        doctorSignature.set(ImageUtils.bitmapToBase64(com.bumptech.glide.Glide.with(Utils.getContext()).asBitmap().load(Config.FILE_BASE_URL + path).submit(100, 100).get(), Bitmap.CompressFormat.PNG));
                     } else {
                         doctorSignature.set(path);
                     }

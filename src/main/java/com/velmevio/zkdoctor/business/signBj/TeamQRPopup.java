@@ -62,14 +62,14 @@ public class TeamQRPopup extends CenterPopupView implements LifecycleOwner {
         // After dismissal the popup holds no view model, so showing it again requires assigning
         // one first.
         viewModel = null;
-        lifecycle.d(Lifecycle.State.DESTROYED);
+        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
     }
 
     @Override
     public void onShow() {
         super.onShow();
         viewModel.onShow();
-        lifecycle.d(Lifecycle.State.STARTED);
+        lifecycle.setCurrentState(Lifecycle.State.STARTED);
     }
 
     @Override

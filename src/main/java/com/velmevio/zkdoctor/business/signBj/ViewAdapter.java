@@ -53,8 +53,8 @@ import com.velmevio.zkdoctor.utils.DictionaryUtil;
 import com.velmevio.zkdoctor.utils.StringUtil;
 import com.fentanix.bnjyysb.widget.CustomToolBar;
 
-import lib.common.android.util.ActivityNavigator;
-import lib.common.android.util.KeyboardUtil;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 import java.util.AbstractMap;
 import java.util.Calendar;
@@ -400,7 +400,7 @@ public class ViewAdapter {
             @Override
             public void onClick(View view) {
                 new XPopup.Builder(addressPicker.getContext())
-                        .a(true)
+                        .dismissOnBackPressed(true)
                         .asCustom(new AddressPickerPopup(addressPicker.getContext(), viewModel))
                         .show();
             }
@@ -511,10 +511,10 @@ public class ViewAdapter {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                KeyboardUtil.hideSoftInput(ActivityNavigator.getTopActivity());
+                KeyboardUtils.hideSoftInput(ActivityUtils.getTopActivity());
 
                 new XPopup.Builder(view.getContext())
-                        .b(false)
+                        .dismissOnTouchOutside(false)
                         .asCustom(new SignaturePopup(view.getContext(), signatureCommand))
                         .show();
             }

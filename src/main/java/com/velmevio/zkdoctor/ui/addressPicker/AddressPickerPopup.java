@@ -58,7 +58,7 @@ public class AddressPickerPopup extends BottomPopupView implements LifecycleOwne
 
     @Override
     public int getImplLayoutId() {
-        return R.layout.address_picker;
+        return R.layout.layout_address_picker;
     }
 
     @Override
@@ -71,7 +71,7 @@ public class AddressPickerPopup extends BottomPopupView implements LifecycleOwne
         super.initPopupContent();
         // The binding wraps the first child of the bottom container, which is the inflated
         // address_picker layout.
-        binding = AddressPickerBinding.bindView(bottomPopupContainer.getChildAt(0));
+        binding = AddressPickerBinding.bind(bottomPopupContainer.getChildAt(0));
         binding.setViewModel(viewModel);
         binding.confirmText.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -81,7 +81,7 @@ public class DateRangePickerPopupBottom extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.layout.time_picker_dialog;
+        return R.layout.layout_date_picker_range;
     }
 
     @Override

@@ -54,7 +54,7 @@ public class TimeRangePickerPopupBottom extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.layout.date_picker;
+        return R.layout.layout_time_picker_range;
     }
 
     @Override
@@ -91,8 +91,8 @@ public class TimeRangePickerPopupBottom extends BottomPopupView {
         endDateRange = new DateRange(minDate, maxDate);
         updateStartDatePicker();
         updateEndDatePicker();
-        binding.titleText.setText(title);
-        binding.confirmText.setOnClickListener(new OnClickListener() {
+        binding.tvTitle.setText(title);
+        binding.tvConfirm.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (onDateRangeCommand != null) {
@@ -101,7 +101,7 @@ public class TimeRangePickerPopupBottom extends BottomPopupView {
                 dismiss();
             }
         });
-        binding.cancelText.setOnClickListener(new OnClickListener() {
+        binding.tvCancel.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (onDateRangeCommand != null) {
@@ -188,7 +188,7 @@ public class TimeRangePickerPopupBottom extends BottomPopupView {
      */
     private void updateTitle(long startTime, long endTime) {
         // Renders two times in dateFormat, joined by "~".
-        binding.titleText.setText(String.format(Locale.getDefault(), "%s~%s", DateUtil.format(startTime, dateFormat), DateUtil.format(endTime, dateFormat)));
+        binding.tvTitle.setText(String.format(Locale.getDefault(), "%s~%s", DateUtil.format(startTime, dateFormat), DateUtil.format(endTime, dateFormat)));
     }
 
     public static class Builder {

@@ -36,7 +36,7 @@ public class FilterPopup extends BottomPopupView implements LifecycleOwner {
 
     @Override
     public int getImplLayoutId() {
-        return R.layout.filter_layout;
+        return R.layout.layout_filter;
     }
 
     @Override
@@ -50,7 +50,7 @@ public class FilterPopup extends BottomPopupView implements LifecycleOwner {
         
         // super.initPopupContent() runs first, and the binding wraps the first child of
         // bottomPopupContainer.
-        binding = FilterLayoutBinding.bindFilterLayout(bottomPopupContainer.getChildAt(0));
+        binding = FilterLayoutBinding.bind(bottomPopupContainer.getChildAt(0));
         BarUtils.addMarginTopEqualStatusBarHeight(binding.container);
         binding.setViewModel(viewModel);
         binding.actionButton.setOnClickListener(new OnClickListener() {

@@ -91,7 +91,7 @@ public class HintMsgPopup extends BubbleAttachPopupView implements LifecycleOwne
 
         // The content layout is already the bubble container's first child, so it is bound here
         // rather than inflated again.
-        binding = HintMsgPopupBinding.bindView(bubbleContainer.getChildAt(0));
+        binding = HintMsgPopupBinding.bind(bubbleContainer.getChildAt(0));
 
         binding.setViewModel(viewModel);
 

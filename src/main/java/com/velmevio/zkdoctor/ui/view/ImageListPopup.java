@@ -111,7 +111,7 @@ public class ImageListPopup extends CenterPopupView {
         public void onBindViewHolder(@NonNull CardViewHolder holder, int position) {
             // Each page loads its string into the photo view, with a transparent placeholder
             // drawable.
-            com.velmevio.zkdoctor.business.signBj.ViewAdapter.showUserImage(holder.photoView, data.get(position), false, 0, com.tencent.qcloud.tim.uikit.R.drawable.trans_bg);
+            com.velmevio.zkdoctor.business.signBj.ViewAdapter.showUserImage(holder.photoView, data.get(position), false, 0, com.fentanix.bnjyysb.R.drawable.trans_bg);
         }
 
         @Override

@@ -62,7 +62,7 @@ public class ImageListPopupUrl extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.layout.banner;
+        return R.layout.layout_image_list_pop;
     }
 
     @Override

@@ -82,7 +82,7 @@ public class ImagePopup extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.layout.photo_preview;
+        return R.layout.layout_image_pop;
     }
 
     @Override

@@ -45,7 +45,7 @@ public class ImagePopupUrl extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.layout.photo_preview;
+        return R.layout.layout_image_pop;
     }
 
     @Override

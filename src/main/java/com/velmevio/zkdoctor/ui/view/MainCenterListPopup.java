@@ -42,7 +42,7 @@ public class MainCenterListPopup<T extends IMapEntry> extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return R.layout.recycler;
+        return R.layout.layout_selection_list;
     }
 
     /**

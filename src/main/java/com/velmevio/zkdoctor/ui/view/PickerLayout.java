@@ -37,6 +37,8 @@ public class PickerLayout extends FlexboxLayout implements View.OnClickListener 
     public String value = "";
     public String attachmentValue;
     private boolean multiple;
+    /** Single choice only: a tap on the picked item clears the choice. */
+    private boolean nullable;
     private int itemMinWidth;
     private final List<Map.Entry<String, String>> entries = new ArrayList<>();
     private final Set<String> selected = new LinkedHashSet<>();
@@ -59,6 +61,10 @@ public class PickerLayout extends FlexboxLayout implements View.OnClickListener 
 
     public void setMultiple(boolean multiple) {
         this.multiple = multiple;
+    }
+
+    public void setNullable(boolean nullable) {
+        this.nullable = nullable;
     }
 
     public void setItemMinWidth(int itemMinWidth) {
@@ -130,6 +136,10 @@ public class PickerLayout extends FlexboxLayout implements View.OnClickListener 
                 for (Map.Entry<String, String> e : entries) if (selected.contains(e.getKey())) picked.add(e);
                 bindingCommand.execute(picked.toArray(new Map.Entry[0]));
             }
+        } else if (nullable && selected.contains(entry.getKey())) {
+            selected.clear();
+            refresh();
+            if (bindingCommand != null) bindingCommand.execute((Map.Entry<String, String>) null);
         } else {
             selected.clear();
             selected.add(entry.getKey());

@@ -1,6 +1,10 @@
 package com.velmevio.zkdoctor.ui.view;
 
+import androidx.databinding.ObservableField;
+
 import com.velmevio.zkdoctor.entity.DictionaryEntity;
+
+import org.mirenor.mvvmhabit.binding.command.BindingConsumer;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -18,6 +22,9 @@ public class SelectionBindingCommand {
     private String currentKey;
     private String attachmentKey;
     private String attachmentValue;
+    private BindingConsumer<String> attachmentConsumer;
+    /** In a multiple choice, the key that excludes every other (for example the one labelled "无"). */
+    public String mutexKey;
 
     public SelectionBindingCommand(SelectionBindingConsumer<Map.Entry<String, String>> consumer) {
         this.consumer = consumer;
@@ -25,6 +32,36 @@ public class SelectionBindingCommand {
 
     public SelectionBindingCommand(SelectionBindingArrayConsumer<Map.Entry<String, String>> arrayConsumer) {
         this.arrayConsumer = arrayConsumer;
+    }
+
+    /**
+     * A command that writes the picked key (a multiple choice: the picked keys joined by ",") into
+     * the object held by obj, through the setter named after key (see DictionaryBindingConsumer).
+     */
+    public static SelectionBindingCommand newInstance(ObservableField obj, String key) {
+        final DictionaryBindingConsumer keyConsumer = new DictionaryBindingConsumer(obj, key);
+        SelectionBindingCommand command = new SelectionBindingCommand(
+                (SelectionBindingConsumer<Map.Entry<String, String>>) (s, entry) -> keyConsumer.call(entry == null ? null : entry.getKey()));
+        command.arrayConsumer = (s, entries) -> {
+            StringBuilder keys = new StringBuilder();
+            for (Map.Entry<String, String> entry : entries) {
+                if (keys.length() > 0) keys.append(",");
+                keys.append(entry.getKey());
+            }
+            keyConsumer.call(keys.toString());
+        };
+        return command;
+    }
+
+    /** As newInstance(obj, key), with no key: picking writes nothing. */
+    public static SelectionBindingCommand newInstance(ObservableField obj) {
+        return newInstance(obj, null);
+    }
+
+    /** As newInstance(obj, key); the free text typed for attachmentKey goes to attachmentConsumer. */
+    public static SelectionBindingCommand newInstance(ObservableField obj, String key, String attachmentKey,
+            BindingConsumer<String> attachmentConsumer) {
+        return newInstance(obj, key).setAttachmentKey(attachmentKey).setAttachmentConsumer(attachmentConsumer);
     }
 
     /** Runs the single-choice consumer and makes the entry's key current. */
@@ -99,5 +136,16 @@ public class SelectionBindingCommand {
 
     public String getAttachmentValue() {
         return attachmentValue;
+    }
+
+    public SelectionBindingCommand setAttachmentConsumer(BindingConsumer<String> attachmentConsumer) {
+        this.attachmentConsumer = attachmentConsumer;
+        return this;
+    }
+
+    /** Keeps the free text of the attachment key and hands it to the attachment consumer. */
+    public void executeAttachment(String value) {
+        attachmentValue = value;
+        if (attachmentConsumer != null) attachmentConsumer.call(value);
     }
 }

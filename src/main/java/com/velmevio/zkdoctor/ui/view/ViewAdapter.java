@@ -49,7 +49,7 @@ import com.velmevio.zkdoctor.utils.DateUtil;
 import com.velmevio.zkdoctor.utils.DictionaryUtil;
 import com.velmevio.zkdoctor.utils.ViewUtil;
 
-import app.helper.web.page.launcher.AccountManager;
+import app.helper.BannerClickHandler.AccountManager;
 
 import io.reactivex.functions.Consumer;
 

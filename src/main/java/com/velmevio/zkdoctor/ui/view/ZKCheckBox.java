@@ -44,7 +44,7 @@ public class ZKCheckBox extends LinearLayout implements Checkable {
     private void initStyle() {
         // Attaches the layout as children of this view; every constructor runs this, so binding
         // and viewModel are set before any setter runs.
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.z_k_check_box, this, true);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_zk_check_box, this, true);
         viewModel = new ZKCheckBoxViewModel();
         binding.setViewModel(viewModel);
     }

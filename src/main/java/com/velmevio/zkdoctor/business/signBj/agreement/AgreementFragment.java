@@ -21,7 +21,7 @@ import com.velmevio.zkdoctor.R;
 import com.velmevio.zkdoctor.app.AppViewModelFactory;
 import com.velmevio.zkdoctor.business.signBj.ContractPopup;
 
-import h.n.d.x;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.databinding.AgreementBinding;
 
@@ -36,7 +36,7 @@ public class AgreementFragment extends BaseFragment<AgreementBinding, AgreementV
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return R.layout.agreement;
+        return R.layout.layout_bj_signing_agreement;
     }
 
     @Override
@@ -78,9 +78,9 @@ public class AgreementFragment extends BaseFragment<AgreementBinding, AgreementV
         applyFormFragment = new ApplyFormFragment();
         // Added through the child fragment manager, so the form fragment lives and dies with this
         // fragment.
-        x transaction = getChildFragmentManager().b();
-        transaction.a(R.id.fl_layout_apply_form, applyFormFragment);
-        transaction.a();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.add(R.id.fl_layout_apply_form, applyFormFragment);
+        transaction.commit();
 
     }
 
@@ -93,7 +93,7 @@ public class AgreementFragment extends BaseFragment<AgreementBinding, AgreementV
                 if ("print".equals(s)) {
                     String bitmap = createBitmap();
                     new XPopup.Builder(getContext())
-                            .b(true)
+                            .dismissOnTouchOutside(true)
                             .asCustom(new ContractPopup(getContext(), bitmap))
                             .show();
                 } else if ("showContract".equals(s)) {

@@ -25,10 +25,10 @@ import com.velmevio.zkdoctor.entity.SignMenuEntity;
 import com.velmevio.zkdoctor.utils.ContractUtil;
 import com.velmevio.zkdoctor.utils.DateUtil;
 
-import i.b.a.e;
-import i.f.a.b.e0;
-import i.f.a.b.l_2;
-import i.f.a.b.y;
+import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -153,7 +153,7 @@ public class AgreementViewModel extends BaseViewModel<Repository> {
     /*
     用在申请表，和合同之间传递参数
      */
-    public ObservableField<e> requestJson = new ObservableField<>();
+    public ObservableField<JSONObject> requestJson = new ObservableField<>();
 
     // 合同的图片
     public String contractImg;
@@ -179,7 +179,7 @@ public class AgreementViewModel extends BaseViewModel<Repository> {
         }
         contractHtml = ContractUtil.createContractHtml(onPreviewSignEvent.getSignParam());
         if (signDemoEntity.getSignatures() != null) {
-            List<SignMenuEntity> entities = l_2.a(signDemoEntity.getSignatures(), l_2.a(SignMenuEntity.class));
+            List<SignMenuEntity> entities = GsonUtils.fromJson(signDemoEntity.getSignatures(), GsonUtils.getListType(SignMenuEntity.class));
             // type "12" carries the age threshold configured for the contract
             for (SignMenuEntity signMenuEntity : entities) {
                 if (signMenuEntity.type.equals("12")) {
@@ -228,7 +228,7 @@ public class AgreementViewModel extends BaseViewModel<Repository> {
         public void call() {
             // draws the member's name as the signature image
             TextPaint paint = new TextPaint();
-            paint.setTextSize(y.d(12.0F));
+            paint.setTextSize(SizeUtils.sp2px(12.0F));
             paint.setColor(Color.BLACK);
             paint.setTextAlign(Paint.Align.LEFT);
             Paint.FontMetricsInt fm = paint.getFontMetricsInt();
@@ -254,7 +254,7 @@ public class AgreementViewModel extends BaseViewModel<Repository> {
         requestJson.get().put("var_signature", userSignature.get());
         uc.agreementScene.postValue("userSignature");
         uc.applicationFormScene.postValue("reloadApplicationForm");
-        String imgPath = e0.a().getFilesDir().getAbsolutePath() +
+        String imgPath = Utils.getApp().getFilesDir().getAbsolutePath() +
                 "/" + UUID.randomUUID().toString() + ".png";
         org.mirenor.mvvmhabit.utils.ImageUtils.saveBitmap(bitmap, Bitmap.CompressFormat.PNG, imgPath);
         imgPathUserSignature = imgPath;
@@ -270,7 +270,7 @@ public class AgreementViewModel extends BaseViewModel<Repository> {
             requestJson.get().put("var_minorature", guardianUserSignature.get());
             uc.agreementScene.postValue("guardianUserSignature");
             uc.applicationFormScene.postValue("reloadApplicationForm");
-            String imgPath = e0.a().getFilesDir().getAbsolutePath() +
+            String imgPath = Utils.getApp().getFilesDir().getAbsolutePath() +
                     "/" + UUID.randomUUID().toString() + ".png";
             org.mirenor.mvvmhabit.utils.ImageUtils.saveBitmap(bitmap, Bitmap.CompressFormat.PNG, imgPath);
             imgPathGuardianSignature = imgPath;
@@ -278,7 +278,7 @@ public class AgreementViewModel extends BaseViewModel<Repository> {
         }
     });
 
-    public void setHtmlParam(e htmlParam) {
+    public void setHtmlParam(JSONObject htmlParam) {
         this.htmlParam = htmlParam;
     }
 
@@ -300,7 +300,7 @@ public class AgreementViewModel extends BaseViewModel<Repository> {
         }
     });
 
-    public void setRequestJson(e requestJson) {
+    public void setRequestJson(JSONObject requestJson) {
         this.requestJson.set(requestJson);
         // Seeds the key with the current signature, which is "" before any signing.
         this.requestJson.get().put("var_signature", userSignature.get());
@@ -313,11 +313,11 @@ public class AgreementViewModel extends BaseViewModel<Repository> {
         this.age.set(age);
     }
 
-    public e htmlParam;
+    public JSONObject htmlParam;
 
     public String getStrHtmlParam() {
         // htmlParam must be set through setHtmlParam first.
-        return htmlParam.a();
+        return htmlParam.toJSONString();
     }
 
     public void setSignDemoEntity(SignDemoEntity signDemoEntity) {

@@ -17,8 +17,8 @@ import android.webkit.WebViewClient;
 
 import com.velmevio.zkdoctor.app.AppViewModelFactory;
 
-import h.p.g0;
-import h.p.y;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Observer;
 
 import app.databinding.WebViewBinding;
 
@@ -126,7 +126,7 @@ public class ApplyFormFragment extends BaseFragment<WebViewBinding, AgreementVie
 
     @Override
     public void initViewObservable() {
-        viewModel.uc.applicationFormScene.observe(this, new y<String>() {
+        viewModel.uc.applicationFormScene.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String param) {
                 if ("reloadApplicationForm".equals(param)) {
@@ -146,7 +146,7 @@ public class ApplyFormFragment extends BaseFragment<WebViewBinding, AgreementVie
     @Override
     public AgreementViewModel initViewModel() {
         AppViewModelFactory factory = AppViewModelFactory.getInstance(getActivity().getApplication());
-        return new g0(getActivity(), factory).a(AgreementViewModel.class);
+        return new ViewModelProvider(getActivity(), factory).get(AgreementViewModel.class);
     }
 
     @Override
@@ -189,7 +189,7 @@ public class ApplyFormFragment extends BaseFragment<WebViewBinding, AgreementVie
      */
     private void loadUserInfo() {
         // 转义反斜杠和单引号，使 JSON 原样传入 JS 字符串
-        final String json = viewModel.requestJson.get().a().replace("\\", "\\\\").replace("'", "\\'");
+        final String json = viewModel.requestJson.get().toJSONString().replace("\\", "\\\\").replace("'", "\\'");
         final String call = "javascript:H5Port.setContractInfo('" + json + "')";
         binding.webView.evaluateJavascript(call, new ValueCallback<String>() {
             @Override

@@ -15,7 +15,7 @@ import android.webkit.WebViewClient;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.velmevio.zkdoctor.utils.ContractUtil;
 
-import i.b.a.e;
+import com.alibaba.fastjson.JSONObject;
 
 import app.databinding.WebContainerBinding;
 
@@ -33,7 +33,7 @@ public class PreviewRequestPopup extends CenterPopupView {
      * initPopupContent dereferences a null param. get() also returns null once the target has been
      * collected.
      */
-    public WeakReference<e> param;
+    public WeakReference<JSONObject> param;
 
     public WebContainerBinding binding;
 
@@ -87,7 +87,7 @@ public class PreviewRequestPopup extends CenterPopupView {
         super(context);
     }
 
-    public PreviewRequestPopup(Context context, e param) {
+    public PreviewRequestPopup(Context context, JSONObject param) {
         super(context);
         this.param = new WeakReference<>(param);
     }
@@ -151,7 +151,7 @@ public class PreviewRequestPopup extends CenterPopupView {
     private void loadUserInfo() {
         // String.valueOf turns a null result into the text "null". The escaping keeps quotes and
         // line breaks from ending the JS literal.
-        final String call = "javascript:H5Port.setContractInfo('" + escapeJsString(String.valueOf(param.get().a())) + "')";
+        final String call = "javascript:H5Port.setContractInfo('" + escapeJsString(String.valueOf(param.get().toJSONString())) + "')";
         binding.containerWebView.evaluateJavascript(call, new ValueCallback<String>() {
             @Override
             public void onReceiveValue(String value) {

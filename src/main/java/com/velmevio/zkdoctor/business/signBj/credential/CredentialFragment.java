@@ -14,19 +14,19 @@ import android.view.ViewGroup;
 import com.baidu.idl.face.platform.FaceConfig;
 import com.baidu.idl.face.platform.FaceSDKManager;
 import com.baidu.idl.face.platform.LivenessTypeEnum;
-import com.tencent.qcloud.tim.uikit.R;
+import com.velmevio.zkdoctor.R;
 import com.velmevio.zkdoctor.app.AppViewModelFactory;
 import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
 
-import h.p.g0;
-import h.p.y;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Observer;
 
-import i.f.a.b.f_2;
-import i.f.a.b.s;
-import i.h0.a.a;
-import i.h0.a.b;
-import i.h0.a.k_2;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.zhihu.matisse.Matisse;
+import com.zhihu.matisse.MimeType;
+import com.zhihu.matisse.SelectionCreator;
 import app.databinding.CredentialBinding;
 import app.helper.ImageLoadEngine;
 import i.j0.a.util.FileUtil;
@@ -67,7 +67,7 @@ public class CredentialFragment extends BaseFragment<CredentialBinding, Credenti
 
     @Override
     public void initViewObservable() {
-        viewModel.uc.credentialScene.observe(this, new y<String>() {
+        viewModel.uc.credentialScene.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String param) {
                 if ("faceAuth".equals(param)) {
@@ -99,7 +99,7 @@ public class CredentialFragment extends BaseFragment<CredentialBinding, Credenti
     @Override
     public CredentialViewModel initViewModel() {
         AppViewModelFactory factory = AppViewModelFactory.getInstance(getActivity().getApplication());
-        return new g0(getActivity(), factory).a(CredentialViewModel.class);
+        return new ViewModelProvider(getActivity(), factory).get(CredentialViewModel.class);
     }
 
     private void showMCDiabetes() {
@@ -132,30 +132,30 @@ public class CredentialFragment extends BaseFragment<CredentialBinding, Credenti
     }
 
     private void selectPhotos() {
-        s permissions = s.a(new String[]{"CAMERA"});
-        permissions.a(new s.e() {
+        PermissionUtils permissions = PermissionUtils.permission(new String[]{"CAMERA"});
+        permissions.callback(new PermissionUtils.SimpleCallback() {
 
             @Override
             public void onGranted() {
                 // 参数设置
-                k_2 multipleImageSelection = a.a(CredentialFragment.this)
-                        .a(b.b());
+                SelectionCreator multipleImageSelection = Matisse.from(CredentialFragment.this)
+                        .choose(MimeType.ofImage());
                 // 是否启动多选
-                multipleImageSelection.a(true);
+                multipleImageSelection.countable(true);
                 // 配置拍照存储
-                multipleImageSelection.a(new i.h0.a.n.a.b(true, requireActivity().getApplicationInfo().packageName + ".fileProvider"));
-                multipleImageSelection.b(true);
+                multipleImageSelection.captureStrategy(new com.zhihu.matisse.internal.entity.CaptureStrategy(true, requireActivity().getApplicationInfo().packageName + ".fileProvider"));
+                multipleImageSelection.capture(true);
                 // 最多选择
-                multipleImageSelection.b(1);
+                multipleImageSelection.maxSelectable(1);
                 // 横竖屏
-                multipleImageSelection.c(-1);
-                multipleImageSelection.a(0.85f);
+                multipleImageSelection.restrictOrientation(-1);
+                multipleImageSelection.thumbnailScale(0.85f);
                 // 个性化主题
-                multipleImageSelection.d(2131951934);
-                multipleImageSelection.a(new ImageLoadEngine());
-                multipleImageSelection.c(false);
+                multipleImageSelection.theme(2131951934);
+                multipleImageSelection.imageEngine(new ImageLoadEngine());
+                multipleImageSelection.originalEnable(false);
                 // Request code 101 is matched in onActivityResult to pick up the selection.
-                multipleImageSelection.a(101);
+                multipleImageSelection.forResult(101);
             }
 
             @Override
@@ -163,7 +163,7 @@ public class CredentialFragment extends BaseFragment<CredentialBinding, Credenti
 
             }
         });
-        permissions.a();
+        permissions.request();
     }
 
     private void setFaceConfig() {
@@ -210,7 +210,7 @@ public class CredentialFragment extends BaseFragment<CredentialBinding, Credenti
             } else if (requestCode == UCrop.RESULT_ERROR) {
                 ToastUtils.showShort("操作被取消");
             } else if (requestCode == 101) {
-                List<Uri> selected = a.a(data);
+                List<Uri> selected = Matisse.obtainResult(data);
                 // A null or empty selection is ignored. Only the first item is cropped.
                 if (selected != null && selected.size() > 0) {
                     cropAvator(selected.get(0));
@@ -257,12 +257,12 @@ public class CredentialFragment extends BaseFragment<CredentialBinding, Credenti
         options.setHideBottomControls(true);
         options.setShowCropFrame(true);
         options.setShowCropGrid(true);
-        options.setToolbarWidgetColor(f_2.a(R.color.white));
+        options.setToolbarWidgetColor(ColorUtils.getColor(R.color.white));
         options.setDimmedLayerColor(Color.parseColor("#AA000000"));
-        options.setToolbarColor(f_2.a(2131099702));
-        options.setStatusBarColor(f_2.a(2131099702));
-        options.setCropGridColor(f_2.a(R.color.white));
-        options.setCropFrameColor(f_2.a(R.color.white));
+        options.setToolbarColor(ColorUtils.getColor(2131099702));
+        options.setStatusBarColor(ColorUtils.getColor(2131099702));
+        options.setCropGridColor(ColorUtils.getColor(R.color.white));
+        options.setCropFrameColor(ColorUtils.getColor(R.color.white));
         // The result goes to a temp file and comes back to this fragment with UCrop.REQUEST_CROP.
         // The 1:1 ratio makes the crop square.
         UCrop.of(source, Uri.fromFile(FileUtil.getTempFile(FileUtil.FileType.IMG)))

@@ -26,10 +26,10 @@ import com.velmevio.zkdoctor.utils.DateUtil;
 import com.velmevio.zkdoctor.utils.DictionaryUtil;
 import com.velmevio.zkdoctor.utils.ObsUtil;
 
-import i.b.a.e;
-import i.f.a.b.e0;
+import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.Utils;
 
-import j.a.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -506,7 +506,7 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
             // sends back is received. picIndex 0 routes it to imgAuthFace. Each call adds one more
             // subscription.
             addSubscribe(org.mirenor.mvvmhabit.bus.RxBus.getDefault().toObservable(FaceAuthAction.class)
-                    .subscribe(new f_2<FaceAuthAction>() {
+                    .subscribe(new Consumer<FaceAuthAction>() {
                         @Override
                         public void accept(FaceAuthAction faceAuthAction) throws Exception {
                             setCredentialImg(faceAuthAction.getImg());
@@ -638,7 +638,7 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
         @Override
         public void onSave(Bitmap bitmap) {
             imgHypertension.set(ImageUtils.bitmapToBase64(bitmap, Bitmap.CompressFormat.PNG));
-            String tmpPath = e0.a().getFilesDir().getAbsolutePath()+"/"+UUID.randomUUID().toString()+".png";
+            String tmpPath = Utils.getApp().getFilesDir().getAbsolutePath()+"/"+UUID.randomUUID().toString()+".png";
             ImageUtils.saveBitmap(bitmap, Bitmap.CompressFormat.PNG,tmpPath);
             imgPathMap.put("imgPathHypertension",tmpPath);
 
@@ -656,7 +656,7 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
         @Override
         public void onSave(Bitmap bitmap) {
             imgDiabetes.set(ImageUtils.bitmapToBase64(bitmap, Bitmap.CompressFormat.PNG));
-            String tmpPath = e0.a().getFilesDir().getAbsolutePath()+"/"+UUID.randomUUID().toString()+".png";
+            String tmpPath = Utils.getApp().getFilesDir().getAbsolutePath()+"/"+UUID.randomUUID().toString()+".png";
             ImageUtils.saveBitmap(bitmap, Bitmap.CompressFormat.PNG,tmpPath);
             imgPathMap.put("imgPathDiabetes",tmpPath);
 
@@ -672,7 +672,7 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
         @Override
         public void onSave(Bitmap bitmap) {
             imgHAD.set(ImageUtils.bitmapToBase64(bitmap, Bitmap.CompressFormat.PNG));
-            String tmpPath = e0.a().getFilesDir().getAbsolutePath()+"/"+UUID.randomUUID().toString()+".png";
+            String tmpPath = Utils.getApp().getFilesDir().getAbsolutePath()+"/"+UUID.randomUUID().toString()+".png";
             ImageUtils.saveBitmap(bitmap, Bitmap.CompressFormat.PNG,tmpPath);
             imgPathMap.put("imgPathHAD",tmpPath);
         }
@@ -716,7 +716,7 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
      * only if its slot is shown and not empty, so images left in hidden slots are not sent.
      */
     public String getCredentialImages(){
-        i.b.a.b jsonArray = new i.b.a.b();
+        com.alibaba.fastjson.JSONArray jsonArray = new com.alibaba.fastjson.JSONArray();
         if(showHAD.get() && !TextUtils.isEmpty(imgHAD.get())){
             jsonArray.add(getImageObj("1,2",imgHAD.get()));
         }
@@ -740,7 +740,7 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
             jsonArray.add(getImageObj("5",imgOtherDisease.get()));
         }
 
-        return jsonArray.a();
+        return jsonArray.toJSONString();
     }
 
     /**
@@ -770,8 +770,8 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
         return images;
     }
 
-    private e getImageObj(String type,String url){
-        e jsonObject =  new e();
+    private JSONObject getImageObj(String type,String url){
+        JSONObject jsonObject =  new JSONObject();
         jsonObject.put("type",type);
         jsonObject.put("path",url);
         return jsonObject;

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import com.velmevio.zkdoctor.R;
 import com.velmevio.zkdoctor.app.AppViewModelFactory;
 
-import h.p.g0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.FollowupBinding;
 
-import n.a.a.f_2;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import org.mirenor.mvvmhabit.base.BaseFragment;
 
@@ -22,7 +22,7 @@ public class FollowupFragment extends BaseFragment<FollowupBinding, FollowupView
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return R.layout.followup;
+        return R.layout.layout_bj_signing_followup;
     }
 
     @Override
@@ -33,15 +33,15 @@ public class FollowupFragment extends BaseFragment<FollowupBinding, FollowupView
     @Override
     public void initData() {
         super.initData();
-        binding.setItemBinding(new n.a.a.c<FollowupItemViewModel>());
-        f_2<FollowupItemViewModel> itemBindingList = f_2.b(1, R.layout.item_followup);
+        binding.setItemBinding(new me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<FollowupItemViewModel>());
+        ItemBinding<FollowupItemViewModel> itemBindingList = ItemBinding.of(1, R.layout.item_bj_signing_followup);
         binding.setItemBindingList(itemBindingList);
     }
 
     @Override
     public FollowupViewModel initViewModel() {
         AppViewModelFactory factory = AppViewModelFactory.getInstance(getActivity().getApplication());
-        return new g0(getActivity(), factory).a(FollowupViewModel.class);
+        return new ViewModelProvider(getActivity(), factory).get(FollowupViewModel.class);
     }
 
     @Override

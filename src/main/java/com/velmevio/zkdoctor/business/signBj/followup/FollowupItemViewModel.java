@@ -10,7 +10,7 @@ import com.velmevio.zkdoctor.entity.FollowupEntity;
 import com.velmevio.zkdoctor.navigation.DateRange;
 import com.velmevio.zkdoctor.utils.DateUtil;
 
-import i.f.a.b.e0;
+import com.blankj.utilcode.util.Utils;
 
 import java.lang.ref.WeakReference;
 import java.util.Calendar;
@@ -96,7 +96,7 @@ public class FollowupItemViewModel {
 
     public FollowupItemViewModel(OnActionEvent onActionEvent, FollowupEntity entity) {
         this.entity.set(entity);
-        drawableImg = h.h.f.b.c(e0.a(), R.mipmap.add_pic);
+        drawableImg = androidx.core.content.ContextCompat.getDrawable(Utils.getApp(), R.mipmap.add_pic);
         onActionEventWeakReference = new WeakReference<>(onActionEvent);
     }
 

@@ -140,13 +140,13 @@ public class FollowupViewModel extends BaseViewModel<Repository> implements Foll
         }
     }
 
-    public i.b.a.b getFollowupJson() {
-        i.b.a.b jsonArray = new i.b.a.b();
+    public com.alibaba.fastjson.JSONArray getFollowupJson() {
+        com.alibaba.fastjson.JSONArray jsonArray = new com.alibaba.fastjson.JSONArray();
         for (FollowupItemViewModel followupItemViewModel : followupList) {
             // Each entity is stamped with the member id as its archive before it is added, so
             // member must be set.
             followupItemViewModel.entity.get().setArchives(member.getId());
-            jsonArray.add(i.b.a.a.c(i.b.a.a.b(followupItemViewModel.entity.get())));
+            jsonArray.add(com.alibaba.fastjson.JSON.parseObject(com.alibaba.fastjson.JSON.toJSONString(followupItemViewModel.entity.get())));
         }
         return jsonArray;
     }

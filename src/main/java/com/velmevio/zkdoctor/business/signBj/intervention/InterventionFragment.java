@@ -20,7 +20,7 @@ import org.mirenor.mvvmhabit.base.BaseFragment;
 public class InterventionFragment extends BaseFragment<InterventionBindingBase, InterventionViewModel> {
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return R.layout.intervention_common;
+        return R.layout.layout_signing_intervention;
     }
 
     @Override
@@ -42,10 +42,10 @@ public class InterventionFragment extends BaseFragment<InterventionBindingBase, 
     @Override
     public void initData() {
         super.initData();
-        binding.setAdapter(new BindingRecyclerViewAdapter<InterventionItemViewModel>());
+        binding.setItemBinding(new BindingRecyclerViewAdapter<InterventionItemViewModel>());
         // Each row binds its InterventionItemViewModel to variable id 1 of
         // item_single_intervention.
-        binding.setItemBinding(ItemBinding.<InterventionItemViewModel>of(1, R.layout.item_single_intervention));
+        binding.setAdapter(ItemBinding.<InterventionItemViewModel>of(1, R.layout.item_signing_intervention));
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.velmevio.zkdoctor.entity.AssistantGLUEntity;
 import com.velmevio.zkdoctor.entity.SysInterventionEntity;
 import com.velmevio.zkdoctor.utils.DateUtil;
 
-import i.f.a.b.e0;
+import com.blankj.utilcode.util.Utils;
 
 import java.lang.ref.WeakReference;
 
@@ -184,7 +184,7 @@ public class InterventionItemViewModel {
      */
     public InterventionItemViewModel(OnActionEvent onActionEvent, SysInterventionEntity entity) {
         this.entity = entity;
-        drawableImg = ContextCompat.getDrawable(e0.a(),
+        drawableImg = ContextCompat.getDrawable(Utils.getApp(),
                 R.drawable.ic_baseline_link);
         onActionEventWeakReference = new WeakReference<>(onActionEvent);
 

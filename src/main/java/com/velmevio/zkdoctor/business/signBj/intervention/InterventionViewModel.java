@@ -28,12 +28,12 @@ import com.velmevio.zkdoctor.utils.AssistantUtil;
 import com.velmevio.zkdoctor.utils.DateUtil;
 import com.velmevio.zkdoctor.utils.DictionaryUtil;
 
-import i.b.a.e;
+import com.alibaba.fastjson.JSONObject;
 
-import j.a.e0.f_2;
-import j.a.e0.n_2;
-import j.a.e0.p_2;
-import j.a.o_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -169,12 +169,12 @@ public class InterventionViewModel extends BaseViewModel<Repository> implements 
         Map<String, String> sysAssistantMap = new HashMap<>();
         Map<String, String> userAssistantMap = new HashMap<>();
         userAssistantMap.put("userId", member.getId());
-        o_2<ListResponse<SysAssistantEntity>> sysAssistantObs = model.loadSysAssistantList(sysAssistantMap);
-        o_2<ListResponse<UserAssistantEntity>> userAssistantObs = model.loadUserAssistantList(userAssistantMap);
+        Observable<ListResponse<SysAssistantEntity>> sysAssistantObs = model.loadSysAssistantList(sysAssistantMap);
+        Observable<ListResponse<UserAssistantEntity>> userAssistantObs = model.loadUserAssistantList(userAssistantMap);
 
         addSubscribe((TextUtils.isEmpty(member.getId()) ? sysAssistantObs.map(listResponse -> {
             return Collections.<String>emptyList();
-        }) : o_2.zip(sysAssistantObs, userAssistantObs, new j.a.e0.c<ListResponse<SysAssistantEntity>, ListResponse<UserAssistantEntity>, List<String>>() {
+        }) : Observable.zip(sysAssistantObs, userAssistantObs, new io.reactivex.functions.BiFunction<ListResponse<SysAssistantEntity>, ListResponse<UserAssistantEntity>, List<String>>() {
             @Override
             public List<String> apply(ListResponse<SysAssistantEntity> sysAssistantListResponse, ListResponse<UserAssistantEntity> userAssistantListResponse) throws Exception {
                 //判断开关
@@ -193,12 +193,12 @@ public class InterventionViewModel extends BaseViewModel<Repository> implements 
                 //添加用户开启项
                 return allHide;
             }
-        })).subscribe(new f_2<List<String>>() {
+        })).subscribe(new Consumer<List<String>>() {
             @Override
             public void accept(List<String> sysAssistantListResponse) throws Exception {
 
             }
-        }, new f_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
 
@@ -229,8 +229,8 @@ public class InterventionViewModel extends BaseViewModel<Repository> implements 
         }
     }
 
-    private void addAssistantForInterventionItem(e interventionObj, InterventionItemViewModel item) {
-        i.b.a.b smartArray = new i.b.a.b();
+    private void addAssistantForInterventionItem(JSONObject interventionObj, InterventionItemViewModel item) {
+        com.alibaba.fastjson.JSONArray smartArray = new com.alibaba.fastjson.JSONArray();
         //血糖
         if (item.diabetesSwitch.get() && item.assistantGLUEntity.get() != null) {
             // The item's own assistant entities are changed in place, so these ids stay empty for
@@ -251,11 +251,11 @@ public class InterventionViewModel extends BaseViewModel<Repository> implements 
         interventionObj.put("smart", smartArray);
     }
 
-    public i.b.a.b getInterventionJson() {
-        i.b.a.b interventionArray = new i.b.a.b();
+    public com.alibaba.fastjson.JSONArray getInterventionJson() {
+        com.alibaba.fastjson.JSONArray interventionArray = new com.alibaba.fastjson.JSONArray();
         // One JSON object per selected intervention, in the order they were selected.
         for (InterventionItemViewModel item : sideInterventionList) {
-            e interventionObj = new e();
+            JSONObject interventionObj = new JSONObject();
             interventionObj.put("id", item.entity.getId());
             interventionObj.put("startDate", item.entity.getStartDate());
             addAssistantForInterventionItem(interventionObj, item);
@@ -277,8 +277,8 @@ public class InterventionViewModel extends BaseViewModel<Repository> implements 
         return ids.toString();
     }
 
-    public i.b.a.b getAssistantJson() {
-        i.b.a.b array = new i.b.a.b();
+    public com.alibaba.fastjson.JSONArray getAssistantJson() {
+        com.alibaba.fastjson.JSONArray array = new com.alibaba.fastjson.JSONArray();
         // The array holds "DiabetesAlgorithm" only while the diabetes switch is on. Otherwise it
         // is empty.
         if (diabetesSwitch.get()) {
@@ -291,7 +291,7 @@ public class InterventionViewModel extends BaseViewModel<Repository> implements 
         Map<String, String> map = new HashMap<>();
         map.put("type", "1");
         map.put("template", "0");
-        addSubscribe((model).loadSysInterventionList(map).subscribe(new f_2<ListResponse<SysInterventionEntity>>() {
+        addSubscribe((model).loadSysInterventionList(map).subscribe(new Consumer<ListResponse<SysInterventionEntity>>() {
             @Override
             public void accept(ListResponse<SysInterventionEntity> sysInterventionEntityListResponse) throws Exception {
                 interventionList.clear();
@@ -337,7 +337,7 @@ public class InterventionViewModel extends BaseViewModel<Repository> implements 
                 filterInterventionList();
 
             }
-        }, new f_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 interventionListState.set("error");
@@ -349,20 +349,20 @@ public class InterventionViewModel extends BaseViewModel<Repository> implements 
     }
 
     private void filterInterventionList() {
-        addSubscribe(o_2.fromIterable(interventionList).filter(new p_2<InterventionItemViewModel>() {
+        addSubscribe(Observable.fromIterable(interventionList).filter(new Predicate<InterventionItemViewModel>() {
             @Override
             public boolean test(InterventionItemViewModel interventionItemViewModel) throws Exception {
                 //过滤人群
                 return TextUtils.isEmpty(interventionFilterPopulation.get()) || interventionFilterPopulation.get().equals(interventionItemViewModel.entity.getApplyCrowd());
             }
-        }).toList().c().compose(RxApiUtil.schedulerTransformer()).subscribe(new f_2<List<InterventionItemViewModel>>() {
+        }).toList().toObservable().compose(RxApiUtil.schedulerTransformer()).subscribe(new Consumer<List<InterventionItemViewModel>>() {
             @Override
             public void accept(List<InterventionItemViewModel> interventionItemViewModels) throws Exception {
                 // shownList is replaced as a whole with the filtered result on each run.
                 shownList.clear();
                 shownList.addAll(interventionItemViewModels);
             }
-        }, new f_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
 
@@ -376,7 +376,7 @@ public class InterventionViewModel extends BaseViewModel<Repository> implements 
         crowdTagViewModel.set(new FilterViewModel(new ObservableField<>("适用人群选择"), new ObservableField<>(onInterventionPopulationCommand), DictionaryUtil.populationDict, interventionFilterPopulation, new ObservableBoolean(true)));
         // The three dictionaries are requested together and stored in the shared DictionaryUtil
         // fields.
-        addSubscribe(DictionaryUtil.loadDictionary(model, "crowd_classification", "diseases_type", "drug_type").subscribe(new f_2<Map<String, DictionaryEntity>>() {
+        addSubscribe(DictionaryUtil.loadDictionary(model, "crowd_classification", "diseases_type", "drug_type").subscribe(new Consumer<Map<String, DictionaryEntity>>() {
             @Override
             public void accept(Map<String, DictionaryEntity> map) throws Exception {
                 // Each dictionary field is set before its command reads it back through get().
@@ -386,7 +386,7 @@ public class InterventionViewModel extends BaseViewModel<Repository> implements 
                 onInterventionDiseaseTypeCommand.setKeyAndEntity("diseases_type", DictionaryUtil.diseaseTypeDict.get());
                 DictionaryUtil.drugTypeDict.set(map.get("drug_type"));
             }
-        }, new f_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
             }
@@ -398,19 +398,19 @@ public class InterventionViewModel extends BaseViewModel<Repository> implements 
         if (TextUtils.isEmpty(member.getId())) return;
         Map<String, String> map = new HashMap<>();
         map.put("userId", member.getId());
-        addSubscribe((model.loadAssistantConfig(map).map(new n_2<AssistantConfigEntity, i.b.a.b>() {
+        addSubscribe((model.loadAssistantConfig(map).map(new Function<AssistantConfigEntity, com.alibaba.fastjson.JSONArray>() {
             @Override
-            public i.b.a.b apply(AssistantConfigEntity configEntity) throws Exception {
+            public com.alibaba.fastjson.JSONArray apply(AssistantConfigEntity configEntity) throws Exception {
                 // configContent is parsed as a JSON array. Each element's "code" picks which
                 // shared assistant entity AssistantUtil fills.
-                i.b.a.b result = i.b.a.a.b((String) configEntity.getXuetangRecord().get("configContent"));
+                com.alibaba.fastjson.JSONArray result = com.alibaba.fastjson.JSON.parseArray((String) configEntity.getXuetangRecord().get("configContent"));
                 // If the parse returns null, no entity is initialised, but the existing items are
                 // still refreshed from the current fields.
                 if (result != null) {
-                    for (e obj : (Iterable<e>) (Iterable) result) {
-                        if ("HypertensionAlgorithm".equals(obj.e("code"))) {
+                    for (JSONObject obj : (Iterable<JSONObject>) (Iterable) result) {
+                        if ("HypertensionAlgorithm".equals(obj.getString("code"))) {
                             AssistantUtil.initAssistantBPEntity(assistantBPEntity, configEntity, obj);
-                        } else if ("DiabetesAlgorithm".equals(obj.e("code"))) {
+                        } else if ("DiabetesAlgorithm".equals(obj.getString("code"))) {
                             AssistantUtil.initAssistantGLUEntity(assistantGLUEntity, configEntity, obj);
                         }
                     }
@@ -418,9 +418,9 @@ public class InterventionViewModel extends BaseViewModel<Repository> implements 
                 }
                 return result;
             }
-        }).compose(RxApiUtil.loadingTransformer(this, "请稍候...")).subscribe(new f_2<i.b.a.b>() {
+        }).compose(RxApiUtil.loadingTransformer(this, "请稍候...")).subscribe(new Consumer<com.alibaba.fastjson.JSONArray>() {
             @Override
-            public void accept(i.b.a.b jsonObject) throws Exception {
+            public void accept(com.alibaba.fastjson.JSONArray jsonObject) throws Exception {
                 //连接 已经初始化的干预方案
                 for (InterventionItemViewModel item : interventionList) {
                     if (assistantBPEntity != null) {
@@ -431,7 +431,7 @@ public class InterventionViewModel extends BaseViewModel<Repository> implements 
                     }
                 }
             }
-        }, new f_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 KLog.d(throwable.getMessage());

@@ -12,7 +12,7 @@ import app.databinding.PickTeamBindingBase;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import n.a.a.c;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import org.mirenor.mvvmhabit.base.BaseFragment;
 
@@ -30,9 +30,9 @@ public class GroupFragment extends BaseFragment<PickTeamBindingBase, PickTeamVie
     public void initData() {
         super.initData();
 
-        binding.setAdapter(new c<GroupItemViewModel>() );
+        binding.setItemBinding(new BindingRecyclerViewAdapter<GroupItemViewModel>() );
         ItemBinding<GroupItemViewModel> itemBinding = ItemBinding.of(1, 2131558582);
-        binding.setItemBinding(itemBinding);
+        binding.setAdapter(itemBinding);
 
     }
 

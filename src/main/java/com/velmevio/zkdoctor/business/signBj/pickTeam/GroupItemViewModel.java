@@ -10,7 +10,7 @@ import com.velmevio.zkdoctor.entity.DoctorInfoV2Entity;
 import com.velmevio.zkdoctor.ui.base.UserInfo;
 import com.velmevio.zkdoctor.utils.CollectionUtil;
 
-import i.f.a.b.d0;
+import com.blankj.utilcode.util.ToastUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -37,7 +37,7 @@ public class GroupItemViewModel {
             // A team whose primary person has no signature cannot be picked. The toggle is skipped
             // and the checked state stays as it was.
             if (TextUtils.isEmpty(entity.getPrimaryPerson().getSignature())) {
-                d0.a("当前团队无签名，不可签约！");
+                ToastUtils.showShort("当前团队无签名，不可签约！");
                 return;
             }
             isChecked.set(!isChecked.get());

@@ -7,20 +7,20 @@ import android.view.ViewGroup;
 import com.velmevio.zkdoctor.R;
 import com.velmevio.zkdoctor.app.AppViewModelFactory;
 
-import jetpack.lifecycle.DataObserver;
-import jetpack.lifecycle.ViewModelSource;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.ServicePackageBinding;
 
-import collection.binding.adapter.BindingItemsAdapter;
-import collection.binding.adapter.ItemBindingList;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import org.mirenor.mvvmhabit.base.BaseFragment;
 
 public class ServicePackageFragment extends BaseFragment<ServicePackageBinding, ServicePackageViewModel> {
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return R.layout.service_package;
+        return R.layout.layout_bj_signing_service_package;
     }
 
     @Override
@@ -28,10 +28,10 @@ public class ServicePackageFragment extends BaseFragment<ServicePackageBinding, 
         super.initData();
         // Each list entry is a ServicePackageItemViewModel, bound into the
         // item_service_package_list layout.
-        binding.setAdapter(new BindingItemsAdapter<ServicePackageItemViewModel>());
-        ItemBindingList<ServicePackageItemViewModel> items =
-                ItemBindingList.of(1, R.layout.item_service_package_list);
-        binding.setItemBinding(items);
+        binding.setItemBinding(new BindingRecyclerViewAdapter<ServicePackageItemViewModel>());
+        ItemBinding<ServicePackageItemViewModel> items =
+                ItemBinding.of(1, R.layout.item_bj_signing_service_pack);
+        binding.setItems(items);
     }
 
     @Override
@@ -42,13 +42,13 @@ public class ServicePackageFragment extends BaseFragment<ServicePackageBinding, 
     @Override
     public ServicePackageViewModel initViewModel() {
         AppViewModelFactory factory = AppViewModelFactory.getInstance(getActivity().getApplication());
-        return new ViewModelSource(getActivity(), factory).get(ServicePackageViewModel.class);
+        return new ViewModelProvider(getActivity(), factory).get(ServicePackageViewModel.class);
     }
 
     @Override
     public void initViewObservable() {
         // Scene changes are observed, but no action is taken on them here.
-        viewModel.uc.servicePackageScene.observe(this, new DataObserver<String>() {
+        viewModel.uc.servicePackageScene.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
             }

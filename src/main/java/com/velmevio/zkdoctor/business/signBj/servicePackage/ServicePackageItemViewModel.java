@@ -55,7 +55,7 @@ public class ServicePackageItemViewModel {
         // when they run.
         onActionEventWeakReference = new WeakReference<>(actionEvent);
 
-        drawableImg = jetpack.core.content.ContextResources.getDrawable(Utils.getApp(), R.drawable.ic_round_mask);
+        drawableImg = androidx.core.content.ContextCompat.getDrawable(Utils.getApp(), R.drawable.ic_round_mask);
 
         this.entity = entity;
 

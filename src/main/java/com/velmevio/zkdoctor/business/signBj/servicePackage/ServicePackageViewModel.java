@@ -20,13 +20,13 @@ import com.velmevio.zkdoctor.ui.view.SelectionBindingCommand;
 import com.velmevio.zkdoctor.ui.view.SelectionBindingConsumer;
 import com.velmevio.zkdoctor.utils.DictionaryUtil;
 
-import i.b.a.e;
-import i.f.a.b.l_2;
+import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.GsonUtils;
 
-import j.a.e0.f_2;
-import j.a.e0.n_2;
-import j.a.e0.p_2;
-import j.a.o_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -236,8 +236,8 @@ public class ServicePackageViewModel extends BaseViewModel<Repository> implement
       return;
     }
 
-    addSubscribe(o_2.just((List<ServicePackageEntity>) l_2.a(this.signDemoEntity.getServicePacks(), l_2.a(ServicePackageEntity.class)))
-        .map(new n_2<List<ServicePackageEntity>, List<ServicePackageItemViewModel>>() {
+    addSubscribe(Observable.just((List<ServicePackageEntity>) GsonUtils.fromJson(this.signDemoEntity.getServicePacks(), GsonUtils.getListType(ServicePackageEntity.class)))
+        .map(new Function<List<ServicePackageEntity>, List<ServicePackageItemViewModel>>() {
           @Override
           public List<ServicePackageItemViewModel> apply(List<ServicePackageEntity> servicePackageEntities) throws Exception {
             List<ServicePackageItemViewModel> list = new ArrayList<>();
@@ -253,7 +253,7 @@ public class ServicePackageViewModel extends BaseViewModel<Repository> implement
             return list;
           }
         })
-        .subscribe(new f_2<List<ServicePackageItemViewModel>>() {
+        .subscribe(new Consumer<List<ServicePackageItemViewModel>>() {
           @Override
           public void accept(List<ServicePackageItemViewModel> itemViewModels) throws Exception {
             servicePackageList.clear();
@@ -290,7 +290,7 @@ public class ServicePackageViewModel extends BaseViewModel<Repository> implement
             servicePackageListState.notifyChange();
             filterServicePackageList();
           }
-        }, new f_2<Throwable>() {
+        }, new Consumer<Throwable>() {
           @Override
           public void accept(Throwable throwable) throws Exception {
             servicePackageListState.set("error");
@@ -329,8 +329,8 @@ public class ServicePackageViewModel extends BaseViewModel<Repository> implement
   }
 
   private void filterServicePackageList() {
-    addSubscribe(o_2.fromIterable(servicePackageList)
-        .filter(new p_2<ServicePackageItemViewModel>() {
+    addSubscribe(Observable.fromIterable(servicePackageList)
+        .filter(new Predicate<ServicePackageItemViewModel>() {
           @Override
           public boolean test(ServicePackageItemViewModel item) throws Exception {
             // An empty name matches everything. Otherwise the match is a case-insensitive
@@ -338,7 +338,7 @@ public class ServicePackageViewModel extends BaseViewModel<Repository> implement
             return TextUtils.isEmpty(servicePackageFilterName.get()) || item.entity.getName().toLowerCase().contains(servicePackageFilterName.get().toLowerCase());
           }
         })
-        .filter(new p_2<ServicePackageItemViewModel>() {
+        .filter(new Predicate<ServicePackageItemViewModel>() {
           @Override
           public boolean test(ServicePackageItemViewModel item) throws Exception {
             // An empty key matches everything. Otherwise the crowd type must equal the key
@@ -347,15 +347,15 @@ public class ServicePackageViewModel extends BaseViewModel<Repository> implement
           }
         })
         .toList()
-        .c()
+        .toObservable()
         .compose(RxApiUtil.schedulerTransformer())
-        .subscribe(new f_2<List<ServicePackageItemViewModel>>() {
+        .subscribe(new Consumer<List<ServicePackageItemViewModel>>() {
           @Override
           public void accept(List<ServicePackageItemViewModel> items) throws Exception {
             shownSPList.clear();
             shownSPList.addAll(items);
           }
-        }, new f_2<Throwable>() {
+        }, new Consumer<Throwable>() {
           @Override
           public void accept(Throwable ignore) throws Exception {
 
@@ -409,10 +409,10 @@ public class ServicePackageViewModel extends BaseViewModel<Repository> implement
    * Holds only id, type and name of the selected packages, in selection order. It is empty when
    * nothing is selected.
    */
-  public i.b.a.b getServicePackageJson() {
-    i.b.a.b result = new i.b.a.b();
+  public com.alibaba.fastjson.JSONArray getServicePackageJson() {
+    com.alibaba.fastjson.JSONArray result = new com.alibaba.fastjson.JSONArray();
     for (ServicePackageItemViewModel servicePackageItemViewModel : selectedSPList) {
-      e spJson = new e();
+      JSONObject spJson = new JSONObject();
       spJson.put("id", servicePackageItemViewModel.entity.getId());
       spJson.put("type", servicePackageItemViewModel.entity.getType());
       spJson.put("name", servicePackageItemViewModel.entity.getName());
@@ -428,11 +428,11 @@ public class ServicePackageViewModel extends BaseViewModel<Repository> implement
    * {"state":1,"name":...} in result[1]. Other crowd types are left out. A null crowd type throws
    * in the switch.
    */
-  public i.b.a.b[] getServicePackageParamJson() {
-    i.b.a.b[] result = new i.b.a.b[]{
-        new i.b.a.b(),
-        new i.b.a.b(),
-        new i.b.a.b()
+  public com.alibaba.fastjson.JSONArray[] getServicePackageParamJson() {
+    com.alibaba.fastjson.JSONArray[] result = new com.alibaba.fastjson.JSONArray[]{
+        new com.alibaba.fastjson.JSONArray(),
+        new com.alibaba.fastjson.JSONArray(),
+        new com.alibaba.fastjson.JSONArray()
     };
 
     Set<String> ids = new HashSet<>();
@@ -441,7 +441,7 @@ public class ServicePackageViewModel extends BaseViewModel<Repository> implement
     }
 
     for (ServicePackageItemViewModel item : servicePackageList) {
-      e jobj = new e();
+      JSONObject jobj = new JSONObject();
       jobj.put("state", ids.contains(item.entity.getId()) ? 1 : 0);
       jobj.put("name", item.entity.getName());
 

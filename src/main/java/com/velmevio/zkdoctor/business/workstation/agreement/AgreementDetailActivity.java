@@ -67,7 +67,7 @@ public class AgreementDetailActivity extends BaseActivity<AgreementDetailBinding
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return R.layout.activity_agreement_detail;
+        return R.layout.layout_agreement_detail;
     }
 
     @Override

@@ -28,7 +28,7 @@ import com.velmevio.zkdoctor.ui.view.SelectionBindingCommand;
 import com.velmevio.zkdoctor.ui.view.SelectionBindingConsumer;
 import com.velmevio.zkdoctor.utils.DateUtil;
 
-import i.b.a.e;
+import com.alibaba.fastjson.JSONObject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,7 +54,7 @@ public class AgreementDetailViewModel extends BaseViewModel<Repository> {
     public ObservableList<String> imgDiagnosisDoc = new ObservableArrayList<>();
     public ObservableList<String> imgOtherCredential = new ObservableArrayList<>();
     public ObservableList<String> imgOther = new ObservableArrayList<>();
-    public ObservableField<e> requestJson = new ObservableField<>();
+    public ObservableField<JSONObject> requestJson = new ObservableField<>();
     public ObservableBoolean showArchive = new ObservableBoolean(false);
     public ObservableField<FilterViewModel> changeTeamViewModel = new ObservableField<>();
     public ObservableField<DictionaryEntity> teamDict = new ObservableField<>();
@@ -177,7 +177,7 @@ public class AgreementDetailViewModel extends BaseViewModel<Repository> {
         public void call() {
             // The archive id is posted before HealthArchiveActivity is started.
             org.mirenor.mvvmhabit.bus.RxBus.getDefault().postSticky(new ToArchive(archiveId).setShowAgreement(false));
-            i.f.a.b.a.a(HealthArchiveActivity.class);
+            com.blankj.utilcode.util.ActivityUtils.startActivity(HealthArchiveActivity.class);
         }
     });
 
@@ -209,7 +209,7 @@ public class AgreementDetailViewModel extends BaseViewModel<Repository> {
         @Override
         public void call() {
             org.mirenor.mvvmhabit.bus.RxBus.getDefault().postSticky(new ToHistoryAgreement(userName, contractId,""));
-            i.f.a.b.a.a(HistoryAgreementListActivity.class);
+            com.blankj.utilcode.util.ActivityUtils.startActivity(HistoryAgreementListActivity.class);
         }
     });
 
@@ -234,7 +234,7 @@ public class AgreementDetailViewModel extends BaseViewModel<Repository> {
             return new ArrayList<>();
         }
         try {
-            List<CredentialImageEntity> credentialEntityList = i.b.a.a.a(json, CredentialImageEntity.class);
+            List<CredentialImageEntity> credentialEntityList = com.alibaba.fastjson.JSON.parseArray(json, CredentialImageEntity.class);
             List<String> result = new ArrayList<>();
             for (int j = 0; j != credentialEntityList.size(); ++j) {
                 CredentialImageEntity item = credentialEntityList.get(j);

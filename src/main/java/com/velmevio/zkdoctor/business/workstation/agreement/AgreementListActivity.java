@@ -10,11 +10,11 @@ import app.databinding.AgreementListBinding;
 import com.velmevio.zkdoctor.R;
 import com.velmevio.zkdoctor.app.AppViewModelFactory;
 
-import h.p.g0;
-import h.p.y;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Observer;
 
-import n.a.a.c;
-import n.a.a.f_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import org.mirenor.mvvmhabit.base.BaseActivity;
 
@@ -26,7 +26,7 @@ public class AgreementListActivity extends BaseActivity<AgreementListBinding, Ag
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return R.layout.activity_agreement_list;
+        return R.layout.layout_agreement_list;
     }
 
     @Override
@@ -37,9 +37,9 @@ public class AgreementListActivity extends BaseActivity<AgreementListBinding, Ag
     @Override
     public void initData() {
         super.initData();
-        binding.setHeaderAdapter(new c<AgreementItemViewModel>());
-        f_2<AgreementItemViewModel> itemBindingList = f_2.b(1, R.layout.item_agreement);
-        binding.setItemBinder(itemBindingList);
+        binding.setItems(new BindingRecyclerViewAdapter<AgreementItemViewModel>());
+        ItemBinding<AgreementItemViewModel> itemBindingList = ItemBinding.of(1, R.layout.item_agreement_list);
+        binding.setItemBinding(itemBindingList);
         binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -56,7 +56,7 @@ public class AgreementListActivity extends BaseActivity<AgreementListBinding, Ag
     public void initViewObservable() {
         super.initViewObservable();
         //监听ViewModel发送的消息
-        viewModel.uc.sceneChange.observe(this, new y<String>() {
+        viewModel.uc.sceneChange.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String sceneChangeName) {
             }
@@ -69,6 +69,6 @@ public class AgreementListActivity extends BaseActivity<AgreementListBinding, Ag
         AppViewModelFactory factory = AppViewModelFactory.getInstance(getApplication());
         // The factory is needed because AgreementListViewModel's constructor takes an Application
         // and a Repository.
-        return new g0(this, factory).a(AgreementListViewModel.class);
+        return new ViewModelProvider(this, factory).get(AgreementListViewModel.class);
     }
 }

@@ -9,15 +9,15 @@ import com.lxj.xpopup.core.AttachPopupView;
 
 import com.velmevio.zkdoctor.R;
 
-import h.p.j_2;
-import h.p.q;
-import h.p.s;
-import h.p.y;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Observer;
 
 import app.databinding.AgreementListBindingBase;
 
-import n.a.a.c;
-import n.a.a.f_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import org.mirenor.mvvmhabit.bus.event.SingleLiveEvent;
 
@@ -25,9 +25,9 @@ import org.mirenor.mvvmhabit.bus.event.SingleLiveEvent;
  * Attached popup listing agreements; it closes itself when its view model's sceneChange delivers a
  * value.
  */
-public class AgreementListPopup extends AttachPopupView implements q {
+public class AgreementListPopup extends AttachPopupView implements LifecycleOwner {
 
-    public s lifecycle = new s(this);
+    public LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
     public ViewModel viewModel;
     public AgreementListBindingBase binding;
@@ -46,10 +46,10 @@ public class AgreementListPopup extends AttachPopupView implements q {
     }
     @Override
     public int getImplLayoutId() {
-        return R.layout.agreement_list;
+        return R.layout.layout_agreement_list_pop;
     }
     @Override
-    public j_2 getLifecycle() {
+    public Lifecycle getLifecycle() {
         return lifecycle;
     }
     @Override
@@ -58,11 +58,11 @@ public class AgreementListPopup extends AttachPopupView implements q {
         // The view inflated from getImplLayoutId must be the first child of attachPopupContainer.
         binding = AgreementListBindingBase.bind(attachPopupContainer.getChildAt(0));
         binding.setViewModel(viewModel);
-        binding.setItemCommand(new c<AgreementItemViewModel>());
-        f_2<AgreementItemViewModel> itemBindingList = f_2.b(1, R.layout.item_agreement_popup);
+        binding.setItemCommand(new BindingRecyclerViewAdapter<AgreementItemViewModel>());
+        ItemBinding<AgreementItemViewModel> itemBindingList = ItemBinding.of(1, R.layout.item_agreement_list_pop);
         binding.setItemBinding(itemBindingList);
         // Any value dismisses the popup, not only "dismiss".
-        viewModel.uc.sceneChange.observe(AgreementListPopup.this, new y<String>() {
+        viewModel.uc.sceneChange.observe(AgreementListPopup.this, new Observer<String>() {
             @Override
             public void onChanged(String sceneChangeName) {
                 AgreementListPopup.this.dismiss();
@@ -89,7 +89,7 @@ public class AgreementListPopup extends AttachPopupView implements q {
     @Override
     public void onShow() {
         super.onShow();
-        lifecycle.d(j_2.c.STARTED);
+        lifecycle.setCurrentState(Lifecycle.State.STARTED);
     }
 
     @Override
@@ -97,6 +97,6 @@ public class AgreementListPopup extends AttachPopupView implements q {
         super.onDismiss();
         // Cleared on dismiss, so a dismissed popup cannot be shown again with this view model.
         viewModel = null;
-        lifecycle.d(j_2.c.DESTROYED);
+        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
     }
 }

@@ -27,7 +27,7 @@ import com.velmevio.zkdoctor.utils.DateUtil;
 import com.velmevio.zkdoctor.utils.DictionaryUtil;
 import com.velmevio.zkdoctor.utils.StringUtil;
 
-import j.a.e0.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -121,7 +121,7 @@ public class AgreementListViewModel extends BaseViewModel<Repository> implements
         contractStateFilterViewModel.set(new FilterViewModel(new ObservableField<>("协议状态"),new ObservableField<>(onContractStateCommand),DictionaryUtil.bjContractStateDict,contractState,new ObservableBoolean(true)));
 
         // The list is not reloaded here; the event only sets listState to "start".
-        addSubscribe(org.mirenor.mvvmhabit.bus.RxBus.getDefault().toObservableSticky(NewAgreement.class).subscribe(new f_2<NewAgreement>() {
+        addSubscribe(org.mirenor.mvvmhabit.bus.RxBus.getDefault().toObservableSticky(NewAgreement.class).subscribe(new Consumer<NewAgreement>() {
             @Override
             public void accept(NewAgreement newAgreement) throws Exception {
                 listState.set("start");
@@ -164,7 +164,7 @@ public class AgreementListViewModel extends BaseViewModel<Repository> implements
         HashMap para = new HashMap();
         addSubscribe(
                 model.loadAuthTeamList(para).compose(RxApiUtil.<TeamInfoEntity[]>schedulerTransformer())
-                        .subscribe(new f_2<TeamInfoEntity[]>() {
+                        .subscribe(new Consumer<TeamInfoEntity[]>() {
                             @Override
                             public void accept(TeamInfoEntity[] teams) throws Exception {
                                 DictionaryEntity e = new DictionaryEntity();
@@ -186,7 +186,7 @@ public class AgreementListViewModel extends BaseViewModel<Repository> implements
                                 onTeamChangeCommand.setCurrentKey(teamId.get());
                                 changeTeamViewModel.set(new FilterViewModel(new ObservableField<>("团队"),new ObservableField<>(onTeamChangeCommand),teamDict,new ObservableField<>(""),new ObservableBoolean(true)));
                             }
-                        }, new f_2<Throwable>() {
+                        }, new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
                             }
@@ -216,7 +216,7 @@ public class AgreementListViewModel extends BaseViewModel<Repository> implements
         CollectionUtil.fillMap(map,"createType",createType.get());
         CollectionUtil.fillMap(map,"status",contractState.get());
         addSubscribe(model.loadBjContractList(map).compose(RxApiUtil.<ListResponse<AgreementEntity>>schedulerTransformer())
-                .subscribe(new f_2<ListResponse<AgreementEntity>>() {
+                .subscribe(new Consumer<ListResponse<AgreementEntity>>() {
                     @Override
                     public void accept(ListResponse<AgreementEntity> res) throws Exception {
                         // Page 1 replaces the list and idSet and takes the total from the
@@ -247,7 +247,7 @@ public class AgreementListViewModel extends BaseViewModel<Repository> implements
                         listState.notifyChange();
                         page = index;
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         listState.set("error");
@@ -274,12 +274,12 @@ public class AgreementListViewModel extends BaseViewModel<Repository> implements
         CollectionUtil.fillMap(map,"createType",createType.get());
         CollectionUtil.fillMap(map,"status",contractState.get());
         addSubscribe(model.getContractPopulation(map).compose(RxApiUtil.<ListResponse<AgreementEntity>>schedulerTransformer())
-                .subscribe(new f_2<ListResponse<AgreementEntity>>() {
+                .subscribe(new Consumer<ListResponse<AgreementEntity>>() {
                     @Override
                     public void accept(ListResponse<AgreementEntity> res) throws Exception {
                         count.set(res.getCount());
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                     }
@@ -331,7 +331,7 @@ public class AgreementListViewModel extends BaseViewModel<Repository> implements
         // ToAgreement carries the selected entity with archive and history shown. It is sent
         // before AgreementDetailActivity is started.
         org.mirenor.mvvmhabit.bus.RxBus.getDefault().postSticky(new ToAgreement(item.entity.get()).setShowArchive(true).setShowHistory(true));
-        i.f.a.b.a.a(AgreementDetailActivity.class);
+        com.blankj.utilcode.util.ActivityUtils.startActivity(AgreementDetailActivity.class);
     }
 
     @Override

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import com.velmevio.zkdoctor.R;
 import com.velmevio.zkdoctor.app.AppViewModelFactory;
 
-import h.p.g0;
-import h.p.y;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Observer;
 
 import app.databinding.HistoryAgreementListBinding;
 
-import n.a.a.c;
-import n.a.a.f_2;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import org.mirenor.mvvmhabit.base.BaseActivity;
 
@@ -22,7 +22,7 @@ public class HistoryAgreementListActivity extends BaseActivity<HistoryAgreementL
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return R.layout.activity_history_agreement_list;
+        return R.layout.layout_history_agreement_list;
     }
 
     @Override
@@ -35,8 +35,8 @@ public class HistoryAgreementListActivity extends BaseActivity<HistoryAgreementL
         super.initData();
         // Reuses AgreementItemViewModel rows with the history item layout. No scroll listener is
         // added, so no visible position is tracked.
-        binding.setItemsAdapter(new c<AgreementItemViewModel>());
-        f_2<AgreementItemViewModel> itemBindingList = f_2.b(1, R.layout.item_history_agreement_list);
+        binding.setItemsAdapter(new BindingRecyclerViewAdapter<AgreementItemViewModel>());
+        ItemBinding<AgreementItemViewModel> itemBindingList = ItemBinding.of(1, R.layout.item_history_agreement_list);
         binding.setItemBinder(itemBindingList);
     }
 
@@ -44,7 +44,7 @@ public class HistoryAgreementListActivity extends BaseActivity<HistoryAgreementL
     public void initViewObservable() {
         super.initViewObservable();
         //监听ViewModel发送的消息
-        viewModel.uc.sceneChange.observe(this, new y<String>() {
+        viewModel.uc.sceneChange.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String sceneChangeName) {
             }
@@ -55,6 +55,6 @@ public class HistoryAgreementListActivity extends BaseActivity<HistoryAgreementL
     public HistoryAgreementListViewModel initViewModel() {
         //使用自定义的ViewModelFactory来创建ViewModel
         AppViewModelFactory factory = AppViewModelFactory.getInstance(getApplication());
-        return new g0(this, factory).a(HistoryAgreementListViewModel.class);
+        return new ViewModelProvider(this, factory).get(HistoryAgreementListViewModel.class);
     }
 }

@@ -169,7 +169,7 @@ public class HistoryAgreementListViewModel extends BaseViewModel<Repository> imp
    public void onClick(AgreementItemViewModel viewModel) {
       // The clicked item's entity is wrapped with setShowArchive(true).
       RxBus.getDefault().postSticky(new ToAgreement(viewModel.entity.get()).setShowArchive(true));
-      i.f.a.b.a.a(AgreementDetailActivity.class);
+      com.blankj.utilcode.util.ActivityUtils.startActivity(AgreementDetailActivity.class);
    }
 
    @Override

@@ -30,10 +30,10 @@ public class ViewAdapter {
                 }
                 // The popup uses the clicked view's context and is placed to the right.
                 new XPopup.Builder(view.getContext())
-                        .a(view)
+                        .atView(view)
                         .popupPosition(PopupPosition.Right)
                         .popupAnimation(PopupAnimation.ScrollAlphaFromTop)
-                        .c(false)
+                        .hasShadowBg(false)
                         .asCustom(new AgreementListPopup(view.getContext(), viewModel)).show();
             }
         }), false);

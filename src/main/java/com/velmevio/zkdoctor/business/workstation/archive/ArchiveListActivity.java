@@ -34,7 +34,7 @@ public class ArchiveListActivity extends BaseActivity<ArchiveListBinding, Archiv
     public void initData() {
         super.initData();
         // Items and adapter are set only after super.initData has run.
-        binding.setItems(new n.a.a.c<ArchiveItemViewModel>());
+        binding.setItems(new me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<ArchiveItemViewModel>());
         // Each row binds an ArchiveItemViewModel through variable id 1 to the item layout.
         ItemBinding<ArchiveItemViewModel> itemBindingList = ItemBinding.of(1, 2131558579);
         binding.setAdapter(itemBindingList);
@@ -59,7 +59,7 @@ public class ArchiveListActivity extends BaseActivity<ArchiveListBinding, Archiv
                 // Only the "new" label is acted on; any other value is ignored.
                 if ("new".equals(labelTxt)) {
                     RxBus.getDefault().postSticky(new ToArchive(2).setShowAgreement(false));
-                    i.f.a.b.a.a(HealthArchiveActivity.class);
+                    com.blankj.utilcode.util.ActivityUtils.startActivity(HealthArchiveActivity.class);
                 }
             }
         });

@@ -37,7 +37,7 @@ import org.mirenor.mvvmhabit.bus.Messenger;
 import org.mirenor.mvvmhabit.bus.event.SingleLiveEvent;
 import org.mirenor.mvvmhabit.utils.KLog;
 import org.mirenor.mvvmhabit.utils.ToastUtils;
-import lib.common.util.activity.ActivityNavigator;
+import com.blankj.utilcode.util.ActivityUtils;
 
 public class ArchiveListViewModel extends BaseViewModel<Repository>
         implements ArchiveItemViewModel.OnActionEvent {
@@ -378,6 +378,6 @@ public class ArchiveListViewModel extends BaseViewModel<Repository>
                 .setShowAgreement(false)
                 .setIsYuXin(isYuXin.get());
         Messenger.getDefault().send(toArchive);
-        ActivityNavigator.navigate(HealthArchiveActivity.class);
+        ActivityUtils.startActivity(HealthArchiveActivity.class);
     }
 }

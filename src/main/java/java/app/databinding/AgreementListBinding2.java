@@ -1,0 +1,1 @@
+/work/main/src/main/java/app/databinding/AgreementListBinding2.java

@@ -1,0 +1,1 @@
+/work/main/src/main/java/app/home/ui/InterventionIndex1ClickListener.java

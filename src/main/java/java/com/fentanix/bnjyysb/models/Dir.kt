@@ -1,0 +1,1 @@
+/work/main/src/main/java/com/fentanix/bnjyysb/models/Dir.kt

@@ -1,0 +1,1 @@
+/work/main/src/main/java/com/velmevio/zkdoctor/business/healthArchive/HealthArchiveActivity$sam$com_lxj_xpopup_interfaces_OnCancelListener$0.java

@@ -1,0 +1,1 @@
+/work/main/src/main/java/com/velmevio/zkdoctor/business/workstation/agreement/AgreementListViewModel.java

@@ -1,0 +1,1 @@
+/work/main/src/main/java/com/velmevio/zkdoctor/entity/RecentMeasureEntity.java

@@ -1,0 +1,1 @@
+/work/main/src/main/java/com/zkxwl/base/widget/MediumBoldTextView.java

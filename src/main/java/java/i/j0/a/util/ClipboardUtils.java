@@ -1,0 +1,1 @@
+/work/main/src/main/java/i/j0/a/util/ClipboardUtils.java

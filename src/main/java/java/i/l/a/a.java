@@ -1,0 +1,1 @@
+/work/main/src/main/java/i/l/a/a.java

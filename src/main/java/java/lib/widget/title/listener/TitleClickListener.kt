@@ -1,0 +1,1 @@
+/work/main/src/main/java/lib/widget/title/listener/TitleClickListener.kt

@@ -1,0 +1,1 @@
+/work/main/src/main/java/org/mirenor/mvvmhabit/base/BaseViewModel.java

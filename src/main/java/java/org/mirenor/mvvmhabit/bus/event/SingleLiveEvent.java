@@ -1,0 +1,1 @@
+/work/main/src/main/java/org/mirenor/mvvmhabit/bus/event/SingleLiveEvent.java
