@@ -92,12 +92,12 @@ public class FormInputEditText extends ConstraintLayout implements IDictionaryVi
         // EditTextBinding. Both are bound to the same txtContent and must contain the four ids
         // looked up below.
         if (style == 0) {
-            inflate(context, 2131558661, this);
+            inflate(context, 2131558660, this);
             // inflate attaches into this empty layout, so child 0 is the inflated root.
             binding2 = EditTextBinding2.bind(getChildAt(0));
             binding2.setText(txtContent);
         } else {
-            inflate(context, 2131558660, this);
+            inflate(context, 2131558661, this);
             binding = EditTextBinding.bind(getChildAt(0));
             binding.setText(txtContent);
         }
