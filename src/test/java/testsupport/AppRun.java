@@ -18,19 +18,55 @@ import org.robolectric.shadows.ShadowDialog;
 import server.BackendServer;
 
 /**
- * Runs the app as a user meets it: the backend stand-in on loopback, activities started through
- * the real Application, the main looper and the network given time to answer.
+ * Runs the app as a user meets it: the backend stand-in on loopback (one for the whole run, so
+ * that clients the app keeps from an earlier test still reach it; its data is reset for each),
+ * activities started through the real Application, the main looper and the network given time.
  */
 public final class AppRun implements AutoCloseable {
+    private static BackendServer shared;
     public final BackendServer server;
     private Activity current;
 
     public AppRun() {
+        server = backend();
+        server.reset();
+        shadowOf(Looper.getMainLooper()).idle();
+        unstick(app.helper.UserHelper.INSTANCE.getDoctorLiveData());
+        com.velmevio.zkdoctor.ui.base.UserInfo info = com.velmevio.zkdoctor.ui.base.UserInfo.getInstance();
+        unstick(info.token);
+        unstick(info.doctor);
+        unstick(info.versionException);
+    }
+
+    /**
+     * The app keeps some live data for the whole process. Robolectric drops the main looper's queue
+     * between tests, so a value posted at the end of an earlier test never lands and LiveData
+     * would ignore every later post; once this test's own posts have landed, this forgets a post
+     * still pending, which can only be such a lost one.
+     */
+    private static void unstick(androidx.lifecycle.LiveData<?> data) {
         try {
-            server = new BackendServer().start();
-        } catch (java.io.IOException e) {
+            java.lang.reflect.Field pending = androidx.lifecycle.LiveData.class.getDeclaredField("mPendingData");
+            java.lang.reflect.Field notSet = androidx.lifecycle.LiveData.class.getDeclaredField("NOT_SET");
+            pending.setAccessible(true);
+            notSet.setAccessible(true);
+            pending.set(data, notSet.get(null));
+        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static synchronized BackendServer backend() {
+        if (shared == null) {
+            try {
+                shared = new BackendServer().start();
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        System.setProperty("bnys.ak.url", shared.akUrl());
+        System.setProperty("bnys.jy.url", shared.jyUrl());
+        return shared;
     }
 
     public static Application app() {
@@ -93,6 +129,31 @@ public final class AppRun implements AutoCloseable {
         return current;
     }
 
+    /** The text of the last toast, whether made with text or with a view of its own. */
+    public static String toast() {
+        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (text == null && toast != null && toast.getView() != null) {
+            android.view.View message = toast.getView().findViewById(android.R.id.message);
+            if (message instanceof android.widget.TextView) {
+                text = ((android.widget.TextView) message).getText().toString();
+            }
+        }
+        return text;
+    }
+
+    /** The showing dialog, newest first, that holds a view with this id; null when none does. */
+    public static Dialog dialogWith(int id) {
+        java.util.List<Dialog> shown = new java.util.ArrayList<>(ShadowDialog.getShownDialogs());
+        java.util.Collections.reverse(shown);
+        for (Dialog dialog : shown) {
+            if (dialog.isShowing() && dialog.findViewById(id) != null) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
     public static Dialog dialog() {
         return ShadowDialog.getLatestDialog();
     }
@@ -107,8 +168,6 @@ public final class AppRun implements AutoCloseable {
 
     @Override
     public void close() {
-        server.stop();
-        System.clearProperty("bnys.ak.url");
-        System.clearProperty("bnys.jy.url");
+        server.reset();
     }
 }

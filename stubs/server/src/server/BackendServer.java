@@ -59,7 +59,7 @@ public final class BackendServer {
 
     private static final Gson GSON = new Gson();
 
-    final JsonObject data;
+    public final JsonObject data;
     final Map<String, String> tokens = new ConcurrentHashMap<>();
     final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     private final Map<String, Route> akRoutes = new HashMap<>();
@@ -70,12 +70,49 @@ public final class BackendServer {
     private HttpServer jy;
 
     public BackendServer() {
-        try (InputStream in = BackendServer.class.getResourceAsStream("seed.json")) {
-            data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        data = new JsonObject();
+        reset();
+    }
+
+    /** Back to the seed data, with no one logged in and no codes sent. */
+    public synchronized void reset() {
+        for (String key : new java.util.ArrayList<>(data.keySet())) {
+            data.remove(key);
+        }
+        tokens.clear();
+        smsCodes.clear();
+        seed("seed.json");
+        Routes.install(this);
+    }
+
+    /** Adds the records of another seed file (one per part of the app) to the data. */
+    void seed(String name) {
+        try (InputStream in = BackendServer.class.getResourceAsStream(name)) {
+            JsonObject more = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            for (Map.Entry<String, JsonElement> entry : more.entrySet()) {
+                data.add(entry.getKey(), entry.getValue());
+            }
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        Routes.install(this);
+    }
+
+    /** A page of a list: {count, pageNo, pageSize, list}; a page size of -1 or less gives all. */
+    static JsonObject page(JsonArray rows, Request request) {
+        int pageNo = request.get("pageNo").isEmpty() ? 1 : Integer.parseInt(request.get("pageNo"));
+        int pageSize = request.get("pageSize").isEmpty() ? -1 : Integer.parseInt(request.get("pageSize"));
+        JsonArray list = new JsonArray();
+        int from = pageSize <= 0 ? 0 : (pageNo - 1) * pageSize;
+        int to = pageSize <= 0 ? rows.size() : Math.min(rows.size(), from + pageSize);
+        for (int i = from; i < to; i++) {
+            list.add(rows.get(i));
+        }
+        JsonObject page = new JsonObject();
+        page.addProperty("count", rows.size());
+        page.addProperty("pageNo", pageNo);
+        page.addProperty("pageSize", pageSize);
+        page.add("list", list);
+        return page;
     }
 
     void ak(String path, Route route) {
@@ -124,14 +161,14 @@ public final class BackendServer {
         return code;
     }
 
-    String newToken(String userId) {
+    public String newToken(String userId) {
         String token = Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
         tokens.put(token, userId);
         return token;
     }
 
     /** The doctor a call's token belongs to; an unknown token is the backend's "logged out". */
-    JsonObject doctorOf(Request request) {
+    public JsonObject doctorOf(Request request) {
         String userId = tokens.get(request.token == null ? "" : request.token);
         if (userId == null) {
             throw new Fail("530", "登录已失效，请重新登录");
@@ -186,6 +223,7 @@ public final class BackendServer {
         }
         Route route = routes.get(path);
         if (route == null) {
+            System.err.println("backend stand-in: no such path " + (isAk ? "AK " : "JY ") + path);
             send(exchange, 404, "{\"error\":\"no such path: " + path + "\"}");
             return;
         }

@@ -58,6 +58,10 @@ final class Routes {
         s.ak("rest/sign/ConstHelper/getBaseDir", baseDir);
         s.jy("rest/sign/ConstHelper/getBaseDir", baseDir);
         s.jy("rest/sign/ConstHelper/getObsConfig", r -> s.data.get("obsConfig"));
+        QaRoutes.install(s);
+        PlanRoutes.install(s);
+        OrderRoutes.install(s);
+        NoticeRoutes.install(s);
     }
 
     /** Whether a newer version is out, and whether the caller's version is too old to run. */

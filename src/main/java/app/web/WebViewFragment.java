@@ -131,7 +131,7 @@ public final class WebViewFragment extends ViewFragment {
 
     public final void setupWebClients() {
         WebView webView = (WebView) findViewCached(R.id.web_view);
-        Intrinsics.a(webView, "web_view");
+        Intrinsics.checkNotNullExpressionValue(webView, "web_view");
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
@@ -149,7 +149,7 @@ public final class WebViewFragment extends ViewFragment {
         });
 
         WebView webView2 = (WebView) findViewCached(R.id.web_view);
-        Intrinsics.a(webView2, "web_view");
+        Intrinsics.checkNotNullExpressionValue(webView2, "web_view");
         webView2.setWebViewClient(new WebViewClient() {
 
             @Override
@@ -163,7 +163,7 @@ public final class WebViewFragment extends ViewFragment {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 Intrinsics.checkParameterIsNotNull(view, "view");
                 Intrinsics.checkParameterIsNotNull(url, "url");
-                if (p_2.a((CharSequence) url, (CharSequence) "app://app.example/goto/list", false, 2, (Object) null)) {
+                if (StringsKt.contains((CharSequence) url, (CharSequence) "app://app.example/goto/list", false)) {
                     requireActivity().finish();
                     return false;
                 }
@@ -178,10 +178,10 @@ public final class WebViewFragment extends ViewFragment {
 
     public final void configureSettings() {
         WebView webView = (WebView) findViewCached(R.id.web_view);
-        Intrinsics.a(webView, "web_view");
+        Intrinsics.checkNotNullExpressionValue(webView, "web_view");
         webView.setOverScrollMode(0);
         WebView webView2 = (WebView) findViewCached(R.id.web_view);
-        Intrinsics.a(webView2, "web_view");
+        Intrinsics.checkNotNullExpressionValue(webView2, "web_view");
 
         WebSettings settings = webView2.getSettings();
         settings.setJavaScriptEnabled(true);
@@ -204,7 +204,7 @@ public final class WebViewFragment extends ViewFragment {
 
 
     @Override
-    public void loadContent() {
+    public void loadData() {
         Bundle arguments = getArguments();
         String url = arguments != null ? arguments.getString("web_url") : null;
 

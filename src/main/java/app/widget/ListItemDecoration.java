@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class ListItemDecoration extends RecyclerView.ItemDecoration {
 
-    private final float marginLeft;
+    private float marginLeft;
     private final float marginRight;
     private float spacing;
     private final Paint paint = new Paint();
@@ -22,6 +22,11 @@ public class ListItemDecoration extends RecyclerView.ItemDecoration {
         this.marginLeft = marginLeft;
         this.marginRight = marginRight;
         paint.setColor(0xFFEEEEEE);
+    }
+
+    /** Moves the divider's left inset (dp). */
+    public void setSpanLeft(float spanLeft) {
+        this.marginLeft = spanLeft;
     }
 
     public void setSpacing(float spacing) {

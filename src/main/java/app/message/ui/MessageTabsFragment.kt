@@ -1,17 +1,24 @@
 package app.message.ui
 
+import android.view.View
 import app.base.ViewFragment
+import com.blankj.utilcode.util.ActivityUtils
 import com.fentanix.bnjyysb.R
+import com.fentanix.bnjyysb.business.notice.NoticeListActivity
 import org.kodein.di.android.x.closestKodein
 
 /**
  * The messages tab of the main screen (its tab title, icon and unread badge are set by
- * MainActivity). The tab list does not hold it at present, so it shows an empty page.
+ * MainActivity). The tab list does not hold it at present. Its system-notice entry opens the
+ * notice list (J19).
  */
 class MessageTabsFragment : ViewFragment(R.layout.fragment_message_tabs) {
 
     override val kodein by closestKodein()
 
     override fun initView() {
+        requireView().findViewById<View>(R.id.notice_entry).setOnClickListener {
+            ActivityUtils.startActivity(NoticeListActivity::class.java)
+        }
     }
 }

@@ -26,3 +26,7 @@ suspend fun <T> Call<Resp<T>>.runCall() = await().let {
 fun Throwable.extractErrorMessage(): String {
     return ErrorHandler.handle(this).message()
 }
+
+@JvmName("runCallOf") suspend fun <T> runCall(call: Call<Resp<T>>) = call.runCall()
+
+@JvmName("extractErrorMessageOf") fun extractErrorMessage(t: Throwable) = t.extractErrorMessage()

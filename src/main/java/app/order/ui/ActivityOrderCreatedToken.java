@@ -1,8 +1,8 @@
 package app.order.ui;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
-public final class ActivityOrderCreatedToken extends f0<OrderViewModel> {
+public final class ActivityOrderCreatedToken extends TypeReference<OrderViewModel> {
 	public ActivityOrderCreatedToken() {
 	}
 }

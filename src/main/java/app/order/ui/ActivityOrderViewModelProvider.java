@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-import p.d.a.m0.l_2;
+import org.kodein.di.bindings.NoArgSimpleBindingKodein;
 
-public final class ActivityOrderViewModelProvider extends Lambda<OrderViewModel> implements Function1<l_2<? extends h.b.k.d>, OrderViewModel> {
+public final class ActivityOrderViewModelProvider extends Lambda<OrderViewModel> implements Function1<NoArgSimpleBindingKodein<? extends androidx.appcompat.app.AppCompatActivity>, OrderViewModel> {
 	public static final ActivityOrderViewModelProvider INSTANCE = new ActivityOrderViewModelProvider();
 
 	@NotNull
 	@Override
-	public final OrderViewModel invoke(@NotNull l_2<? extends h.b.k.d> receiver) {
+	public final OrderViewModel invoke(@NotNull NoArgSimpleBindingKodein<? extends androidx.appcompat.app.AppCompatActivity> receiver) {
 		return new ViewModelProvider(receiver.getContext()).get(OrderViewModel.class);
 	}
 

@@ -1,9 +1,9 @@
 package app.order.ui;
 
-import app.network.api.ApiService;
-import p.d.a.f0;
+import app.network.api.BusinessApi;
+import org.kodein.di.TypeReference;
 
-public final class AppApiServiceToken extends f0<ApiService> {
+public final class AppApiServiceToken extends TypeReference<BusinessApi> {
 	public AppApiServiceToken() {
 	}
 }

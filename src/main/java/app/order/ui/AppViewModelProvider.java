@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-import p.d.a.m0.l_2;
+import org.kodein.di.bindings.NoArgSimpleBindingKodein;
 
-public final class AppViewModelProvider extends Lambda<OrderApp> implements Function1<l_2<? extends h.b.k.d>, OrderApp> {
+public final class AppViewModelProvider extends Lambda<OrderApp> implements Function1<NoArgSimpleBindingKodein<? extends androidx.appcompat.app.AppCompatActivity>, OrderApp> {
 	public static final AppViewModelProvider INSTANCE = new AppViewModelProvider();
 
 	@NotNull
 	@Override
-	public final OrderApp invoke(@NotNull l_2<? extends h.b.k.d> receiver) {
+	public final OrderApp invoke(@NotNull NoArgSimpleBindingKodein<? extends androidx.appcompat.app.AppCompatActivity> receiver) {
 		return new ViewModelProvider(receiver.getContext()).get(OrderApp.class);
 	}
 

@@ -1,8 +1,8 @@
 package app.order.ui;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
-public final class AppViewModelToken extends f0<OrderApp> {
+public final class AppViewModelToken extends TypeReference<OrderApp> {
 	public AppViewModelToken() {
 	}
 }

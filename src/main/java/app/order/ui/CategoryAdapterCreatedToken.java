@@ -1,8 +1,8 @@
 package app.order.ui;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
-public final class CategoryAdapterCreatedToken extends f0<CategoryAdapter> {
+public final class CategoryAdapterCreatedToken extends TypeReference<CategoryAdapter> {
 	public CategoryAdapterCreatedToken() {
 	}
 }

@@ -5,14 +5,14 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-import p.d.a.m0.i_2;
+import org.kodein.di.bindings.NoArgBindingKodein;
 
-public final class CategoryAdapterFactory extends Lambda<CategoryAdapter> implements Function1<i_2<? extends Object>, CategoryAdapter> {
+public final class CategoryAdapterFactory extends Lambda<CategoryAdapter> implements Function1<NoArgBindingKodein<? extends Object>, CategoryAdapter> {
 	public static final CategoryAdapterFactory INSTANCE = new CategoryAdapterFactory();
 
 	@NotNull
 	@Override
-	public final CategoryAdapter invoke(@NotNull i_2<? extends Object> receiver) {
+	public final CategoryAdapter invoke(@NotNull NoArgBindingKodein<? extends Object> receiver) {
 		return new CategoryAdapter();
 	}
 

@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-import p.d.a.m0.l_2;
+import org.kodein.di.bindings.NoArgSimpleBindingKodein;
 
-public final class FragmentModelProvider extends Lambda<OrderViewModel> implements Function1<l_2<? extends Fragment>, OrderViewModel> {
+public final class FragmentModelProvider extends Lambda<OrderViewModel> implements Function1<NoArgSimpleBindingKodein<? extends Fragment>, OrderViewModel> {
 	public static final FragmentModelProvider INSTANCE = new FragmentModelProvider();
 
 	@NotNull
 	@Override
-	public final OrderViewModel invoke(@NotNull l_2<? extends Fragment> receiver) {
+	public final OrderViewModel invoke(@NotNull NoArgSimpleBindingKodein<? extends Fragment> receiver) {
 		return new ViewModelProvider(receiver.getContext()).get(OrderViewModel.class);
 	}
 

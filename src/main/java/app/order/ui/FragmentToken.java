@@ -2,9 +2,9 @@ package app.order.ui;
 
 import androidx.fragment.app.Fragment;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
-public final class FragmentToken extends f0<Fragment> {
+public final class FragmentToken extends TypeReference<Fragment> {
 	public FragmentToken() {
 	}
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OrderAdapter extends BaseQuickAdapter<Order, BaseViewHolder> {
     public OrderAdapter() {
         super(R.layout.item_order, null);
-        a(new int[]{});
+        addChildClickViewIds(R.id.textViewRevoke, R.id.textViewReceive);
     }
 
     @SuppressLint("SetTextI18n")

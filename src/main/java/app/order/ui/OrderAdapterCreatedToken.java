@@ -1,8 +1,8 @@
 package app.order.ui;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
-public final class OrderAdapterCreatedToken extends f0<OrderAdapter> {
+public final class OrderAdapterCreatedToken extends TypeReference<OrderAdapter> {
 	public OrderAdapterCreatedToken() {
 	}
 }

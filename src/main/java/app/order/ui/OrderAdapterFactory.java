@@ -5,14 +5,14 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-import p.d.a.m0.i_2;
+import org.kodein.di.bindings.NoArgBindingKodein;
 
-public final class OrderAdapterFactory extends Lambda<OrderAdapter> implements Function1<i_2<? extends Object>, OrderAdapter> {
+public final class OrderAdapterFactory extends Lambda<OrderAdapter> implements Function1<NoArgBindingKodein<? extends Object>, OrderAdapter> {
 	public static final OrderAdapterFactory INSTANCE = new OrderAdapterFactory();
 
 	@NotNull
 	@Override
-	public final OrderAdapter invoke(@NotNull i_2<? extends Object> receiver) {
+	public final OrderAdapter invoke(@NotNull NoArgBindingKodein<? extends Object> receiver) {
 		return new OrderAdapter();
 	}
 

@@ -1,8 +1,8 @@
 package app.order.ui;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
-public final class OrderAdapterToken extends f0<OrderAdapter> {
+public final class OrderAdapterToken extends TypeReference<OrderAdapter> {
 	public OrderAdapterToken() {
 	}
 }

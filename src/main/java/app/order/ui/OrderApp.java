@@ -12,15 +12,15 @@ import kotlin.reflect.KProperty;
 
 import org.jetbrains.annotations.NotNull;
 
-import p.d.a.j0;
-import p.d.a.p_2;
+import org.kodein.di.TypesKt;
+import org.kodein.di.KodeinAwareKt;
 
 public final class OrderApp extends AppViewModel {
 
 	public OrderApp(@NotNull  Application app) {
 		super(app);
 		// resolves the API service through Kodein for the "apiService" property
-		p_2.a(this, j0.a(new AppApiServiceToken()), null).a(this, propertyDelegates[0]);
+		KodeinAwareKt.Instance(this, TypesKt.TT(new AppApiServiceToken()), null).provideDelegate(this, propertyDelegates[0]);
 		new StatusLiveData();
 		new SingleLiveEvent<>();
 		new SingleLiveEvent<>();

@@ -1,8 +1,8 @@
 package app.order.ui;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
-public final class OrderDetailContextToken extends f0<h.b.k.d> {
+public final class OrderDetailContextToken extends TypeReference<androidx.appcompat.app.AppCompatActivity> {
 	public OrderDetailContextToken() {
 	}
 }

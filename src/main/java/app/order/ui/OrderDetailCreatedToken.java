@@ -1,8 +1,8 @@
 package app.order.ui;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
-public final class OrderDetailCreatedToken extends f0<OrderDetailViewModel> {
+public final class OrderDetailCreatedToken extends TypeReference<OrderDetailViewModel> {
 	public OrderDetailCreatedToken() {
 	}
 }

@@ -23,7 +23,7 @@ class OrderDetailViewModel(app: Application) : AppViewModel(app) {
         actionStatus.postLoading()
         viewModelScope.launch {
             try {
-                runCall(apiService.updateOrder(orderId, ""))
+                runCall(apiService.updateOrder(orderId, "", null, null))
                 actionStatus.postSuccess()
             } catch (t: Throwable) {
                 actionStatus.postError(t.extractErrorMessage())

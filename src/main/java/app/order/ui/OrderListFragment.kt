@@ -5,15 +5,16 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.ViewFragment
-import app.net.ext.addAfterTextChanged
-import app.net.ext.observeStates
+import app.net.ext.FormEnableKt
+import app.net.ext.LiveDataObserveKt
 import app.widget.ListItemDecoration
 import com.fentanix.bnjyysb.R
 import com.fentanix.bnjyysb.models.Order
 import com.zkxwl.base.widget.MediumBoldTextView
-import i.a.a.c
-import i.a.a.q.a
-import kotlinx.android.synthetic.main.fragment_order_list.*
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.customview.customView
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import org.kodein.di.Copy
 import org.kodein.di.Kodein
 import org.kodein.di.KodeinAware
@@ -22,12 +23,12 @@ import org.kodein.di.generic.instance
 
 class OrderListFragment : ViewFragment(R.layout.fragment_order_list), KodeinAware {
     // Child container built on top of the closest parent container, adding the order bindings.
-    override val kodein by closestKodein().provideDelegate(this, null).let { parentKodein ->
+    override val kodein = closestKodein().provideDelegate(this, null).let { parentKodein ->
         Kodein.lazy {
             // Copy.All copies every parent binding into this child container, so parent
             // dependencies resolve here alongside those from OrderModule.
             extend(parentKodein.value, copy = Copy.All)
-            import(OrderModule)
+            import(OrderModule.module)
         }
     }
     private val viewModel: OrderViewModel by instance()
@@ -42,13 +43,15 @@ class OrderListFragment : ViewFragment(R.layout.fragment_order_list), KodeinAwar
         arguments?.getSerializable("time_point") as? Pair<Long, Long>
     }
 
+    private val recyclerView get() = requireView().findViewById<RecyclerView>(R.id.recyclerView)
+
     override fun onViewCreated(savedInstanceState: Bundle?) {
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
         recyclerView.adapter = adapter
         recyclerView.addItemDecoration(ListItemDecoration(15f, 10f))
-        adapter.c(R.layout.layout_empty_order_list)
-        adapter.a(OrderItemClickListener)
-        adapter.a(i.h.a.d.a.g.e { adapter, view, position ->
+        adapter.setEmptyView(R.layout.layout_empty_order_list)
+        adapter.setOnItemClickListener(OrderItemClickListener)
+        adapter.setOnItemChildClickListener(OnItemChildClickListener { adapter, view, position ->
             val order = adapter.data[position] as Order
             // Clicks on any other view id match neither branch and do nothing.
             when(view.id){
@@ -67,10 +70,10 @@ class OrderListFragment : ViewFragment(R.layout.fragment_order_list), KodeinAwar
         val details = order.orderDetails
         val detail = details?.get(0)
         val goods = detail?.goods
-        var dialog=c(requireActivity())
-        dialog.a(6f)
-        dialog.a(false)
-        dialog.a(
+        var dialog=MaterialDialog(requireActivity())
+        dialog.cornerRadius(6f)
+        dialog.cancelable(false)
+        dialog.customView(
             viewRes = R.layout.dia_get_order,
             noVerticalPadding = true,
             dialogWrapContent = true
@@ -98,11 +101,11 @@ class OrderListFragment : ViewFragment(R.layout.fragment_order_list), KodeinAwar
      * Second step of cancelling; beforeDialog is the confirmation dialog, so backing out here
      * closes both.
      */
-    private fun showRejectDialog(beforeDialog: c,order: Order){
-        var dialog=c(requireActivity())
-        dialog.a(6f)
-        dialog.a(false)
-        dialog.a(
+    private fun showRejectDialog(beforeDialog: MaterialDialog,order: Order){
+        var dialog=MaterialDialog(requireActivity())
+        dialog.cornerRadius(6f)
+        dialog.cancelable(false)
+        dialog.customView(
             viewRes = R.layout.dia_cancel_order,
             noVerticalPadding = true,
             dialogWrapContent = true
@@ -123,7 +126,7 @@ class OrderListFragment : ViewFragment(R.layout.fragment_order_list), KodeinAwar
 
         // Counter shows the current length against 30, e.g. "12/30"; this listener only updates
         // the text.
-        dialog.findViewById<EditText>(R.id.reason_et).addAfterTextChanged {
+        FormEnableKt.addAfterTextChanged(dialog.findViewById<EditText>(R.id.reason_et)) {
             dialog.findViewById<TextView>(R.id.supplement_tv).setText("${it.length}/30")
         }
 
@@ -150,10 +153,10 @@ class OrderListFragment : ViewFragment(R.layout.fragment_order_list), KodeinAwar
         val details = order.orderDetails
         val detail = details?.get(0)
         val goods = detail?.goods
-        var dialog=c(requireActivity())
-        dialog.a(6f)
-        dialog.a(false)
-        dialog.a(
+        var dialog=MaterialDialog(requireActivity())
+        dialog.cornerRadius(6f)
+        dialog.cancelable(false)
+        dialog.customView(
             viewRes = R.layout.dia_get_order,
             noVerticalPadding = true,
             dialogWrapContent = true
@@ -177,11 +180,11 @@ class OrderListFragment : ViewFragment(R.layout.fragment_order_list), KodeinAwar
     }
 
     override fun initView() {
-        viewModel.orders.observe(this) { adapter.a(it) }
+        viewModel.orders.observe(this) { adapter.setList(it) }
         // Any successful action reloads the list with the same filters, so it shows the change.
-        viewModel.actionState.observeStates(this, onSuccess = {
+        LiveDataObserveKt.observeStates(viewModel.actionState, this, null, null, {
             viewModel.loadOrders(status, timePoint, vipId)
-        })
+        }, null)
     }
 
     override fun onResume() {

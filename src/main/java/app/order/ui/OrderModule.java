@@ -1,11 +1,11 @@
 package app.order.ui;
 
-import p.d.a.n_2;
+import org.kodein.di.Kodein;
 
 public final class OrderModule {
-   public static final n_2.h_2 module = new n_2.h_2("ORDER_KODEIN_MODULE", false, null, OrderModuleInit.INSTANCE, 6, null);
+   public static final Kodein.Module module = new Kodein.Module("ORDER_KODEIN_MODULE", false, "", OrderModuleInit.INSTANCE);
 
-   public static final n_2.h_2 getModule() {
+   public static final Kodein.Module getModule() {
       return module;
    }
 }

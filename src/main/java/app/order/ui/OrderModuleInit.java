@@ -7,43 +7,43 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 import org.kodein.di.android.x.AndroidLifecycleScope;
 
-import p.d.a.h0;
-import p.d.a.j0;
-import p.d.a.m0.x;
-import p.d.a.n_2;
+import org.kodein.di.TypeToken;
+import org.kodein.di.TypesKt;
+import org.kodein.di.bindings.Singleton;
+import org.kodein.di.Kodein;
 
 public final class OrderModuleInit extends Lambda implements Function1 {
 	public static final OrderModuleInit INSTANCE = new OrderModuleInit();
 
 	// view models are lifecycle-scoped singletons, adapters are plain providers
-	public final void registerBindings(@NotNull n_2.b receiver) {
-		n_2.b.c orderDetailBinder = receiver.a(j0.a(new OrderViewModelToken()), null, null);
-		n_2.a.b.a_2 scoped = new n_2.a.b.a_2<>(j0.a(new OrderDetailContextToken()), AndroidLifecycleScope.c);
-		orderDetailBinder.a(new x<>(scoped.b(), scoped.a(), j0.a(new OrderDetailCreatedToken()), null, true, OrderViewModelProvider.INSTANCE));
-		n_2.b.c appBinder = receiver.a(j0.a(new AppViewModelToken()), null, null);
-		scoped = new n_2.a.b.a_2<>(j0.a(new AppContextToken()), AndroidLifecycleScope.c);
-		appBinder.a(new x<>(scoped.b(), scoped.a(), j0.a(new AppCreatedToken()), null, true, AppViewModelProvider.INSTANCE));
-		n_2.b.c activityOrderBinder = receiver.a(j0.a(new ActivityOrderViewModelToken()), null, null);
-		scoped = new n_2.a.b.a_2<>(j0.a(new ActivityOrderContextToken()), AndroidLifecycleScope.c);
-		activityOrderBinder.a(new x<>(scoped.b(), scoped.a(), j0.a(new ActivityOrderCreatedToken()), null, true, ActivityOrderViewModelProvider.INSTANCE));
-		n_2.b.c fragmentOrderBinder = receiver.a(j0.a(new FragmentOrderViewModelToken()), null, null);
-		scoped = new n_2.a.b.a_2<>(j0.a(new FragmentToken()), AndroidLifecycleScope.c);
-		fragmentOrderBinder.a(new x<>(scoped.b(), scoped.a(), j0.a(new FragmentOrderCreatedToken()), null, true, FragmentModelProvider.INSTANCE));
-		n_2.b.c orderAdapterBinder = receiver.a(j0.a(new OrderAdapterToken()), null, null);
-		h0 contextType = receiver.a();
-		h0 createdType = j0.a(new OrderAdapterCreatedToken());
+	public final void registerBindings(@NotNull Kodein.Builder receiver) {
+		Kodein.Builder.TypeBinder orderDetailBinder = receiver.Bind(TypesKt.TT(new OrderViewModelToken()), null, null);
+		Kodein.BindBuilder.WithScope.Impl scoped = new Kodein.BindBuilder.WithScope.Impl<>(TypesKt.TT(new OrderDetailContextToken()), AndroidLifecycleScope.multiItem);
+		orderDetailBinder.with(new Singleton<>(scoped.getScope(), scoped.getContextType(), TypesKt.TT(new OrderDetailCreatedToken()), null, true, OrderViewModelProvider.INSTANCE));
+		Kodein.Builder.TypeBinder appBinder = receiver.Bind(TypesKt.TT(new AppViewModelToken()), null, null);
+		scoped = new Kodein.BindBuilder.WithScope.Impl<>(TypesKt.TT(new AppContextToken()), AndroidLifecycleScope.multiItem);
+		appBinder.with(new Singleton<>(scoped.getScope(), scoped.getContextType(), TypesKt.TT(new AppCreatedToken()), null, true, AppViewModelProvider.INSTANCE));
+		Kodein.Builder.TypeBinder activityOrderBinder = receiver.Bind(TypesKt.TT(new ActivityOrderViewModelToken()), null, null);
+		scoped = new Kodein.BindBuilder.WithScope.Impl<>(TypesKt.TT(new ActivityOrderContextToken()), AndroidLifecycleScope.multiItem);
+		activityOrderBinder.with(new Singleton<>(scoped.getScope(), scoped.getContextType(), TypesKt.TT(new ActivityOrderCreatedToken()), null, true, ActivityOrderViewModelProvider.INSTANCE));
+		Kodein.Builder.TypeBinder fragmentOrderBinder = receiver.Bind(TypesKt.TT(new FragmentOrderViewModelToken()), null, null);
+		scoped = new Kodein.BindBuilder.WithScope.Impl<>(TypesKt.TT(new FragmentToken()), AndroidLifecycleScope.multiItem);
+		fragmentOrderBinder.with(new Singleton<>(scoped.getScope(), scoped.getContextType(), TypesKt.TT(new FragmentOrderCreatedToken()), null, true, FragmentModelProvider.INSTANCE));
+		Kodein.Builder.TypeBinder orderAdapterBinder = receiver.Bind(TypesKt.TT(new OrderAdapterToken()), null, null);
+		TypeToken contextType = receiver.getContextType();
+		TypeToken createdType = TypesKt.TT(new OrderAdapterCreatedToken());
 		OrderAdapterFactory orderAdapterFactory = OrderAdapterFactory.INSTANCE;
-		orderAdapterBinder.a(new p.d.a.m0.n_2<>(contextType, createdType, orderAdapterFactory));
-		n_2.b.c categoryAdapterBinder = receiver.a(j0.a(new CategoryAdapterToken()), null, null);
-		contextType = receiver.a();
-		createdType = j0.a(new CategoryAdapterCreatedToken());
+		orderAdapterBinder.with(new org.kodein.di.bindings.Provider<>(contextType, createdType, orderAdapterFactory));
+		Kodein.Builder.TypeBinder categoryAdapterBinder = receiver.Bind(TypesKt.TT(new CategoryAdapterToken()), null, null);
+		contextType = receiver.getContextType();
+		createdType = TypesKt.TT(new CategoryAdapterCreatedToken());
 		CategoryAdapterFactory categoryAdapterFactory = CategoryAdapterFactory.INSTANCE;
-		categoryAdapterBinder.a(new p.d.a.m0.n_2<>(contextType, createdType, categoryAdapterFactory));
+		categoryAdapterBinder.with(new org.kodein.di.bindings.Provider<>(contextType, createdType, categoryAdapterFactory));
 	}
 
 	@Override
 	public Object invoke(Object receiver) {
-		registerBindings((n_2.b) receiver);
+		registerBindings((Kodein.Builder) receiver);
 		return Unit.INSTANCE;
 	}
 

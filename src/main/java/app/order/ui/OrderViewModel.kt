@@ -9,7 +9,7 @@ import app.net.ext.extractErrorMessage
 import app.net.ext.runCall
 import app.network.api.BusinessApi
 import com.fentanix.bnjyysb.models.Order
-import i.f.a.b.c0
+import com.blankj.utilcode.util.TimeUtils
 import kotlinx.coroutines.launch
 import org.kodein.di.generic.instance
 
@@ -26,10 +26,10 @@ class OrderViewModel(app: Application) : AppViewModel(app) {
                 var start: String? = null
                 var end: String? = null
                 timeRange?.let {
-                    start = c0.b(it.first)
-                    end = c0.b(it.second)
+                    start = TimeUtils.millis2String(it.first)
+                    end = TimeUtils.millis2String(it.second)
                 }
-                val res = runCall(apiService.findMyOrders(vipId, start, end, queryType))
+                val res = runCall(apiService.findMyOrders(vipId, start, end, queryType, 1, -1))
                 orders.postValue(res?.list)
 
                 listState.postSuccess()
@@ -46,7 +46,7 @@ class OrderViewModel(app: Application) : AppViewModel(app) {
         actionState.postLoading()
         viewModelScope.launch {
             try {
-                runCall(apiService.updateOrder(orderId, ""))
+                runCall(apiService.updateOrder(orderId, "", null, null))
                 actionState.postSuccess()
             } catch (e: Throwable) {
                 // 将错误信息存入StatusLiveData

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-import p.d.a.m0.l_2;
+import org.kodein.di.bindings.NoArgSimpleBindingKodein;
 
-public final class OrderViewModelProvider extends Lambda<OrderDetailViewModel> implements Function1<l_2<? extends h.b.k.d>, OrderDetailViewModel> {
+public final class OrderViewModelProvider extends Lambda<OrderDetailViewModel> implements Function1<NoArgSimpleBindingKodein<? extends androidx.appcompat.app.AppCompatActivity>, OrderDetailViewModel> {
 	public static final OrderViewModelProvider INSTANCE = new OrderViewModelProvider();
 
 	@NotNull
 	@Override
-	public final OrderDetailViewModel invoke(@NotNull l_2<? extends h.b.k.d> receiver) {
+	public final OrderDetailViewModel invoke(@NotNull NoArgSimpleBindingKodein<? extends androidx.appcompat.app.AppCompatActivity> receiver) {
 		return new ViewModelProvider(receiver.getContext()).get(OrderDetailViewModel.class);
 	}
 

@@ -2,10 +2,10 @@ package app.qa.ui;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Same argument as ActivityType, used the same way for the QaResultViewModel binding.
  */
-public final class ActivityBindType extends f0<AppCompatActivity> {
+public final class ActivityBindType extends TypeReference<AppCompatActivity> {
 }

@@ -2,10 +2,10 @@ package app.qa.ui;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * AppCompatActivity argument, passed with AndroidLifecycleScope for the QaViewModel binding.
  */
-public final class ActivityType extends f0<AppCompatActivity> {
+public final class ActivityType extends TypeReference<AppCompatActivity> {
 }

@@ -3,12 +3,12 @@ package app.qa.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import p.d.a.m0.i_2;
+import org.kodein.di.bindings.NoArgBindingKodein;
 
 /**
  * Ignores its receiver and returns a new AnswerAdapter on each call, so no instance is kept here.
  */
-public final class AnswerAdapterFactory extends Lambda<AnswerAdapter> implements Function1<i_2<? extends Object>, AnswerAdapter> {
+public final class AnswerAdapterFactory extends Lambda<AnswerAdapter> implements Function1<NoArgBindingKodein<? extends Object>, AnswerAdapter> {
     public static final AnswerAdapterFactory INSTANCE;
 
     public AnswerAdapterFactory() {
@@ -16,7 +16,7 @@ public final class AnswerAdapterFactory extends Lambda<AnswerAdapter> implements
     }
 
     @Override
-    public final AnswerAdapter invoke(i_2<? extends Object> receiver) {
+    public final AnswerAdapter invoke(NoArgBindingKodein<? extends Object> receiver) {
         return new AnswerAdapter();
     }
 

@@ -1,9 +1,9 @@
 package app.qa.ui;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Same argument as AnswerAdapterType; passed together with AnswerAdapterFactory.
  */
-public final class AnswerAdapterTagType extends f0<AnswerAdapter> {
+public final class AnswerAdapterTagType extends TypeReference<AnswerAdapter> {
 }

@@ -1,9 +1,9 @@
 package app.qa.ui;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Generic argument AnswerAdapter; names the type of the third binding.
  */
-public final class AnswerAdapterType extends f0<AnswerAdapter> {
+public final class AnswerAdapterType extends TypeReference<AnswerAdapter> {
 }

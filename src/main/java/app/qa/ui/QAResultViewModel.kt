@@ -7,18 +7,18 @@ import app.base.StatusLiveData
 import app.net.ext.extractErrorMessage
 import app.net.ext.runCall
 import com.fentanix.bnjyysb.models.Qa
-import com.fentanix.bnjyysb.net.ApiService
-import h.p.x
+import app.network.api.BusinessApi as ApiService
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.launch
 import org.kodein.di.generic.instance
 
-class QAResultViewModel(app: Application) : AppViewModel(app) {
+class QaResultViewModel(app: Application) : AppViewModel(app) {
 
     private val apiService by instance<ApiService>()
 
     val loadingState = StatusLiveData()
 
-    val resultLiveData = x<Qa>()
+    val resultLiveData = MutableLiveData<Qa>()
 
     fun getQuestionnaire(id: String) {
         loadingState.postLoading()

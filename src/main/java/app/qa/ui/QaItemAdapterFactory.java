@@ -3,12 +3,12 @@ package app.qa.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import p.d.a.m0.i_2;
+import org.kodein.di.bindings.NoArgBindingKodein;
 
 /**
  * Ignores its receiver and returns a new QaItemAdapter on each call; nothing is cached.
  */
-public final class QaItemAdapterFactory extends Lambda<QaItemAdapter> implements Function1<i_2<? extends Object>, QaItemAdapter> {
+public final class QaItemAdapterFactory extends Lambda<QaItemAdapter> implements Function1<NoArgBindingKodein<? extends Object>, QaItemAdapter> {
     public static final QaItemAdapterFactory INSTANCE;
 
     public QaItemAdapterFactory() {
@@ -16,7 +16,7 @@ public final class QaItemAdapterFactory extends Lambda<QaItemAdapter> implements
     }
 
     @Override
-    public final QaItemAdapter invoke(i_2<? extends Object> receiver) {
+    public final QaItemAdapter invoke(NoArgBindingKodein<? extends Object> receiver) {
         return new QaItemAdapter();
     }
 

@@ -1,9 +1,9 @@
 package app.qa.ui;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Same argument as QaItemAdapterType; passed together with QaItemAdapterFactory.
  */
-public final class QaItemAdapterTagType extends f0<QaItemAdapter> {
+public final class QaItemAdapterTagType extends TypeReference<QaItemAdapter> {
 }

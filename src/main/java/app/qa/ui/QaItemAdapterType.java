@@ -1,9 +1,9 @@
 package app.qa.ui;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Generic argument QaItemAdapter; names the type of the fifth binding.
  */
-public final class QaItemAdapterType extends f0<QaItemAdapter> {
+public final class QaItemAdapterType extends TypeReference<QaItemAdapter> {
 }

@@ -1,6 +1,6 @@
 package app.qa.ui;
 
-import p.d.a.n_2;
+import org.kodein.di.Kodein;
 
 /**
  * Kodein module holding the questionnaire bindings.
@@ -9,9 +9,9 @@ public final class QaModule {
     /**
      * Built once at class load; getQaModule returns this same instance every time.
      */
-    public static final n_2.h_2 qaModule = new n_2.h_2("QA_KODEIN_MODULE", false, "", QaModuleBuilder.INSTANCE);
+    public static final Kodein.Module qaModule = new Kodein.Module("QA_KODEIN_MODULE", false, "", QaModuleBuilder.INSTANCE);
 
-    public static final n_2.h_2 getQaModule() {
+    public static final Kodein.Module getQaModule() {
         return qaModule;
     }
 }

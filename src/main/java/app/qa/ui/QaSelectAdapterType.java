@@ -1,9 +1,9 @@
 package app.qa.ui;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Generic argument SelectableQaAdapter; names the type of the fourth binding.
  */
-public final class QaSelectAdapterType extends f0<SelectableQaAdapter> {
+public final class QaSelectAdapterType extends TypeReference<SelectableQaAdapter> {
 }

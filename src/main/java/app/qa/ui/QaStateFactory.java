@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import p.d.a.m0.l_2;
+import org.kodein.di.bindings.NoArgSimpleBindingKodein;
 
 /**
  * Same lookup as QaViewModelFactory, but for QaResultViewModel. One instance is kept per owner
  * until that owner is cleared.
  */
-public final class QaStateFactory extends Lambda<QaResultViewModel> implements Function1<l_2<? extends AppCompatActivity>, QaResultViewModel> {
+public final class QaStateFactory extends Lambda<QaResultViewModel> implements Function1<NoArgSimpleBindingKodein<? extends AppCompatActivity>, QaResultViewModel> {
     public static final QaStateFactory INSTANCE;
 
     public QaStateFactory() {
@@ -20,7 +20,7 @@ public final class QaStateFactory extends Lambda<QaResultViewModel> implements F
     }
 
     @Override
-    public final QaResultViewModel invoke(l_2<? extends AppCompatActivity> receiver) {
+    public final QaResultViewModel invoke(NoArgSimpleBindingKodein<? extends AppCompatActivity> receiver) {
         return new ViewModelProvider(receiver.getContext()).get(QaResultViewModel.class);
     }
 

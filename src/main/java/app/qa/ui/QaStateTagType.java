@@ -1,9 +1,9 @@
 package app.qa.ui;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Same argument as QaStateType; passed together with QaStateFactory.
  */
-public final class QaStateTagType extends f0<QaResultViewModel> {
+public final class QaStateTagType extends TypeReference<QaResultViewModel> {
 }

@@ -1,9 +1,9 @@
 package app.qa.ui;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Generic argument QaResultViewModel; names the type of the second binding.
  */
-public final class QaStateType extends f0<QaResultViewModel> {
+public final class QaStateType extends TypeReference<QaResultViewModel> {
 }

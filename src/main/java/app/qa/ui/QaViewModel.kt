@@ -8,8 +8,8 @@ import app.base.StatusLiveData
 import app.net.ext.extractErrorMessage
 import app.net.ext.runCall
 import com.fentanix.bnjyysb.models.Qa
-import com.fentanix.bnjyysb.net.ApiService
-import h.p.v
+import app.network.api.BusinessApi as ApiService
+import androidx.lifecycle.MediatorLiveData
 import kotlinx.coroutines.launch
 import org.kodein.di.generic.instance
 
@@ -21,7 +21,7 @@ class QaViewModel(app: Application) : AppViewModel(app) {
         StatusLiveData()
     }
 
-    val listLiveData = v<List<Qa>>()
+    val listLiveData = MediatorLiveData<List<Qa>>()
     val listState = PageStatusLiveData()
 
     private var pageIndex = 1

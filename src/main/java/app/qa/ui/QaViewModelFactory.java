@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import p.d.a.m0.l_2;
+import org.kodein.di.bindings.NoArgSimpleBindingKodein;
 
 /**
  * Looks QaViewModel up in the ViewModelProvider of the receiver's context. Repeated calls for one
  * activity return the stored instance until that activity is destroyed.
  */
-public final class QaViewModelFactory extends Lambda<QaViewModel> implements Function1<l_2<? extends AppCompatActivity>, QaViewModel> {
+public final class QaViewModelFactory extends Lambda<QaViewModel> implements Function1<NoArgSimpleBindingKodein<? extends AppCompatActivity>, QaViewModel> {
     public static final QaViewModelFactory INSTANCE;
 
     public QaViewModelFactory() {
@@ -20,7 +20,7 @@ public final class QaViewModelFactory extends Lambda<QaViewModel> implements Fun
     }
 
     @Override
-    public final QaViewModel invoke(l_2<? extends AppCompatActivity> receiver) {
+    public final QaViewModel invoke(NoArgSimpleBindingKodein<? extends AppCompatActivity> receiver) {
         return new ViewModelProvider(receiver.getContext()).get(QaViewModel.class);
     }
 

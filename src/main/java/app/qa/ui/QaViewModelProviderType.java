@@ -1,9 +1,9 @@
 package app.qa.ui;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Same argument as QaViewModelType; passed together with QaViewModelFactory.
  */
-public final class QaViewModelProviderType extends f0<QaViewModel> {
+public final class QaViewModelProviderType extends TypeReference<QaViewModel> {
 }

@@ -1,9 +1,9 @@
 package app.qa.ui;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Generic argument QaViewModel; names the type of the first QaModuleBuilder binding.
  */
-public final class QaViewModelType extends f0<QaViewModel> {
+public final class QaViewModelType extends TypeReference<QaViewModel> {
 }

@@ -3,13 +3,13 @@ package app.qa.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import p.d.a.m0.i_2;
+import org.kodein.di.bindings.NoArgBindingKodein;
 
 /**
  * Returns a new SelectableQaAdapter on each call and ignores the receiver. The checked state shown
  * comes from each Qa item, not the adapter.
  */
-public final class SelectableQaAdapterFactory extends Lambda<SelectableQaAdapter> implements Function1<i_2<? extends Object>, SelectableQaAdapter> {
+public final class SelectableQaAdapterFactory extends Lambda<SelectableQaAdapter> implements Function1<NoArgBindingKodein<? extends Object>, SelectableQaAdapter> {
     public static final SelectableQaAdapterFactory INSTANCE;
 
     public SelectableQaAdapterFactory() {
@@ -17,7 +17,7 @@ public final class SelectableQaAdapterFactory extends Lambda<SelectableQaAdapter
     }
 
     @Override
-    public final SelectableQaAdapter invoke(i_2<? extends Object> receiver) {
+    public final SelectableQaAdapter invoke(NoArgBindingKodein<? extends Object> receiver) {
         return new SelectableQaAdapter();
     }
 

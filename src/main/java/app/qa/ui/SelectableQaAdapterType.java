@@ -1,9 +1,9 @@
 package app.qa.ui;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Same argument as QaSelectAdapterType; passed together with SelectableQaAdapterFactory.
  */
-public final class SelectableQaAdapterType extends f0<SelectableQaAdapter> {
+public final class SelectableQaAdapterType extends TypeReference<SelectableQaAdapter> {
 }

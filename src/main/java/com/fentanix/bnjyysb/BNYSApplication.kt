@@ -6,6 +6,7 @@ import app.module.AppModule
 import app.module.HttpClientModule
 import app.module.ServiceModule
 import app.helper.UserHelper
+import com.velmevio.zkdoctor.ui.base.UserInfo
 import com.blankj.utilcode.util.Utils
 import com.orhanobut.hawk.Hawk
 import org.kodein.di.Kodein
@@ -31,6 +32,9 @@ class BNYSApplication : Application(), KodeinAware {
         Utils.init(this)
         Hawk.init(this).build()
         UserHelper.restore()
+        // UserInfo sets its live data in its constructor, which must run on the main thread; the
+        // JY token interceptor first reads it on an OkHttp thread.
+        UserInfo.getInstance()
     }
 
     companion object {

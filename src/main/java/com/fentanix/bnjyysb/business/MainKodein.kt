@@ -10,14 +10,15 @@ import org.kodein.di.generic.scoped
 import org.kodein.di.generic.singleton
 
 /**
- * The main screen's module: its MainViewModel, kept by the activity's ViewModelProvider in the
+ * The main screen's module: its MainViewModel, kept by the activity's ViewModelProvider (with the AndroidViewModel factory, as it takes the Application) in the
  * activity's lifecycle scope, like the other feature modules.
  */
 object MainKodein {
 
     private val module = Kodein.Module("MAIN_KODEIN_MODULE") {
         bind<MainViewModel>() with scoped<FragmentActivity>(AndroidLifecycleScope).singleton {
-            ViewModelProvider(context).get(MainViewModel::class.java)
+            ViewModelProvider(context, ViewModelProvider.AndroidViewModelFactory.getInstance(context.application))
+            .get(MainViewModel::class.java)
         }
     }
 

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import p.d.a.h_2;
-import p.d.a.n_2;
+import org.kodein.di.Copy;
+import org.kodein.di.Kodein;
 
 /**
  * Builder block that adds the parent first and then the notice module. The parent is fetched only
@@ -14,23 +14,23 @@ import p.d.a.n_2;
  */
 public final class KodeinInitializer extends Lambda implements Function1 {
     public final Function0 provider;
-    public final h_2 translator;
+    public final Copy translator;
 
-    public KodeinInitializer(Function0 provider, h_2 translator) {
+    public KodeinInitializer(Function0 provider, Copy translator) {
         super(1);
         this.provider = provider;
         this.translator = translator;
     }
 
     // Extends the parent Kodein and imports the notice module
-    public final void invoke(n_2.g_2 builder) {
-        n_2.g_2.a.a(builder, (n_2) this.provider.invoke(), false, this.translator, 2, null);
-        n_2.b.a.a(builder, NoticeKodeinKt.getModule(), false, 2, null);
+    public final void invoke(Kodein.MainBuilder builder) {
+        builder.extend((Kodein) this.provider.invoke(), false, this.translator);
+        builder.importAll(new Kodein.Module[]{NoticeKodeinKt.getModule()}, false);
     }
 
     @Override
     public Object invoke(Object builder) {
-        invoke((n_2.g_2) builder);
+        invoke((Kodein.MainBuilder) builder);
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import p.d.a.n_2;
+import org.kodein.di.Kodein;
 
 /**
  * Reads the parent through the Lazy on each invoke, not at construction.
  */
-public final class KodeinProvider extends Lambda<n_2> implements Function0<n_2> {
+public final class KodeinProvider extends Lambda<Kodein> implements Function0<Kodein> {
     public final Lazy kodeinLazy;
 
     public KodeinProvider(Lazy kodeinLazy) {
@@ -18,7 +18,7 @@ public final class KodeinProvider extends Lambda<n_2> implements Function0<n_2> 
     }
 
     @Override
-    public final n_2 invoke() {
-        return (n_2) this.kodeinLazy.getValue();
+    public final Kodein invoke() {
+        return (Kodein) this.kodeinLazy.getValue();
     }
 }

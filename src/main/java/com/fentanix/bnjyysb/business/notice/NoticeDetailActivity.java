@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
-import com.tencent.qcloud.tim.uikit.R;
+import com.fentanix.bnjyysb.R;
 import com.tencent.qcloud.tim.uikit.utils.DateTimeUtil;
 import app.web.WebViewFragment;
 import app.net.ext.LiveDataObserveKt;
@@ -18,7 +18,7 @@ import com.fentanix.bnjyysb.widget.CustomToolBar;
 import app.base.SimpleActivity;
 import com.zkxwl.base.widget.MediumBoldTextView;
 
-import i.f.a.b.k_2;
+import com.blankj.utilcode.util.FragmentUtils;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -29,11 +29,11 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import p.d.a.h_2;
-import p.d.a.j0;
-import p.d.a.l0.g_2;
-import p.d.a.n_2;
-import p.d.a.p_2;
+import org.kodein.di.Copy;
+import org.kodein.di.TypesKt;
+import org.kodein.di.android.RetainedKt;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAwareKt;
 
 /**
  * Shows one notice: its title, its formatted update time, and its HTML body in a web fragment.
@@ -49,7 +49,7 @@ public final class NoticeDetailActivity extends SimpleActivity {
         // Slot 0 is the viewModel property. The constructor and getViewModel both read it, so it
         // must be filled before any instance exists.
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl property = new PropertyReference1Impl(Reflection.a(NoticeDetailActivity.class), "viewModel",
+        PropertyReference1Impl property = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(NoticeDetailActivity.class), "viewModel",
                 "getViewModel()Lcom/fentanix/bnjyysb/business/notice/NoticeDetailViewModel;");
         Reflection.property1(property);
         properties[0] = property;
@@ -60,12 +60,12 @@ public final class NoticeDetailActivity extends SimpleActivity {
     public NoticeDetailActivity() {
         super(com.fentanix.bnjyysb.R.layout.activity_notice_detail);
         // Retained Kodein that extends the closest parent Kodein
-        p.d.a.l0.c<Context> closestKodein = p.d.a.l0.a.a();
-        h_2.b copyMode = h_2.b.a;
-        Lazy<n_2> parentKodein = closestKodein.a(this, null);
+        org.kodein.di.android.KodeinPropertyDelegateProvider<Context> closestKodein = org.kodein.di.android.ClosestKt.closestKodein();
+        Copy.All copyMode = Copy.All.INSTANCE;
+        Lazy<Kodein> parentKodein = closestKodein.provideDelegate(this, null);
         KodeinProvider kodeinProvider = new KodeinProvider(parentKodein);
-        this.kodein$delegate = g_2.a(this, false, new KodeinInitializer(kodeinProvider, copyMode));
-        this.viewModel$delegate = p_2.a(this, j0.a(new ViewModelTypeToken()), null).a(this, $$delegatedProperties[0]);
+        this.kodein$delegate = RetainedKt.retainedKodein(this, false, new KodeinInitializer(kodeinProvider, copyMode));
+        this.viewModel$delegate = KodeinAwareKt.Instance(this, TypesKt.TT(new ViewModelTypeToken()), null).provideDelegate(this, $$delegatedProperties[0]);
     }
 
     /**
@@ -91,8 +91,8 @@ public final class NoticeDetailActivity extends SimpleActivity {
     }
 
     @Override
-    public n_2 getKodein() {
-        return (n_2) this.kodein$delegate.getValue();
+    public Kodein getKodein() {
+        return (Kodein) this.kodein$delegate.getValue();
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class NoticeDetailActivity extends SimpleActivity {
                 Bundle arguments = new Bundle();
                 arguments.putString("web_Html", notice.getContent());
                 fragment.setArguments(arguments);
-                k_2.a(NoticeDetailActivity.this.getSupportFragmentManager(), fragment, R.id.container);
+                FragmentUtils.add(NoticeDetailActivity.this.getSupportFragmentManager(), fragment, R.id.container);
             }
         });
     }

@@ -8,16 +8,22 @@ import com.blankj.utilcode.util.ActivityUtils
 import app.base.SimpleActivity
 import com.fentanix.bnjyysb.R
 import com.fentanix.bnjyysb.business.order.OrderDetailActivity
-import com.fentanix.bnjyysb.decoration.ListItemDecoration
-import com.fentanix.bnjyysb.ext.bindRefreshLayout
+import app.widget.ListItemDecoration
+import app.net.ext.LiveDataObserveKt
+import androidx.recyclerview.widget.RecyclerView
+import com.fentanix.bnjyysb.widget.CustomToolBar
 import com.fentanix.bnjyysb.models.Notice
-import kotlinx.android.synthetic.main.notice_activity_list.*
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.kodein.di.Copy
 import org.kodein.di.android.closestKodein
 import org.kodein.di.android.retainedKodein
 import org.kodein.di.generic.instance
 
 class NoticeListActivity : SimpleActivity(R.layout.notice_activity_list) {
+
+    private val tool_bar get() = findViewById<CustomToolBar>(R.id.tool_bar)
+    private val recyclerView get() = findViewById<RecyclerView>(R.id.recyclerView)
+    private val refreshLayout get() = findViewById<SmartRefreshLayout>(R.id.refreshLayout)
 
     private val parentKodein by closestKodein()
 
@@ -80,8 +86,11 @@ class NoticeListActivity : SimpleActivity(R.layout.notice_activity_list) {
         }
     }
 
+    override fun initView() {
+    }
+
     override fun initData() {
-        bindRefreshLayout(viewModel.refreshState(), this, refreshLayout)
+        LiveDataObserveKt.observeRefreshState(viewModel.refreshState(), this, refreshLayout)
         // This only binds observers. The first load comes from the refresh in onResume.
         viewModel.noticeList().observe(this, Observer {
             adapter.setList(it)

@@ -1,9 +1,9 @@
 package com.fentanix.bnjyysb.business.notice;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Has no body and only carries NoticeDetailViewModel as a concrete type argument.
  */
-public final class ViewModelTypeToken extends f0<NoticeDetailViewModel> {
+public final class ViewModelTypeToken extends TypeReference<NoticeDetailViewModel> {
 }

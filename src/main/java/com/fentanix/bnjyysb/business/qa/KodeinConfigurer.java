@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import p.d.a.h_2;
-import p.d.a.n_2;
+import org.kodein.di.Copy;
+import org.kodein.di.Kodein;
 
 /**
  * Configures the activity's container. It first extends the parent, which is supplied lazily, and
@@ -16,25 +16,25 @@ import p.d.a.n_2;
  */
 public final class KodeinConfigurer extends Lambda implements Function1 {
     public final Function0 kodeinSupplier;
-    public final h_2 copy;
+    public final Copy copy;
 
-    public KodeinConfigurer(Function0 function0, h_2 copy) {
+    public KodeinConfigurer(Function0 function0, Copy copy) {
         super(1);
         this.kodeinSupplier = function0;
         this.copy = copy;
     }
 
-    public void configure(n_2.g_2 $receiver) {
+    public void configure(Kodein.MainBuilder $receiver) {
         // The parent is fetched here, at configuration time, through the supplier.
-        n_2.g_2.a.a($receiver, (n_2) this.kodeinSupplier.invoke(), false, this.copy, 2, null);
-        n_2.b.a.a($receiver, QaModule.getQaModule(), false, 2, null);
+        $receiver.extend((Kodein) this.kodeinSupplier.invoke(), false, this.copy);
+        $receiver.importAll(new Kodein.Module[]{QaModule.getQaModule()}, false);
     }
 
     @Override
     public Object invoke(Object p1) {
         // This is the Function1 entry point: it casts the receiver and returns Unit as the Kotlin
         // lambda contract requires.
-        this.configure((n_2.g_2) p1);
+        this.configure((Kodein.MainBuilder) p1);
         return Unit.INSTANCE;
     }
 

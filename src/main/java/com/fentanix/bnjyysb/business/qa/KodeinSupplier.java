@@ -4,13 +4,13 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import p.d.a.n_2;
+import org.kodein.di.Kodein;
 
 /**
  * Defers reading the parent container until it is invoked, which happens when the child container
  * is configured rather than at construction.
  */
-public final class KodeinSupplier extends Lambda implements Function0<n_2> {
+public final class KodeinSupplier extends Lambda<Kodein> implements Function0<Kodein> {
     public final Lazy kodeinLazy;
 
     public KodeinSupplier(Lazy lazy) {
@@ -19,8 +19,8 @@ public final class KodeinSupplier extends Lambda implements Function0<n_2> {
     }
 
     @Override
-    public final n_2 invoke() {
-        return (n_2) this.kodeinLazy.getValue();
+    public final Kodein invoke() {
+        return (Kodein) this.kodeinLazy.getValue();
     }
 
 }

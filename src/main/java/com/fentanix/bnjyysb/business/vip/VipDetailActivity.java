@@ -213,9 +213,7 @@ public final class VipDetailActivity extends SimpleActivity {
                             str = "";
                         }
                     }
-                    // Mask 4 marks the third argument as defaulted, so the declared default
-                    // applies instead of the passed false.
-                    BannerClickHandler.handleClick$default(handler, accout, str, false, 4, null);
+                    handler.handleClick(accout, str);
                 }
             }
         });

@@ -1,0 +1,67 @@
+package com.fentanix.bnjyysb.business.plan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.helper.UserHelper;
+
+import com.fentanix.bnjyysb.R;
+import com.google.gson.JsonArray;
+
+import java.time.LocalDate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.AppRun;
+
+/**
+ * J15: from a chat, plans found by name and picked, then sent with a start date to that user.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlanSendActivityTest {
+
+    @Test
+    public void pickedPlansAreSentToTheChatUser() throws Exception {
+        try (AppRun run = new AppRun()) {
+            String token = run.server.newToken("u1");
+            UserHelper.INSTANCE.setToken(token);
+            Activity send = run.start(new Intent(AppRun.app(), PlanSendActivity.class).putExtra("chat_id", "user_y"));
+            RecyclerView list = send.findViewById(R.id.list_search);
+            run.await("the plans", () -> list.getAdapter().getItemCount() == 10);
+
+            ((EditText) send.findViewById(R.id.et_search)).setText("高血压");
+            run.await("the plans named so", () -> list.getAdapter().getItemCount() == 2);
+            PlanActivityTest.layout(list);
+            // p3 has no projects: it can't be picked.
+            assertFalse(list.getChildAt(1).findViewById(R.id.cbStatus).isEnabled());
+            send.findViewById(R.id.del_iv).performClick();
+            run.await("all plans again", () -> list.getAdapter().getItemCount() == 10);
+            PlanActivityTest.layout(list);
+            list.getChildAt(0).findViewById(R.id.cbStatus).performClick();
+            PlanActivityTest.layout(list);
+            list.getChildAt(1).findViewById(R.id.cbStatus).performClick();
+            TextView sendButton = send.findViewById(R.id.send_tv);
+            assertEquals("发送（2）", sendButton.getText().toString());
+
+            sendButton.performClick();
+            LocalDate start = LocalDate.now().plusDays(2);
+            PlanDetailActivityTest.pick(start);
+            run.await("the screen to close", send::isFinishing);
+            // Day 1 of p1 and day 2 of p2 (its only project).
+            JsonArray day1 = PlanDetailActivityTest.userPlansOn(run, token, "user_y", start).getAsJsonArray("list");
+            assertEquals(1, day1.size());
+            assertEquals("p1", day1.get(0).getAsJsonObject().get("id").getAsString());
+            JsonArray day2 = PlanDetailActivityTest.userPlansOn(run, token, "user_y", start.plusDays(1)).getAsJsonArray("list");
+            assertEquals("p2", day2.get(0).getAsJsonObject().get("id").getAsString());
+        }
+    }
+}
