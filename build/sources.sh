@@ -3,7 +3,7 @@
 # with "-" leaves a file or folder out) into the folder that the compilers read, with the
 # stand-ins of stubs/ (all but the server, which the tests and the start command build).
 set -eu
-list=$1 out=$2
+list=$(readlink -f "$1") out=$2
 root=$(cd "$(dirname "$0")/../src/main/java" && pwd)
 rm -rf "$out"; mkdir -p "$out"
 cd "$root"
