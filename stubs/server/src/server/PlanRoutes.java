@@ -170,7 +170,7 @@ final class PlanRoutes {
     }
 
     /** A copy of a plan's project dated for one follower: start + (week - 1) * 7 + day - 1. */
-    private static JsonObject dated(JsonObject follow, JsonObject study) {
+    static JsonObject dated(JsonObject follow, JsonObject study) {
         JsonObject copy = study.deepCopy();
         int dayNumber = (study.get("week").getAsInt() - 1) * 7 + study.get("day").getAsInt();
         LocalDate day = date(follow.get("startDate").getAsString()).plusDays(dayNumber - 1);
@@ -182,7 +182,7 @@ final class PlanRoutes {
     }
 
     /** The date part of "yyyy-MM-dd[ HH:mm:ss]"; null when empty or not a date. */
-    private static LocalDate date(String text) {
+    static LocalDate date(String text) {
         try {
             return text.length() < 10 ? null : LocalDate.parse(text.substring(0, 10));
         } catch (DateTimeParseException e) {

@@ -62,6 +62,8 @@ final class Routes {
         PlanRoutes.install(s);
         OrderRoutes.install(s);
         NoticeRoutes.install(s);
+        VipRoutes.install(s);
+        HomeRoutes.install(s);
     }
 
     /** Whether a newer version is out, and whether the caller's version is too old to run. */

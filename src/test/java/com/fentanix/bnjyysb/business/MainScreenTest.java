@@ -35,7 +35,7 @@ import testsupport.AppRun;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
-    static void logIn(AppRun run) {
+    public static void logIn(AppRun run) {
         String token = run.server.newToken("u1");
         UserHelper.INSTANCE.setToken(token);
         UserHelper.INSTANCE.setLoggedIn(true);

@@ -34,7 +34,7 @@ public class QaActivityTest {
     public void aUsersQuestionnairesShowAndATapShowsTheResult() {
         try (AppRun run = new AppRun()) {
             UserHelper.INSTANCE.setToken(run.server.newToken("u1"));
-            Activity qa = run.start(new Intent(AppRun.app(), QaActivity.class).putExtra("vip_id", "p1"));
+            Activity qa = run.start(new Intent(AppRun.app(), QaActivity.class).putExtra("vip_id", "v1"));
             RecyclerView list = qa.findViewById(R.id.recyclerView);
             run.await("the answers of p1", () -> list.getAdapter().getItemCount() == 2);
             list.measure(0, 0);

@@ -1,0 +1,89 @@
+package app.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.helper.UserHelper;
+
+import com.fentanix.bnjyysb.R;
+import com.fentanix.bnjyysb.business.MainActivity;
+import com.fentanix.bnjyysb.business.login.LoginActivity;
+import com.fentanix.bnjyysb.business.mine.SettingsActivity;
+import com.fentanix.bnjyysb.business.order.OrderActivity;
+import com.fentanix.bnjyysb.business.plan.PlanActivity;
+import com.orhanobut.hawk.Hawk;
+import com.velmevio.zkdoctor.ui.base.UserInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.AppRun;
+
+/** The Mine tab: the doctor, the way to settings, orders and plans, and log-out. */
+@RunWith(RobolectricTestRunner.class)
+public class MineFragmentTest {
+
+    /** Logs in as the seeded doctor, starts the main screen and opens its Mine tab. */
+    public static MainActivity openMineTab(AppRun run) {
+        String token = run.server.newToken("u1");
+        UserHelper.INSTANCE.setToken(token);
+        UserHelper.INSTANCE.setLoggedIn(true);
+        UserInfo.getInstance().token.setValue(token);
+        MainActivity main = (MainActivity) run.start(new Intent(AppRun.app(), MainActivity.class));
+        ((ViewGroup) main.findViewById(R.id.tabLayout)).getChildAt(2).performClick();
+        run.settle();
+        run.await("the doctor's name", () -> {
+            TextView name = main.findViewById(R.id.nameTv);
+            return name != null && "王医生".equals(name.getText().toString());
+        });
+        shadowOf(AppRun.app()).clearNextStartedActivities();
+        return main;
+    }
+
+    private static String nextStarted() {
+        return shadowOf(AppRun.app()).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void theMineTabShowsTheDoctorAndOpensSettingsOrdersAndPlans() {
+        try (AppRun run = new AppRun()) {
+            MainActivity main = openMineTab(run);
+            assertEquals("角色：家庭医生", ((TextView) main.findViewById(R.id.ageTv)).getText().toString());
+            assertTrue(((TextView) main.findViewById(R.id.certificationTv)).getText().toString().startsWith("机构："));
+
+            main.findViewById(R.id.title_iv_setting).performClick();
+            assertEquals(SettingsActivity.class.getName(), nextStarted());
+            main.findViewById(R.id.order_manage).performClick();
+            assertEquals(OrderActivity.class.getName(), nextStarted());
+            main.findViewById(R.id.plan_manage).performClick();
+            assertEquals(PlanActivity.class.getName(), nextStarted());
+        }
+    }
+
+    @Test
+    public void logOutReturnsToTheLogInAndALaterStartShowsTheLogIn() {
+        try (AppRun run = new AppRun()) {
+            Hawk.put("IS_FIRST_INSTALL_DOCTOR", false);
+            MainActivity main = openMineTab(run);
+            main.findViewById(R.id.login_out_tv).performClick();
+            assertTrue(run.next() instanceof LoginActivity);
+            assertNull(UserHelper.INSTANCE.getToken());
+            assertFalse(Hawk.get("isLogin", false));
+
+            UserHelper.INSTANCE.restore();
+            run.launch();
+            run.advance(1000);
+            Activity after = run.next();
+            assertTrue(after instanceof LoginActivity);
+        }
+    }
+}
