@@ -64,6 +64,7 @@ final class Routes {
         NoticeRoutes.install(s);
         VipRoutes.install(s);
         HomeRoutes.install(s);
+        SignRoutes.install(s);
     }
 
     /** Whether a newer version is out, and whether the caller's version is too old to run. */

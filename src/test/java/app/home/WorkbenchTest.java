@@ -99,4 +99,30 @@ public class WorkbenchTest {
             assertEquals(100f, chart.getAxisLeft().getAxisMaximum(), 0f);
         }
     }
+
+    @Test
+    public void startingASigningNeedsAGroupWithASignatureThenOpensTheArchive() {
+        try (AppRun run = new AppRun()) {
+            Activity main = main(run);
+            run.await("the doctor's team", () -> UserInfo.getInstance().doctor.getValue() != null
+                && UserInfo.getInstance().doctor.getValue().getTeam() != null);
+            run.server.data.getAsJsonArray("signGroups").get(0).getAsJsonObject()
+                .getAsJsonObject("primaryPerson").addProperty("signature", "");
+            main.findViewById(R.id.sign_ll).performClick();
+            run.await("the refusal", () -> "本团队暂无签名！".equals(AppRun.toast()));
+
+            run.server.reset();
+            String token = run.server.newToken("u1");
+            UserHelper.INSTANCE.setToken(token);
+            UserInfo.getInstance().token.setValue(token);
+            main.findViewById(R.id.sign_ll).performClick();
+            run.await("the archive screen", () -> {
+                Intent next = org.robolectric.Shadows.shadowOf(AppRun.app()).peekNextStartedActivity();
+                return next != null && next.getComponent().getClassName().equals(
+                    com.velmevio.zkdoctor.business.healthArchive.HealthArchiveActivity.class.getName());
+            });
+            assertTrue(org.mirenor.mvvmhabit.bus.RxBus.getDefault()
+                .getStickyEvent(com.velmevio.zkdoctor.navigation.ToSign.class) != null);
+        }
+    }
 }
