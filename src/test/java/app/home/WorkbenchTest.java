@@ -125,4 +125,73 @@ public class WorkbenchTest {
                 .getStickyEvent(com.velmevio.zkdoctor.navigation.ToSign.class) != null);
         }
     }
+
+    /** The first image the banner shows, tapped. */
+    private static void tapBanner(com.youth.banner.Banner banner) {
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        pages.findViewHolderForAdapterPosition(banner.getViewPager2().getCurrentItem()).itemView.performClick();
+    }
+
+    @Test
+    public void theBannerShowsTheDefaultImagesAndATapOpensTheBannersPage() {
+        try (AppRun run = new AppRun()) {
+            MainActivity main = (MainActivity) main(run);
+            com.youth.banner.Banner banner = main.findViewById(R.id.banner);
+            com.youth.banner.adapter.BannerAdapter<?, ?> images = (com.youth.banner.adapter.BannerAdapter<?, ?>) banner.getAdapter();
+            assertEquals(1, images.getRealCount());
+            assertEquals(main.getResources().getStringArray(R.array.banner_urls)[0], images.getRealData(0));
+            // Before the banners' data arrives a tap opens nothing.
+            tapBanner(banner);
+            assertEquals(null, org.robolectric.Shadows.shadowOf(AppRun.app()).peekNextStartedActivity());
+
+            app.home.ui.HomeFragment home = (app.home.ui.HomeFragment) main.getFragments().get(0);
+            home.getViewModel().getBanners().setValue(java.util.Collections.singletonList(new com.google.gson.Gson().fromJson(
+                "{\"name\":\"义诊\",\"url\":\"https://app.example/a\",\"img\":\"/b.png\"}", com.fentanix.bnjyysb.models.Banner.class)));
+            run.settle();
+            tapBanner(banner);
+            Intent web = org.robolectric.Shadows.shadowOf(AppRun.app()).getNextStartedActivity();
+            assertEquals("com.fentanix.bnjyysb.business.web.WebActivity", web.getComponent().getClassName());
+            assertEquals("https://app.example/a", web.getStringExtra("web_url"));
+            assertEquals("义诊", web.getStringExtra("web_activity_title"));
+        }
+    }
+
+    @Test
+    public void loadingMoreUsersStopsAtTheLastOne() throws Exception {
+        try (AppRun run = new AppRun()) {
+            for (int i = 1; i <= 8; i++) {
+                com.google.gson.JsonObject vip = run.server.data.getAsJsonArray("vips").get(0).getAsJsonObject().deepCopy();
+                vip.addProperty("id", "y" + i);
+                run.server.data.getAsJsonArray("vips").add(vip);
+                com.google.gson.JsonObject follow = run.server.data.getAsJsonArray("planFollows").get(0).getAsJsonObject().deepCopy();
+                follow.addProperty("patientId", "y" + i);
+                run.server.data.getAsJsonArray("planFollows").add(follow);
+            }
+            main(run).findViewById(R.id.tv_more_intervention).performClick();
+            androidx.fragment.app.FragmentActivity vip = (androidx.fragment.app.FragmentActivity) run.next();
+            View all = vip.getSupportFragmentManager().findFragmentByTag("f0").requireView();
+            RecyclerView list = all.findViewById(R.id.recyclerView);
+            run.await("the first page", () -> list.getAdapter().getItemCount() == 10);
+            com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = all.findViewById(R.id.refreshLayout);
+            java.lang.reflect.Field canLoadMore = refresh.getClass().getDeclaredField("mEnableLoadMore");
+            java.lang.reflect.Field pull = refresh.getClass().getDeclaredField("mLoadMoreListener");
+            canLoadMore.setAccessible(true);
+            pull.setAccessible(true);
+            assertTrue(canLoadMore.getBoolean(refresh));
+            ((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) pull.get(refresh)).onLoadMore(refresh);
+            run.await("the second page", () -> list.getAdapter().getItemCount() == 11);
+            assertTrue(!canLoadMore.getBoolean(refresh));
+        }
+    }
+
+    @Test
+    public void theDatePickerOffersTheLast20Days() {
+        try (AppRun run = new AppRun()) {
+            main(run).findViewById(R.id.tv_more_intervention).performClick();
+            run.next().findViewById(R.id.et_search).performClick();
+            android.widget.DatePicker picker = ((android.app.DatePickerDialog) AppRun.dialog()).getDatePicker();
+            assertEquals(20L * 24 * 3600 * 1000, picker.getMaxDate() - picker.getMinDate(), 60_000);
+            assertEquals(System.currentTimeMillis(), picker.getMaxDate(), 60_000);
+        }
+    }
 }

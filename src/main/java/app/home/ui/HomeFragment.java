@@ -86,7 +86,7 @@ public final class HomeFragment extends ViewFragment {
             @Override
             public final List<String> invoke() {
                 String[] urls = HomeFragment.this.getResources().getStringArray(R.array.banner_urls);
-                return ArraysKt.toList(urls);
+                return ArraysKt.toMutableList(urls);
             }
         }
         // Loaded from the banner_urls array on first use. initView clears and refills this same
