@@ -34,6 +34,18 @@ class MessageManager private constructor(): KodeinAware {
 
     }
 
+    /** Counts the notices again when the push service says messages changed. */
+    class SyncManager private constructor() {
+        companion object {
+            private val INSTANCE by lazy { SyncManager() }
+
+            @JvmStatic
+            fun getInstance() = INSTANCE
+        }
+
+        fun sync() = MessageManager.getInstance().fetchMessageCount()
+    }
+
     fun fetchMessageCount() {
         GlobalScope.launch {
             runCatching {

@@ -26,9 +26,15 @@ class BNYSApplication : Application(), KodeinAware {
         import(ServiceModule.module)
     }
 
+    // Set on attach, as the push receivers read the context when they are made, which a host may do
+    // before onCreate.
+    override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(base)
+        instance = this
+    }
+
     override fun onCreate() {
         super.onCreate()
-        instance = this
         Utils.init(this)
         Hawk.init(this).build()
         UserHelper.restore()

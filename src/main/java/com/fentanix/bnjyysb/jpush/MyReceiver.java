@@ -12,7 +12,8 @@ import app.common.core.push.JPushLogger;
 
 import com.fentanix.bnjyysb.BNYSApplication;
 
-import i.f.a.b.n_2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.JsonUtils;
 
 import java.util.Iterator;
 
@@ -107,16 +108,16 @@ public final class MyReceiver extends BroadcastReceiver implements KodeinAware {
         String msg = bundle.getString("cn.jpush.android.EXTRA");
         // The type is looked up in the value found under "url", not in the extra itself. Only
         // "order" leads anywhere.
-        String url = n_2.a(msg, "url");
-        String type = n_2.a(url, "type");
+        String url = JsonUtils.getString(msg, "url");
+        String type = JsonUtils.getString(url, "type");
 
         if ("order".equals(type)) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("bnys://bnys.com/order"));
             // NEW_TASK is required to start an activity from a context that is not an activity, as
             // in a receiver.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("order_id", n_2.a(url, "orderId"));
-            i.f.a.b.a.b(intent);
+            intent.putExtra("order_id", JsonUtils.getString(url, "orderId"));
+            ActivityUtils.startActivity(intent);
         }
     }
 
@@ -169,7 +170,7 @@ public final class MyReceiver extends BroadcastReceiver implements KodeinAware {
     private static final String TAG = "JIGUANG-Example";
     public final Lazy kodeinDelegate;
     // kodein 委托属性的元数据
-    public static final KProperty[] $$kodeinProperties = new KProperty[] { Reflection.property1(new PropertyReference1Impl(Reflection.a(MyReceiver.class), "kodein", "getKodein()Lorg/kodein/di/Kodein;")) };
+    public static final KProperty[] $$kodeinProperties = new KProperty[] { Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MyReceiver.class), "kodein", "getKodein()Lorg/kodein/di/Kodein;")) };
 
     @Override
     public Kodein getKodein() {
@@ -179,19 +180,19 @@ public final class MyReceiver extends BroadcastReceiver implements KodeinAware {
 
     @Override
     public KodeinContext<?> getKodeinContext() {
-        return KodeinAware.DefaultImpls.a(this);
+        return KodeinAware.DefaultImpls.getKodeinContext(this);
     }
 
     @Override
     public KodeinTrigger getKodeinTrigger() {
-        return KodeinAware.DefaultImpls.b(this);
+        return KodeinAware.DefaultImpls.getKodeinTrigger(this);
     }
 
     public MyReceiver() {
         // The application context is fetched at construction, so it must already be available when
         // the system creates this receiver.
         Context context = BNYSApplication.Companion.getContext();
-        this.kodeinDelegate = p.d.a.l0.a.a(context).a(this, $$kodeinProperties[0]);
+        this.kodeinDelegate = org.kodein.di.android.ClosestKt.closestKodein(context).provideDelegate(this, $$kodeinProperties[0]);
     }
 
     static {

@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.helper.MessageManager;
 import app.helper.UserHelper;
 
 import com.fentanix.bnjyysb.R;
@@ -83,6 +84,17 @@ public class NoticeListActivityTest {
 
             run.await("marked read", () -> row(list[0], 2).findViewById(R.id.unread_iv).getVisibility() == View.GONE);
             assertNull(shadowOf(AppRun.app()).getNextStartedActivity());
+        }
+    }
+
+    @Test
+    public void aPushedCustomMessageCountsTheNoticesAgain() {
+        try (AppRun run = new AppRun()) {
+            UserHelper.INSTANCE.setToken(run.server.newToken("u1"));
+            MessageManager.Companion.getInstance().getMessageCount().setValue(null);
+            AppRun.app().sendBroadcast(new Intent("cn.jpush.android.intent.MESSAGE_RECEIVED")
+                    .putExtra("cn.jpush.android.MESSAGE", "notice"));
+            run.await("the count", () -> Integer.valueOf(4).equals(MessageManager.Companion.getInstance().getMessageCount().getValue()));
         }
     }
 }

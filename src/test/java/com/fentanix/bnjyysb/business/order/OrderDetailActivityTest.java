@@ -48,12 +48,17 @@ public class OrderDetailActivityTest {
     }
 
     @Test
-    public void thePushDeepLinkOpensTheOrder() {
+    public void anOpenedOrderNotificationOpensTheOrder() {
         try (AppRun run = new AppRun()) {
             OrderActivityTest.openOrders(run);
-            Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("bnys://bnys.com/order")).putExtra("order_id", "o3");
+            Intent opened = new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED")
+                    .putExtra("cn.jpush.android.EXTRA", "{\"url\":\"{\\\"type\\\":\\\"order\\\",\\\"orderId\\\":\\\"o3\\\"}\"}");
+            AppRun.app().sendBroadcast(opened);
+            run.settle();
+            Intent link = shadowOf(AppRun.app()).peekNextStartedActivity();
+            assertEquals(Uri.parse("bnys://bnys.com/order"), link.getData());
             link.setComponent(link.resolveActivity(AppRun.app().getPackageManager()));
-            Activity detail = run.start(link);
+            Activity detail = run.next();
             TextView status = detail.findViewById(R.id.tvStatus);
             run.await("the order", () -> status.getText().toString().equals("已接单"));
         }

@@ -1,1 +1,0 @@
-/work/main/src/main/java/app/common/util/prefs/PreferenceStore.java

@@ -1,1 +1,0 @@
-/work/main/src/main/java/app/home/ui/HomeFragment.java

@@ -1,1 +1,0 @@
-/work/main/src/main/java/app/module/AkRetrofitFactory.java

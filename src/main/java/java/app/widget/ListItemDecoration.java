@@ -1,1 +1,0 @@
-/work/main/src/main/java/app/widget/ListItemDecoration.java

@@ -1,1 +1,0 @@
-/work/main/src/main/java/com/fentanix/bnjyysb/models/ExeContent.kt

@@ -1,1 +1,0 @@
-/work/main/src/main/java/com/velmevio/zkdoctor/business/healthArchive/HealthArchiveActivity$sam$com_lxj_xpopup_interfaces_OnCancelListener$0.java

@@ -1,1 +1,0 @@
-/work/main/src/main/java/com/velmevio/zkdoctor/ui/addressPicker/AddressPicker.java

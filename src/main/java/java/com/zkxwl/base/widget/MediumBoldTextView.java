@@ -1,1 +1,0 @@
-/work/main/src/main/java/com/zkxwl/base/widget/MediumBoldTextView.java

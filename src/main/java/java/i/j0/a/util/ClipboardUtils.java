@@ -1,1 +1,0 @@
-/work/main/src/main/java/i/j0/a/util/ClipboardUtils.java

@@ -1,1 +1,0 @@
-/work/main/src/main/java/i/l/a/b.java

@@ -1,1 +1,0 @@
-/work/main/src/main/java/lib/widget/title/listener/TitleClickListener.kt

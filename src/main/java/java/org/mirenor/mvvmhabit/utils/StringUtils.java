@@ -1,1 +1,0 @@
-/work/main/src/main/java/org/mirenor/mvvmhabit/utils/StringUtils.java
