@@ -48,6 +48,14 @@ class LoginViewModel(app: Application) : AppViewModel(app) {
      */
     val loader = StatusLiveData()
 
+    private val resetSuccess = MutableLiveData<Boolean>()
+
+    fun requestState() = loader
+
+    fun countdown() = countdownValue
+
+    fun resetSuccess() = resetSuccess
+
     /**
      * 取消倒计时
      */

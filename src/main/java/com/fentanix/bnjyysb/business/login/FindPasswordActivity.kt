@@ -8,49 +8,52 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.fentanix.bnjyysb.R
-import com.fentanix.bnjyysb.util.observeState
-import com.fentanix.bnjyysb.util.isEnabled
+import app.net.ext.FormEnableKt.bindEnableOnInput24
+import app.net.ext.LiveDataObserveKt.observeStates
 import app.base.SimpleActivity
-import i.f.a.b.d0
+import app.login.LoginViewModel
+import app.login.loginKodeinModule
+import com.blankj.utilcode.util.ToastUtils
 import kotlinx.android.synthetic.main.activity_findpassword.*
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import p.d.a.f0
-import p.d.a.h_2
-import p.d.a.j0
-import p.d.a.l0.g_2
-import p.d.a.n_2
-import p.d.a.p_2
+import org.kodein.di.Copy
+import org.kodein.di.Kodein
+import org.kodein.di.TypeReference
+import org.kodein.di.TT
+import org.kodein.di.Instance
+import org.kodein.di.android.closestKodein
+import org.kodein.di.android.retainedKodein
 
 class FindPasswordActivity : SimpleActivity(R.layout.activity_findpassword) {
 
     // Retained Kodein that extends the closest parent Kodein and adds the login module
-    override val kodein: n_2 by run {
-        val parentKodein = p.d.a.l0.a.a<Context>().a(this, null)
-        g_2.a(this, false) {
-            a(parentKodein.value, false, h_2.b)
-            a(loginKodeinModule)
+    override val kodein: Kodein by run {
+        val parentKodein = closestKodein().provideDelegate(this, null)
+        retainedKodein(false) {
+            extend(parentKodein.value, false, Copy.All)
+            import(loginKodeinModule)
         }
     }
 
-    private val viewModel: LoginViewModel by p_2.a(this, j0.a(ViewModelTypeToken()), null)
+    private val viewModel: LoginViewModel by Instance(TT(ViewModelTypeToken()), null)
 
     /**
      * Subclassing fixes LoginViewModel as the generic argument, which a subclass keeps at runtime
      * through its generic superclass.
      */
-    private class ViewModelTypeToken : f0<LoginViewModel>()
+    private class ViewModelTypeToken : TypeReference<LoginViewModel>()
 
 
     override fun initContent(savedInstanceState: Bundle?) {
-        confirmBtn.isEnabled(inputTelEt, inputCodeEt, newPasswordEt)
+        bindEnableOnInput24(confirmBtn, inputTelEt, inputCodeEt, newPasswordEt)
 
         getCodeTv.setOnClickListener(NoOpClickListener)
 
         confirmBtn.setOnClickListener(NoOpConfirmClickListener)
 
 
-        inputTelEt.editText.addTextChangedListener(object : TextWatcher {
+        inputTelEt.getEditText().addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence?,
                 start: Int,
@@ -84,10 +87,10 @@ class FindPasswordActivity : SimpleActivity(R.layout.activity_findpassword) {
     }
 
     override fun initView() {
-        viewModel.requestState().observeState(this)
+        observeStates(viewModel.requestState(), this, null, null, null, null)
         viewModel.resetSuccess().observe(this, Observer {
             if (it) {
-                d0.a("密码修改成功！您所有终端密码都已修改，3秒后自动跳转登陆页！")
+                ToastUtils.showShort("密码修改成功！您所有终端密码都已修改，3秒后自动跳转登陆页！")
                 // Tied to lifecycleScope, so if the activity is destroyed within the 3000 ms wait
                 // the coroutine is cancelled and finish is not called. The wait matches the three
                 // seconds promised in the toast.
