@@ -65,6 +65,10 @@ public final class BackendServer {
     private final Map<String, Route> akRoutes = new HashMap<>();
     private final Map<String, Route> jyRoutes = new HashMap<>();
     private final Map<String, Route> bareRoutes = new HashMap<>();
+    private final Map<String, Route> jyBareRoutes = new HashMap<>();
+    private final Map<String, Route> fileRoutes = new HashMap<>();
+    /** The object storage (the OBS bucket): what a PUT /<bucket>/<key> stored, served as files/<key>. */
+    public final Map<String, byte[]> objects = new ConcurrentHashMap<>();
     private final Random random = new Random();
     private HttpServer ak;
     private HttpServer jy;
@@ -81,6 +85,7 @@ public final class BackendServer {
         }
         tokens.clear();
         smsCodes.clear();
+        objects.clear();
         seed("seed.json");
         Routes.install(this);
     }
@@ -126,6 +131,17 @@ public final class BackendServer {
     /** An AK path whose answer is sent as it is, with no CODE/MESSAGE/RESULT envelope. */
     void akBare(String path, Route route) {
         bareRoutes.put(path, route);
+    }
+
+    /** A JY path whose answer is sent as it is, with no envelope (the dictionary lists). */
+    void jyBare(String path, Route route) {
+        jyBareRoutes.put(path, route);
+    }
+
+    /** Pages under a path prefix on both backends (the file base directory), sent as HTML; the
+     *  rest of the path is the request's "path"; a null answer is "not found". */
+    void files(String prefix, Route route) {
+        fileRoutes.put(prefix, route);
     }
 
     /** Starts both backends on free loopback ports and points the app at them. */
@@ -216,7 +232,30 @@ public final class BackendServer {
             parseForm(new String(body, StandardCharsets.UTF_8), fields);
         }
         Request request = new Request(fields, exchange.getRequestHeaders().getFirst("token"));
-        Route bare = isAk ? bareRoutes.get(path) : null;
+        if ("PUT".equals(exchange.getRequestMethod()) && path.indexOf('/') > 0) {
+            objects.put(path.substring(path.indexOf('/') + 1), body);
+            exchange.getResponseHeaders().set("ETag", "\"" + Integer.toHexString(java.util.Arrays.hashCode(body)) + "\"");
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+            return;
+        }
+        byte[] object = path.startsWith("files/") ? objects.get(path.substring("files/".length())) : null;
+        if (object != null) {
+            exchange.sendResponseHeaders(200, object.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(object);
+            }
+            return;
+        }
+        for (Map.Entry<String, Route> file : fileRoutes.entrySet()) {
+            if (path.startsWith(file.getKey())) {
+                fields.put("path", path.substring(file.getKey().length()));
+                Object page = file.getValue().answer(request);
+                send(exchange, page == null ? 404 : 200, page == null ? "not found" : page.toString(), "text/html");
+                return;
+            }
+        }
+        Route bare = (isAk ? bareRoutes : jyBareRoutes).get(path);
         if (bare != null) {
             send(exchange, 200, GSON.toJson(bare.answer(request)));
             return;
@@ -253,8 +292,12 @@ public final class BackendServer {
     }
 
     private static void send(HttpExchange exchange, int status, String json) throws IOException {
+        send(exchange, status, json, "application/json");
+    }
+
+    private static void send(HttpExchange exchange, int status, String json, String type) throws IOException {
         byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

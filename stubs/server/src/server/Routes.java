@@ -52,12 +52,13 @@ final class Routes {
         s.jy("rest/sys/user/getByToken", s::doctorOf);
         BackendServer.Route baseDir = r -> {
             JsonObject answer = new JsonObject();
-            answer.add("baseDir", s.data.get("baseDir"));
+            // Absolute, as the app puts it before each file's path: both servers serve files/.
+            answer.addProperty("baseDir", s.jyUrl() + s.data.get("baseDir").getAsString().substring(1));
             return answer;
         };
         s.ak("rest/sign/ConstHelper/getBaseDir", baseDir);
         s.jy("rest/sign/ConstHelper/getBaseDir", baseDir);
-        s.jy("rest/sign/ConstHelper/getObsConfig", r -> s.data.get("obsConfig"));
+        s.jy("rest/sign/ConstHelper/getObsConfig", r -> SignRoutes.obsConfig(s));
         QaRoutes.install(s);
         PlanRoutes.install(s);
         OrderRoutes.install(s);
@@ -65,6 +66,9 @@ final class Routes {
         VipRoutes.install(s);
         HomeRoutes.install(s);
         SignRoutes.install(s);
+        ArchiveRoutes.install(s);
+        ContractRoutes.install(s);
+        ImRoutes.install(s);
     }
 
     /** Whether a newer version is out, and whether the caller's version is too old to run. */

@@ -38,6 +38,8 @@ public abstract class ArchiveListBinding extends ViewDataBinding {
   public final TwinklingRefreshLayout refreshLayout;
   @NonNull
   public final LabelTextView viewModelEmpty;
+  @NonNull
+  public final CustomToolBar toolBar;
 
 
   @Bindable
@@ -64,6 +66,7 @@ public abstract class ArchiveListBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
     this.viewModelEmpty = emptyLabel;
+    this.toolBar = toolBar;
   }
 
   public abstract void setItems(@Nullable BindingRecyclerViewAdapter<ArchiveItemViewModel> items);

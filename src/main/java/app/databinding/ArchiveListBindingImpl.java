@@ -52,6 +52,9 @@ public class ArchiveListBindingImpl extends ArchiveListBinding  {
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
     public final android.widget.TextView mboundView8;
+    /** The data-source filter (tag binding_15): "公卫系统" lists the read-only public-health archives. */
+    @NonNull
+    public final com.velmevio.zkdoctor.ui.view.FilterTextView filterFour;
     // Inverse Binding Event Handlers
     public InverseBindingListener textInverseBindingListener = new InverseBindingListener() {
         @Override
@@ -70,12 +73,12 @@ public class ArchiveListBindingImpl extends ArchiveListBinding  {
 
     public ArchiveListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 15 must cover every index used in the constructor below (0 to 14).
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     public ArchiveListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 13 is the number of observable fields registered by updateRegistration (ids 0 to 12). It
         // must match the cases in onFieldChange.
-        super(bindingComponent, root, 13
+        super(bindingComponent, root, 14
             , (android.widget.EditText) bindings[5]
             , (com.velmevio.zkdoctor.ui.view.FilterTextView) bindings[1]
             , (com.velmevio.zkdoctor.ui.view.FilterTextView) bindings[3]
@@ -103,6 +106,8 @@ public class ArchiveListBindingImpl extends ArchiveListBinding  {
         this.recyclerView.setTag(null);
         this.refreshLayout.setTag(null);
         this.viewModelEmpty.setTag(null);
+        this.filterFour = (com.velmevio.zkdoctor.ui.view.FilterTextView) bindings[15];
+        this.filterFour.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -215,6 +220,11 @@ public class ArchiveListBindingImpl extends ArchiveListBinding  {
                 return onChangeCategoryFilterViewModel((androidx.databinding.ObservableField<com.velmevio.zkdoctor.ui.filter.FilterViewModel>) object, fieldId);
             case 12 :
                 return onChangeDisease((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 13 :
+                synchronized(this) {
+                    mDirtyFlags |= 0x20000L;
+                }
+                return fieldId == 0;
         }
         return false;
     }
@@ -531,6 +541,12 @@ public class ArchiveListBindingImpl extends ArchiveListBinding  {
             }
         }
         // batch finished
+        if ((dirtyFlags & 0x38000L) != 0) {
+            androidx.databinding.ObservableField<String> dataSource = viewModel == null ? null : viewModel.dataSource;
+            updateRegistration(13, dataSource);
+            com.velmevio.zkdoctor.business.signBj.ViewAdapter.bindDictionary(this.filterFour, DictionaryUtil.archiveDataSourceDict.get(), dataSource == null ? null : dataSource.get(), "数据来源");
+            com.velmevio.zkdoctor.ui.view.ViewAdapter.onFilterViewModel(this.filterFour, viewModel == null ? null : viewModel.dataSourceFilterViewModel.get(), 0, false);
+        }
         if ((dirtyFlags & 0x18004L) != 0) {
             // TextViewBindingAdapter.setText skips text equal to the current one. Without that
             // check, the inverse listener writing filterName back would reset the cursor on every
@@ -540,6 +556,7 @@ public class ArchiveListBindingImpl extends ArchiveListBinding  {
         if ((dirtyFlags & 0x18000L) != 0) {
             org.mirenor.mvvmhabit.binding.viewadapter.edittext.ViewAdapter.onSearchCommand(this.archSearchEd, onSearchCommandBindingCommand, true);
             ViewAdapter.onRefreshAndLoadMoreCommand(this.refreshLayout, onRefreshCommandBindingCommand, onLoadMoreCommandBindingCommand);
+            com.velmevio.zkdoctor.business.signBj.ViewAdapter.onSettingCommand(this.toolBar, viewModel == null ? null : viewModel.onAddCommand);
         }
         // Runs only on a full rebind. setViewModel alone does not re-attach the watcher.
         if ((dirtyFlags & 0x10000L) != 0) {

@@ -35,6 +35,9 @@ public class CredentialImplBinding extends CredentialBinding  {
     // views
     @NonNull
     public final FrameLayout rootLayout;
+    // The face-liveness slot, found by id: its start text runs onFaceAuthCommand, it shows imgAuthFace.
+    @NonNull
+    public final ImgCredentialView faceView;
     // dirty flag
     public long mDirtyFlags = -1L;
 
@@ -43,7 +46,7 @@ public class CredentialImplBinding extends CredentialBinding  {
     }
     public CredentialImplBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observation slot, for viewModel.imgOtherCredential.
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (ImgCredentialView) bindings[1]
             , (TextView) bindings[2]
             );
@@ -51,6 +54,7 @@ public class CredentialImplBinding extends CredentialBinding  {
         this.imgCredentialView.setTag(null);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
+        this.faceView = root.findViewById(com.fentanix.bnjyysb.R.id.face_credential);
         setRootTag(root);
         invalidateAll();
     }
@@ -108,15 +112,18 @@ public class CredentialImplBinding extends CredentialBinding  {
                 // Runs on every pass so slot 0 always tracks the current view model's list. With a
                 // null view model, nothing stays observed in slot 0.
                 updateRegistration(0, viewModelImgOtherCredential);
+                updateRegistration(1, viewModel == null ? null : viewModel.imgAuthFace);
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
             ViewAdapter.onICVCommand(this.imgCredentialView, viewModelOnOtherCredentialCommand);
             ViewAdapter.onICVSrc(this.imgCredentialView, null, viewModelOnRemoveOtherCredentialCommand);
+            ViewAdapter.onICVCommand(this.faceView, viewModel == null ? null : viewModel.onFaceAuthCommand);
         }
         // 0x7 adds flag 0, so a list change reloads the images but leaves the commands untouched.
         if ((dirtyFlags & 0x7L) != 0) {
             ViewAdapter.onICVSrcList(this.imgCredentialView, viewModelImgOtherCredential);
+            ViewAdapter.onICVSrc(this.faceView, viewModel == null ? null : viewModel.imgAuthFace.get(), null);
         }
     }
 
@@ -141,6 +148,9 @@ public class CredentialImplBinding extends CredentialBinding  {
     @Override
     @SuppressWarnings("unchecked")
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 1) {
+            return onImgOtherCredentialChanged(null, fieldId);
+        }
         if (localFieldId != 0) {
             return false;
         }

@@ -146,6 +146,7 @@ public class HealthArchiveBindingImpl extends HealthArchiveBinding  {
     if ((dirtyFlags & 0x6L) != 0) {
 
       com.velmevio.zkdoctor.business.signBj.ViewAdapter.onSettingCommand(this.toolBar, viewModelOnSignCommand);
+      com.velmevio.zkdoctor.business.workstation.agreement.ViewAdapter.onAgreementListPop(this.actionText, viewModel == null ? null : viewModel.agreementListViewModel.get());
     }
   }
   // dirty flag

@@ -27,6 +27,7 @@ public class ServicePackageItemBindingImpl extends ServicePackageItemBinding {
     public static final SparseIntArray sViewsWithIds;
     @NonNull
     public final LinearLayout rootLayout;
+    public final TextView priceText;
 
     /**
      * Starts with every bit set until the constructor's invalidateAll narrows it to 0x10.
@@ -54,6 +55,8 @@ public class ServicePackageItemBindingImpl extends ServicePackageItemBinding {
         );
         this.ivIcon.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
+        // The price after the subsidies of the member's medical insurance, found by id.
+        this.priceText = root.findViewById(com.fentanix.bnjyysb.R.id.tv_price);
         this.rootLayout.setTag(null);
         this.tbSelect.setTag(null);
         this.tvName.setTag(null);
@@ -228,6 +231,7 @@ public class ServicePackageItemBindingImpl extends ServicePackageItemBinding {
             com.velmevio.zkdoctor.business.signBj.ImageViewAdapter.avatarUrl(this.ivIcon, viewModelEntityImg, true, 0, 0);
             com.velmevio.zkdoctor.business.signBj.ViewAdapter.bindDictionary(this.tvName, dictSPType, viewModelEntityType, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInfo, viewModelEntityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, viewModel == null ? null : String.format(java.util.Locale.getDefault(), "%.2f元", viewModel.currentPrice.get()));
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // Purchasable drives both the row layout and the toggle, so both update under one

@@ -22,9 +22,9 @@ import com.fentanix.bnjyysb.business.chat.ChatActivity
 import com.fentanix.bnjyysb.models.Qa
 import app.net.ext.runCall
 import app.network.api.BusinessApi
-import i.f.a.b.e0
-import i.f.a.b.q
-import i.f.a.b.r
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.NotificationUtils
+import com.blankj.utilcode.util.Utils
 import org.json.JSONObject
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -63,7 +63,7 @@ class IMManger : KodeinAware {
                 )
             )
             info.put("version", 4)
-            info.put("doctorId", UserHelper.userId)
+            info.put("doctorId", UserHelper.getUserId())
             C2CChatManagerKit.getInstance()
                 .sendMessage(MessageInfoUtil.buildCustomMessage(info.toString()), false, null)
         }
@@ -87,12 +87,12 @@ class IMManger : KodeinAware {
     private inner class LoginCallback(private val userId: String, private val userSig: String) :
         IUIKitCallBack {
         override fun onSuccess(data: Any?) {
-            q.a("IM login success")
+            LogUtils.d("IM login success")
             loginStatusLive.postValue(true)
         }
 
         override fun onError(module: String?, errCode: Int, errMsg: String?) {
-            q.a("IM login err: $errCode $errMsg")
+            LogUtils.d("IM login err: $errCode $errMsg")
             // Codes 6206 and 6017 fetch a new signature first; any other error retries the same
             // credentials every 5 seconds, with no limit.
             if (errCode == 6206 || errCode == 6017) {
@@ -148,7 +148,7 @@ class IMManger : KodeinAware {
 
                 val intent = Intent(BNYSApplication.instance, ChatActivity::class.java)
                 intent.putExtra("chatInfo", chatInfo)
-                r.a(notifyCount++, NotificationSetup(v2TIMMessage,messageSummary,intent))
+                NotificationUtils.notify(notifyCount++, NotificationSetup(v2TIMMessage,messageSummary,intent))
             }
         }
 
@@ -160,13 +160,25 @@ class IMManger : KodeinAware {
         }
     }
 
+    init {
+        TUIKit.addIMEventListener(imListener)
+    }
+
+    /**
+     * Logs in to IM as the signed-in doctor (by his login name), with a signature fetched from the
+     * backend; called once the app knows the doctor.
+     */
+    fun login() {
+        refreshImSign()
+    }
+
     private fun refreshImSign() {
         GlobalScope.launch {
             try {
                 // A missing user or null signature falls back to an empty string; if fetching
                 // fails, no further login attempt follows.
-                val userSig = apiService.getUserSig(UserHelper.user?.loginName ?: "").runCall()
-                login(UserHelper.user?.loginName ?: "", userSig ?: "")
+                val userSig = apiService.getUserSig(UserHelper.getUser()?.loginName ?: "").runCall()
+                login(UserHelper.getUser()?.loginName ?: "", userSig ?: "")
             } catch (error: Throwable) {
                 // 获取签名失败时忽略
             }
@@ -176,7 +188,7 @@ class IMManger : KodeinAware {
     private class NotificationSetup(
         private val message:V2TIMMessage,
         private val messageSummary:String,
-        private val intent: Intent) : e0.b<NotificationCompat.Builder> {
+        private val intent: Intent) : Utils.Consumer<NotificationCompat.Builder> {
         override fun accept(builder: NotificationCompat.Builder?) {
             // Request code 0 with FLAG_UPDATE_CURRENT makes every notification share one
             // PendingIntent, whose extras are replaced by the newest message's chat.

@@ -39,7 +39,7 @@ public class MineFragmentTest {
         UserHelper.INSTANCE.setLoggedIn(true);
         UserInfo.getInstance().token.setValue(token);
         MainActivity main = (MainActivity) run.start(new Intent(AppRun.app(), MainActivity.class));
-        ((ViewGroup) main.findViewById(R.id.tabLayout)).getChildAt(2).performClick();
+        ((ViewGroup) main.findViewById(R.id.tabLayout)).getChildAt(3).performClick();
         run.settle();
         run.await("the doctor's name", () -> {
             TextView name = main.findViewById(R.id.nameTv);

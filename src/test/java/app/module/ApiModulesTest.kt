@@ -35,7 +35,7 @@ class ApiModulesTest {
             UserHelper.setToken(run.server.newToken("u1"))
             assertEquals("王医生", business.getDoctorInfo("u1").execute().body()!!.result.user?.name)
             UserInfo.getInstance().token.value = run.server.newToken("u1")
-            assertEquals("/files/", auth.loadFileBaseUrl().execute().body()!!.result.baseDir)
+            assertEquals(run.server.jyUrl() + "files/", auth.loadFileBaseUrl().execute().body()!!.result.baseDir)
             assertEquals("200", auth.loadDoctorInfo().execute().body()!!.code)
         }
     }

@@ -27,6 +27,7 @@ public class DslTabLayout extends LinearLayout {
     private final List<OnTabSelectListener> listeners = new ArrayList<>();
     private int currentItemIndex = -1;
     private DslTabLayoutConfig tabLayoutConfig;
+    private boolean firstLayoutDone;
 
     public DslTabLayout(Context context) {
         this(context, null);
@@ -71,6 +72,18 @@ public class DslTabLayout extends LinearLayout {
             }
             if (tabLayoutConfig != null && tabLayoutConfig.getOnSelectIndexChange() != null) {
                 tabLayoutConfig.getOnSelectIndexChange().invoke(from, Collections.singletonList(index), false, true);
+            }
+        }
+    }
+
+    /** The first layout tells the options' listener of the tab selected at the start (not by the user). */
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        if (!firstLayoutDone && currentItemIndex >= 0) {
+            firstLayoutDone = true;
+            if (tabLayoutConfig != null && tabLayoutConfig.getOnSelectIndexChange() != null) {
+                tabLayoutConfig.getOnSelectIndexChange().invoke(-1, Collections.singletonList(currentItemIndex), false, false);
             }
         }
     }

@@ -24,7 +24,8 @@ public class TwinklingRefreshLayout extends FrameLayout {
         super(context, attrs);
     }
 
-    public void startRefresh() { refreshing = true; if (refreshListener != null) refreshListener.onRefresh(this); }
+    /** As the real layout, the listener hears of the refresh once the header has come down (here: next in the queue). */
+    public void startRefresh() { refreshing = true; post(() -> { if (refreshListener != null) refreshListener.onRefresh(this); }); }
     public void finishRefreshing() { refreshing = false; }
     public void startLoadMore() { if (enableLoadmore) { loadingMore = true; if (refreshListener != null) refreshListener.onLoadMore(this); } }
     public void finishLoadmore() { loadingMore = false; }

@@ -75,7 +75,7 @@ public class UCrop {
 
     private void crop(Context context) throws Exception {
         Bitmap bitmap;
-        try (InputStream in = context.getContentResolver().openInputStream(source)) {
+        try (InputStream in = "file".equals(source.getScheme()) ? new java.io.FileInputStream(source.getPath()) : context.getContentResolver().openInputStream(source)) {
             bitmap = BitmapFactory.decodeStream(in);
         }
         int width = bitmap.getWidth();
@@ -92,7 +92,8 @@ public class UCrop {
             float scale = Math.min((float) maxWidth / width, (float) maxHeight / height);
             bitmap = Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(width * scale)), Math.max(1, Math.round(height * scale)), true);
         }
-        try (OutputStream out = context.getContentResolver().openOutputStream(destination)) {
+        // As uCrop, the result is written to the file of the output Uri.
+        try (OutputStream out = new java.io.FileOutputStream(destination.getPath())) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
     }

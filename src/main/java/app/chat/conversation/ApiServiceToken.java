@@ -2,10 +2,10 @@ package app.chat.conversation;
 
 import app.network.api.BusinessApi;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Type token used to look up BusinessApi from the container.
  */
-public final class ApiServiceToken extends f0<BusinessApi> {
+public final class ApiServiceToken extends TypeReference<BusinessApi> {
 }

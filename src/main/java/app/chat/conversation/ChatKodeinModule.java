@@ -1,15 +1,15 @@
 package app.chat.conversation;
 
-import p.d.a.n_2;
+import org.kodein.di.Kodein;
 
 public final class ChatKodeinModule {
     /**
      * One module instance shared by every import. Its bindings come from
      * ChatKodeinModuleInitializer.
      */
-    public static final n_2.h_2 CHAT_KODEIN_MODULE = new n_2.h_2("CHAT_KODEIN_MODULE", false, null, ChatKodeinModuleInitializer.INSTANCE, 6, null);
+    public static final Kodein.Module CHAT_KODEIN_MODULE = new Kodein.Module("CHAT_KODEIN_MODULE", false, "", ChatKodeinModuleInitializer.INSTANCE);
 
-    public static final n_2.h_2 getChatKodeinModule() {
+    public static final Kodein.Module getChatKodeinModule() {
         return CHAT_KODEIN_MODULE;
     }
 }

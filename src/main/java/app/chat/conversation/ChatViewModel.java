@@ -2,19 +2,19 @@ package app.chat.conversation;
 
 import android.app.Application;
 
-import h.p.MediatorLiveData;
-import h.p.Observer;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 import app.base.AppViewModel;
 import app.helper.IMManger;
 
-import l.a0.d.Intrinsics;
-import l.a0.d.PropertyReference1Impl;
-import l.a0.d.Reflection;
-import l.d0.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
-import p.d.a.j0;
-import p.d.a.p_2;
+import org.kodein.di.TypesKt;
+import org.kodein.di.KodeinAwareKt;
 
 /**
  * View model whose loadingLiveData mirrors the chat login status.
@@ -25,8 +25,8 @@ public final class ChatViewModel extends AppViewModel {
 
     static {
         KProperty[] props = new KProperty[1];
-        PropertyReference1Impl apiServiceProperty = new PropertyReference1Impl(Reflection.a(ChatViewModel.class), "apiService", "getApiService()Lcom/fentanix/bnjyysb/net/ApiService;");
-        Reflection.a(apiServiceProperty);
+        PropertyReference1Impl apiServiceProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ChatViewModel.class), "apiService", "getApiService()Lcom/fentanix/bnjyysb/net/ApiService;");
+        Reflection.property1(apiServiceProperty);
         props[0] = apiServiceProperty;
         properties = props;
     }
@@ -37,10 +37,10 @@ public final class ChatViewModel extends AppViewModel {
 
     public ChatViewModel(Application app) {
         super(app);
-        Intrinsics.b(app, "app");
-        p_2.a(this, j0.a(new ApiServiceToken()), null).a(this, properties[0]);
+        Intrinsics.checkNotNullParameter(app, "app");
+        KodeinAwareKt.Instance(this, TypesKt.TT(new ApiServiceToken()), null).provideDelegate(this, properties[0]);
         // Forwards the login status to the loading live data.
-        loadingLiveData.a(IMManger.Companion.getInstance().getLoginStatusLive(), new Observer() {
+        loadingLiveData.addSource(IMManger.Companion.getInstance().getLoginStatusLive(), new Observer() {
             public final void onChanged(Boolean it) {
                 // postValue lets the source emit from any thread. Values posted in quick
                 // succession may reach observers only as the last one.

@@ -1,9 +1,9 @@
 package app.chat.conversation;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Type token naming ChatViewModel for its binding in the chat module.
  */
-public final class ChatViewModelBindingToken extends f0<ChatViewModel> {
+public final class ChatViewModelBindingToken extends TypeReference<ChatViewModel> {
 }

@@ -2,15 +2,15 @@ package app.chat.conversation;
 
 import androidx.fragment.app.Fragment;
 
-import h.p.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
-import l.a0.c.Function1;
-import l.a0.d.Intrinsics;
-import l.a0.d.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import p.d.a.m0.l_2;
+import org.kodein.di.bindings.NoArgSimpleBindingKodein;
 
-public final class ChatViewModelFactory extends Lambda<ChatViewModel> implements Function1<l_2<? extends Fragment>, ChatViewModel> {
+public final class ChatViewModelFactory extends Lambda<ChatViewModel> implements Function1<NoArgSimpleBindingKodein<? extends Fragment>, ChatViewModel> {
     public static final ChatViewModelFactory INSTANCE = new ChatViewModelFactory();
 
     public ChatViewModelFactory() {
@@ -18,10 +18,10 @@ public final class ChatViewModelFactory extends Lambda<ChatViewModel> implements
     }
 
     @Override
-    public final ChatViewModel invoke(l_2<? extends Fragment> $receiver) {
-        Intrinsics.b($receiver, "$receiver");
+    public final ChatViewModel invoke(NoArgSimpleBindingKodein<? extends Fragment> $receiver) {
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
         // ViewModelProvider keys on the fragment's store, so repeated calls for one fragment
         // return the same ChatViewModel.
-        return (ChatViewModel) new ViewModelProvider($receiver.getContext()).a(ChatViewModel.class);
+        return (ChatViewModel) new ViewModelProvider($receiver.getContext()).get(ChatViewModel.class);
     }
 }

@@ -1,9 +1,9 @@
 package app.chat.conversation;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Type token for the view model type that the scoped binding produces.
  */
-public final class ChatViewModelProviderToken extends f0<ChatViewModel> {
+public final class ChatViewModelProviderToken extends TypeReference<ChatViewModel> {
 }

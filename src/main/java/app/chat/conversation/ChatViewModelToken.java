@@ -1,9 +1,9 @@
 package app.chat.conversation;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Type token used to look up ChatViewModel from the container.
  */
-public final class ChatViewModelToken extends f0<ChatViewModel> {
+public final class ChatViewModelToken extends TypeReference<ChatViewModel> {
 }

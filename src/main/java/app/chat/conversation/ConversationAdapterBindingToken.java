@@ -2,10 +2,10 @@ package app.chat.conversation;
 
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationListAdapter;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Type token naming ConversationListAdapter for its binding in the chat module.
  */
-public final class ConversationAdapterBindingToken extends f0<ConversationListAdapter> {
+public final class ConversationAdapterBindingToken extends TypeReference<ConversationListAdapter> {
 }

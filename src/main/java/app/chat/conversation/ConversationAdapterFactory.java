@@ -2,13 +2,13 @@ package app.chat.conversation;
 
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationListAdapter;
 
-import l.a0.c.Function1;
-import l.a0.d.Intrinsics;
-import l.a0.d.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import p.d.a.m0.i_2;
+import org.kodein.di.bindings.NoArgBindingKodein;
 
-public final class ConversationAdapterFactory extends Lambda<ConversationListAdapter> implements Function1<i_2<? extends Object>, ConversationListAdapter> {
+public final class ConversationAdapterFactory extends Lambda<ConversationListAdapter> implements Function1<NoArgBindingKodein<? extends Object>, ConversationListAdapter> {
     public static final ConversationAdapterFactory INSTANCE = new ConversationAdapterFactory();
 
     public ConversationAdapterFactory() {
@@ -16,8 +16,8 @@ public final class ConversationAdapterFactory extends Lambda<ConversationListAda
     }
 
     @Override
-    public final ConversationListAdapter invoke(i_2<? extends Object> $receiver) {
-        Intrinsics.b($receiver, "$receiver");
+    public final ConversationListAdapter invoke(NoArgBindingKodein<? extends Object> $receiver) {
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
         // The receiver is only null-checked. Every call returns a new adapter.
         return new ConversationListAdapter();
     }

@@ -2,10 +2,10 @@ package app.chat.conversation;
 
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationListAdapter;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Type token for the adapter type that the adapter binding produces.
  */
-public final class ConversationAdapterProviderToken extends f0<ConversationListAdapter> {
+public final class ConversationAdapterProviderToken extends TypeReference<ConversationListAdapter> {
 }

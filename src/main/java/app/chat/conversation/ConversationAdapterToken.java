@@ -2,10 +2,10 @@ package app.chat.conversation;
 
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationListAdapter;
 
-import p.d.a.f0;
+import org.kodein.di.TypeReference;
 
 /**
  * Type token used to look up ConversationListAdapter from the container.
  */
-public final class ConversationAdapterToken extends f0<ConversationListAdapter> {
+public final class ConversationAdapterToken extends TypeReference<ConversationListAdapter> {
 }

@@ -7,7 +7,7 @@ import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo;
 
 import app.helper.BannerClickHandler;
 
-import l.a0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton shared by every list. It forwards the conversation's id, title and group
@@ -19,13 +19,13 @@ public final class ConversationClickHandler implements ConversationListLayout.On
     @Override
     public final void onItemClick(View view, int position, ConversationInfo messageInfo) {
 
-        BannerClickHandler accountManager = BannerClickHandler.AccountManager;
-        Intrinsics.a(messageInfo, "messageInfo");
+        BannerClickHandler accountManager = BannerClickHandler.INSTANCE;
+        Intrinsics.checkNotNullExpressionValue(messageInfo, "messageInfo");
         String id = messageInfo.getId();
         // A null id or title throws before handleClick is reached.
-        Intrinsics.a(id, "messageInfo.id");
+        Intrinsics.checkNotNullExpressionValue(id, "messageInfo.id");
         String name = messageInfo.getTitle();
-        Intrinsics.a(name, "messageInfo.title");
+        Intrinsics.checkNotNullExpressionValue(name, "messageInfo.title");
         accountManager.handleClick(id, name, messageInfo.isGroup());
     }
 }

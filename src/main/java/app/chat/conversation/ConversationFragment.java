@@ -24,7 +24,7 @@ import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo;
 import com.tencent.qcloud.tim.uikit.utils.PopWindowUtil;
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 
-import h.p.Observer;
+import androidx.lifecycle.Observer;
 
 import app.base.ViewFragment;
 import app.helper.UserHelper;
@@ -32,18 +32,18 @@ import app.helper.UserHelper;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import l.Lazy;
-import l.LazyKt;
-import l.a0.d.Intrinsics;
-import l.a0.d.PropertyReference1Impl;
-import l.a0.d.Reflection;
-import l.d0.KProperty;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
-import p.d.a.h_2;
-import p.d.a.j0;
-import p.d.a.n_2;
-import p.d.a.p_2;
-import p.d.a.z;
+import org.kodein.di.Copy;
+import org.kodein.di.TypesKt;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.LazyKodein;
 
 /**
  * Fragment listing conversations. Its view model and list adapter come from kodeinContainer on
@@ -57,12 +57,12 @@ public final class ConversationFragment extends ViewFragment {
      * Built from KodeinBinder: the parent container is read through KodeinProvider when the binder
      * runs, then ChatKodeinModule is imported on top of it.
      */
-    public final z kodeinContainer = n_2.j0.b(false, new KodeinBinder(new KodeinProvider(p.d.a.l0.h.a.a(this).a(this, null)), h_2.b.a));
+    public final LazyKodein kodeinContainer = Kodein.Companion.lazy(false, new KodeinBinder(new KodeinProvider(org.kodein.di.android.x.ClosestKt.closestKodein(this).provideDelegate(this, null)), Copy.All.INSTANCE));
 
     /**
      * Created on the first getPopAdapter call and reused for every pop menu this fragment shows.
      */
-    public final Lazy popDialogAdapter = LazyKt.a(PopDialogAdapterFactory.INSTANCE);
+    public final Lazy popDialogAdapter = LazyKt.lazy(PopDialogAdapterFactory.INSTANCE);
 
     /**
      * While this list is empty, showPopMenu returns without showing anything.
@@ -75,14 +75,14 @@ public final class ConversationFragment extends ViewFragment {
         // Slot order is fixed: 0 kodein, 1 viewModel, 2 adapter. getKodein and the viewModel and
         // adapter lookups read by index, so reordering mismatches them.
         KProperty[] props = new KProperty[3];
-        PropertyReference1Impl kodeinProperty = new PropertyReference1Impl(Reflection.a(ConversationFragment.class), "kodein", "getKodein()Lorg/kodein/di/LazyKodein;");
-        Reflection.a(kodeinProperty);
+        PropertyReference1Impl kodeinProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ConversationFragment.class), "kodein", "getKodein()Lorg/kodein/di/LazyKodein;");
+        Reflection.property1(kodeinProperty);
         props[0] = kodeinProperty;
-        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.a(ConversationFragment.class), "viewModel", "getViewModel()Lcom/fentanix/bnjyysb/business/chat/ChatViewModel;");
-        Reflection.a(viewModelProperty);
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ConversationFragment.class), "viewModel", "getViewModel()Lcom/fentanix/bnjyysb/business/chat/ChatViewModel;");
+        Reflection.property1(viewModelProperty);
         props[1] = viewModelProperty;
-        PropertyReference1Impl adapterProperty = new PropertyReference1Impl(Reflection.a(ConversationFragment.class), "adapter", "getAdapter()Lcom/tencent/qcloud/tim/uikit/modules/conversation/ConversationListAdapter;");
-        Reflection.a(adapterProperty);
+        PropertyReference1Impl adapterProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ConversationFragment.class), "adapter", "getAdapter()Lcom/tencent/qcloud/tim/uikit/modules/conversation/ConversationListAdapter;");
+        Reflection.property1(adapterProperty);
         props[2] = adapterProperty;
         properties = props;
     }
@@ -91,8 +91,8 @@ public final class ConversationFragment extends ViewFragment {
      * Held in a Lazy, so the fragment keeps the first instance it resolves even though the adapter
      * binding creates a new adapter per request.
      */
-    public final Lazy viewModel = p_2.a(this, j0.a(new ChatViewModelToken()), null).a(this, properties[1]);
-    public final Lazy adapter = p_2.a(this, j0.a(new ConversationAdapterToken()), null).a(this, properties[2]);
+    public final Lazy viewModel = KodeinAwareKt.Instance(this, TypesKt.TT(new ChatViewModelToken()), null).provideDelegate(this, properties[1]);
+    public final Lazy adapter = KodeinAwareKt.Instance(this, TypesKt.TT(new ConversationAdapterToken()), null).provideDelegate(this, properties[2]);
 
     public final ConversationListAdapter getAdapter() {
         Lazy adapterLazy = adapter;
@@ -112,15 +112,15 @@ public final class ConversationFragment extends ViewFragment {
 
     // Hides the title bar and shows the empty view while the list has no items.
     @Override
-    public void initialize(Bundle savedInstanceState) {
+    public void initContent(Bundle savedInstanceState) {
         // findCachedView returns null before the view exists, so this must run after the view is
         // created.
         LinearLayout titleBarLayout = (TitleBarLayout) ((ConversationLayout) findCachedView(com.fentanix.bnjyysb.R.id.conversation_layout))
                 .findViewById(2131362079);
-        Intrinsics.a(titleBarLayout, "titleBarLayout");
+        Intrinsics.checkNotNullExpressionValue(titleBarLayout, "titleBarLayout");
         titleBarLayout.setVisibility(8);
         // Deferred with post, so the adapter is first resolved on a later UI-thread pass, not
-        // inside initialize.
+        // inside initContent.
         titleBarLayout.post(new Runnable() {
             @Override
             public final void run() {
@@ -134,7 +134,7 @@ public final class ConversationFragment extends ViewFragment {
                         if (emptyView != null) {
                             emptyView.setVisibility(getAdapterOf(ConversationFragment.this).getItemCount() > 0 ? 8 : 0);
                         }
-                        i.f.a.b.q.b(new Object[]{"adapter size\uff1a" + getAdapterOf(ConversationFragment.this).getItemCount()});
+                        com.blankj.utilcode.util.LogUtils.i(new Object[]{"adapter size\uff1a" + getAdapterOf(ConversationFragment.this).getItemCount()});
                     }
                 });
             }
@@ -150,7 +150,7 @@ public final class ConversationFragment extends ViewFragment {
             @Override
             public final void onChanged(Boolean it) {
                 // A null value fails this check before any loading starts.
-                Intrinsics.a(it, "it");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 if (it) {
                     loadConversationsOf(ConversationFragment.this);
                     setupConversationListOf(ConversationFragment.this);
@@ -167,7 +167,7 @@ public final class ConversationFragment extends ViewFragment {
 
     public final void setupConversationList() {
 
-        ((ConversationLayout) findCachedView(com.fentanix.bnjyysb.R.id.conversation_layout)).getConversationList().setItemAvatarRadius(i.f.a.b.y.a(4.0F));
+        ((ConversationLayout) findCachedView(com.fentanix.bnjyysb.R.id.conversation_layout)).getConversationList().setItemAvatarRadius(com.blankj.utilcode.util.SizeUtils.dp2px(4.0F));
         ((ConversationLayout) findCachedView(com.fentanix.bnjyysb.R.id.conversation_layout)).getConversationList().setOnItemClickListener(ConversationClickHandler.INSTANCE);
         ((ConversationLayout) findCachedView(com.fentanix.bnjyysb.R.id.conversation_layout)).getConversationList().setOnSwipeDeletedListener(new ConversationListLayout.OnItemClickListener() {
             @Override
@@ -183,8 +183,8 @@ public final class ConversationFragment extends ViewFragment {
             public final void OnItemLongClick(View view, int position, ConversationInfo conversationInfo) {
                 ConversationFragment conversationFragment = ConversationFragment.this;
                 // A null view or conversation throws here, before any menu is built.
-                Intrinsics.a(view, "view");
-                Intrinsics.a(conversationInfo, "conversationInfo");
+                Intrinsics.checkNotNullExpressionValue(view, "view");
+                Intrinsics.checkNotNullExpressionValue(conversationInfo, "conversationInfo");
                 handleItemLongPressOf(conversationFragment, view, position, conversationInfo);
             }
         });
@@ -196,8 +196,8 @@ public final class ConversationFragment extends ViewFragment {
         ConversationManagerKit.getInstance().loadConversation(new IUIKitCallBack() {
             @Override
             public void onError(String module, int errCode, String errMsg) {
-                Intrinsics.b(module, "module");
-                Intrinsics.b(errMsg, "errMsg");
+                Intrinsics.checkNotNullParameter(module, "module");
+                Intrinsics.checkNotNullParameter(errMsg, "errMsg");
                 // On failure only a toast is shown, and the adapter keeps whatever provider it
                 // had.
                 ToastUtil.toastLongMessage(requireContext().getString(2131886494));
@@ -205,7 +205,7 @@ public final class ConversationFragment extends ViewFragment {
 
             @Override
             public void onSuccess(Object data) {
-                Intrinsics.b(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 // The cast assumes the loader returns a ConversationProvider; anything else throws
                 // ClassCastException.
                 setConversationProviderOf(ConversationFragment.this, (ConversationProvider) data);
@@ -233,7 +233,7 @@ public final class ConversationFragment extends ViewFragment {
         // Inflated without a parent. The popup window supplies the container.
         View itemPop = LayoutInflater.from(getActivity()).inflate(R.layout.pop_menu_layout, null);
         View findViewById = itemPop.findViewById(R.id.pop_menu_list);
-        Intrinsics.a(findViewById, "itemPop.findViewById(R.id.pop_menu_list)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemPop.findViewById(R.id.pop_menu_list)");
         conversationPopList = (ListView) findViewById;
         ListView listView = conversationPopList;
         if (listView != null) {
@@ -243,7 +243,7 @@ public final class ConversationFragment extends ViewFragment {
                     // index selects from popMenuActions, so the list must keep the order the
                     // adapter was given.
                     Object obj = getPopMenuActionsOf(ConversationFragment.this).get(index);
-                    Intrinsics.a(obj, "mConversationPopActions[position]");
+                    Intrinsics.checkNotNullExpressionValue(obj, "mConversationPopActions[position]");
                     PopMenuAction absAction = (PopMenuAction) obj;
                     if (absAction.getActionClickListener() != null) {
                         absAction.getActionClickListener().onActionClick(position, info);
@@ -260,13 +260,13 @@ public final class ConversationFragment extends ViewFragment {
         int N = popMenuActions.size();
         for (int i = 0; i < N; i++) {
             Object obj = popMenuActions.get(i);
-            Intrinsics.a(obj, "mConversationPopActions[i]");
+            Intrinsics.checkNotNullExpressionValue(obj, "mConversationPopActions[i]");
             PopMenuAction absAction = (PopMenuAction) obj;
             if (info.isTop()) {
-                if (Intrinsics.a((Object) absAction.getActionName(), (Object) getResources().getString(2131886192))) {
+                if (Intrinsics.areEqual((Object) absAction.getActionName(), (Object) getResources().getString(2131886192))) {
                     absAction.setActionName(getResources().getString(2131886667));
                 }
-            } else if (Intrinsics.a((Object) absAction.getActionName(), (Object) getResources().getString(2131886667))) {
+            } else if (Intrinsics.areEqual((Object) absAction.getActionName(), (Object) getResources().getString(2131886667))) {
                 absAction.setActionName(getResources().getString(2131886192));
             }
         }
@@ -328,10 +328,10 @@ public final class ConversationFragment extends ViewFragment {
     }
 
     @Override
-    public z getKodein() {
+    public LazyKodein getKodein() {
         // Always returns the same container. The call with slot 0 happens on every access.
-        z kodein = kodeinContainer;
-        kodein.a(this, properties[0]);
+        LazyKodein kodein = kodeinContainer;
+        kodein.getValue(this, properties[0]);
         return kodein;
     }
 

@@ -1,22 +1,22 @@
 package app.chat.conversation;
 
-import l.Unit;
-import l.a0.c.Function0;
-import l.a0.c.Function1;
-import l.a0.d.Intrinsics;
-import l.a0.d.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import p.d.a.h_2;
-import p.d.a.n_2;
+import org.kodein.di.Copy;
+import org.kodein.di.Kodein;
 
 /**
- * invoke casts its argument to n_2.g_2. Any other type throws ClassCastException.
+ * invoke casts its argument to Kodein.MainBuilder. Any other type throws ClassCastException.
  */
 public final class KodeinBinder extends Lambda implements Function1 {
     public final Function0 kodeinProvider;
-    public final h_2 typeToken;
+    public final Copy typeToken;
 
-    public KodeinBinder(Function0 kodeinProvider, h_2 typeToken) {
+    public KodeinBinder(Function0 kodeinProvider, Copy typeToken) {
         super(1);
         this.kodeinProvider = kodeinProvider;
         this.typeToken = typeToken;
@@ -24,15 +24,15 @@ public final class KodeinBinder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        configureKodein((n_2.g_2) o);
-        return Unit.a;
+        configureKodein((Kodein.MainBuilder) o);
+        return Unit.INSTANCE;
     }
 
     // Extends the parent Kodein and imports the chat module.
-    public final void configureKodein(n_2.g_2 $this$lazy) {
-        Intrinsics.b($this$lazy, "$this$lazy");
+    public final void configureKodein(Kodein.MainBuilder $this$lazy) {
+        Intrinsics.checkNotNullParameter($this$lazy, "$this$lazy");
         // The parent is fetched here, when the binder runs, not when KodeinBinder is constructed.
-        n_2.g_2.a.a($this$lazy, (n_2) kodeinProvider.invoke(), false, typeToken, 2, null);
-        n_2.b.a.a($this$lazy, ChatKodeinModule.getChatKodeinModule(), false, 2, null);
+        $this$lazy.extend((Kodein) kodeinProvider.invoke(), false, typeToken);
+        $this$lazy.importAll(new Kodein.Module[]{ChatKodeinModule.getChatKodeinModule()}, false);
     }
 }

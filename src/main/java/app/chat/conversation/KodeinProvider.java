@@ -1,15 +1,15 @@
 package app.chat.conversation;
 
-import l.Lazy;
-import l.a0.c.Function0;
-import l.a0.d.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import p.d.a.n_2;
+import org.kodein.di.Kodein;
 
 /**
  * Defers reading the lazy container until invoke, which returns the lazy's value.
  */
-public final class KodeinProvider extends Lambda<n_2> implements Function0<n_2> {
+public final class KodeinProvider extends Lambda<Kodein> implements Function0<Kodein> {
     public final Lazy lazyKodein;
 
     public KodeinProvider(Lazy lazyKodein) {
@@ -18,7 +18,7 @@ public final class KodeinProvider extends Lambda<n_2> implements Function0<n_2> 
     }
 
     @Override
-    public final n_2 invoke() {
-        return (n_2) lazyKodein.getValue();
+    public final Kodein invoke() {
+        return (Kodein) lazyKodein.getValue();
     }
 }

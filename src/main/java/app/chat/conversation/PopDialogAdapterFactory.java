@@ -2,8 +2,8 @@ package app.chat.conversation;
 
 import com.tencent.qcloud.tim.uikit.component.action.PopDialogAdapter;
 
-import l.a0.c.Function0;
-import l.a0.d.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared instance serves every fragment. Each invoke returns a new

@@ -17,6 +17,7 @@ import com.fentanix.bnjyysb.ext.extractErrorMessage
 import com.fentanix.bnjyysb.ext.runCall
 import app.helper.UserHelper
 import app.helper.MessageManager
+import app.helper.IMManger
 import app.network.api.BusinessApi as ApiService
 import app.network.api.AuthApi as JYApiService
 import kotlinx.coroutines.launch
@@ -41,6 +42,8 @@ class MainViewModel(app: Application) : AppViewModel(app) {
     init {
         loadDictionaries()
         loadDoctorInfo()
+        // The messages tab's badge counts the unread IM messages.
+        permissionState.addSource(IMManger.getInstance().unreadCountLive) { permissionState.value = it }
 
     }
 
@@ -81,6 +84,10 @@ class MainViewModel(app: Application) : AppViewModel(app) {
                 // The doctor is stored before the second call, so it stays set even if loading the
                 // DoctorInfoEntity fails.
                 UserHelper.setDoctor(info)
+                // With the doctor known: his notes on the users (which title the conversations), then
+                // the IM log-in under his login name.
+                UserHelper.getMarks()
+                IMManger.getInstance().login()
 
                 //获取用户信息
                 var entity: DoctorInfoEntity? = runCall(jyApiService.loadDoctorInfo())
@@ -89,6 +96,7 @@ class MainViewModel(app: Application) : AppViewModel(app) {
 
                     //设置菜单项权限
                     MenuUtil.initMenu(entity)
+                    org.mirenor.mvvmhabit.bus.RxBus.getDefault().postSticky(com.velmevio.zkdoctor.command.OnNewMenuCommand())
 
                     val doctor = UserInfo.getInstance().doctor
                     doctor.value = entity

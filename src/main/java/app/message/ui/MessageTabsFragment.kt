@@ -2,6 +2,7 @@ package app.message.ui
 
 import android.view.View
 import app.base.ViewFragment
+import app.chat.conversation.ConversationFragment
 import com.blankj.utilcode.util.ActivityUtils
 import com.fentanix.bnjyysb.R
 import com.fentanix.bnjyysb.business.notice.NoticeListActivity
@@ -9,8 +10,8 @@ import org.kodein.di.android.x.closestKodein
 
 /**
  * The messages tab of the main screen (its tab title, icon and unread badge are set by
- * MainActivity). The tab list does not hold it at present. Its system-notice entry opens the
- * notice list (J19).
+ * MainActivity): the system-notice entry, which opens the notice list (J19), above the IM
+ * conversations (J18, ConversationFragment).
  */
 class MessageTabsFragment : ViewFragment(R.layout.fragment_message_tabs) {
 
@@ -19,6 +20,9 @@ class MessageTabsFragment : ViewFragment(R.layout.fragment_message_tabs) {
     override fun initView() {
         requireView().findViewById<View>(R.id.notice_entry).setOnClickListener {
             ActivityUtils.startActivity(NoticeListActivity::class.java)
+        }
+        if (childFragmentManager.findFragmentById(R.id.conversation_container) == null) {
+            childFragmentManager.beginTransaction().replace(R.id.conversation_container, ConversationFragment()).commit()
         }
     }
 }

@@ -62,9 +62,9 @@ public class VipListFragmentTest {
         UserHelper.INSTANCE.setLoggedIn(true);
         UserInfo.getInstance().token.setValue(token);
         MainActivity main = (MainActivity) run.start(new Intent(AppRun.app(), MainActivity.class));
-        ((ViewGroup) main.findViewById(R.id.tabLayout)).getChildAt(1).performClick();
+        ((ViewGroup) main.findViewById(R.id.tabLayout)).getChildAt(2).performClick();
         run.settle();
-        View tab = main.getFragments().get(1).requireView();
+        View tab = main.getFragments().get(2).requireView();
         RecyclerView list = tab.findViewById(R.id.recyclerView);
         run.await("the users", () -> list.getAdapter().getItemCount() == shown);
         return tab;

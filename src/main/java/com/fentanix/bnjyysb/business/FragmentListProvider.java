@@ -2,6 +2,7 @@ package com.fentanix.bnjyysb.business;
 
 import app.base.ViewFragment;
 import app.home.ui.HomeFragment;
+import app.message.ui.MessageTabsFragment;
 import app.mine.MineFragment;
 import app.ui.vip.VipListFragment;
 
@@ -20,6 +21,6 @@ public final class FragmentListProvider extends Lambda<ArrayList<ViewFragment>> 
 
     @Override
     public final ArrayList<ViewFragment> invoke() {
-        return CollectionsKt.arrayListOf(new ViewFragment[]{new HomeFragment(), new VipListFragment(), new MineFragment()});
+        return CollectionsKt.arrayListOf(new ViewFragment[]{new HomeFragment(), new MessageTabsFragment(), new VipListFragment(), new MineFragment()});
     }
 }

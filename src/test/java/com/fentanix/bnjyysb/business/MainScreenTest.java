@@ -52,10 +52,10 @@ public class MainScreenTest {
 
             assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof UpdateDialogFragment));
             ViewGroup tabs = main.findViewById(R.id.tabLayout);
-            assertEquals(3, tabs.getChildCount());
+            assertEquals(4, tabs.getChildCount());
             assertEquals("工作台", ((TextView) tabs.getChildAt(0).findViewById(R.id.tab_tv)).getText().toString());
-            tabs.getChildAt(2).performClick();
-            assertEquals(2, ((ViewPager2) main.findViewById(R.id.vp2)).getCurrentItem());
+            tabs.getChildAt(3).performClick();
+            assertEquals(3, ((ViewPager2) main.findViewById(R.id.vp2)).getCurrentItem());
             run.settle();
             run.await("the doctor's name", () -> {
                 TextView name = main.findViewById(R.id.nameTv);

@@ -11,10 +11,14 @@ import com.fentanix.bnjyysb.business.chat.config.ChatLayoutHelper
 import com.fentanix.bnjyysb.business.vip.ComplaintActivity
 import com.fentanix.bnjyysb.business.vip.VipDetailActivity
 import app.base.BaseActivity
-import i.f.a.b.a
-import kotlinx.android.synthetic.main.activity_chat.*
+import com.blankj.utilcode.util.ActivityUtils
+import com.fentanix.bnjyysb.widget.CustomToolBar
+import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout
 
 class ChatActivity : BaseActivity(R.layout.activity_chat) {
+
+    private val chat_layout get() = findViewById<ChatLayout>(R.id.chat_layout)
+    private val tool_bar get() = findViewById<CustomToolBar>(R.id.tool_bar)
 
     private val chatInfo by lazy {
         // Throws if the "chatInfo" extra is missing; the lazy read first happens in initContent,
@@ -31,7 +35,7 @@ class ChatActivity : BaseActivity(R.layout.activity_chat) {
         tool_bar.setSettingListener {
             val bundle = Bundle()
             bundle.putString("complainedId", chatInfo.id)
-            a.a(bundle, ComplaintActivity::class.java)
+            ActivityUtils.startActivity(bundle, ComplaintActivity::class.java)
         }
         chat_layout.initDefault()
         chat_layout.setChatInfo(chatInfo)
@@ -48,7 +52,7 @@ class ChatActivity : BaseActivity(R.layout.activity_chat) {
                 }
                 val bundle = Bundle()
                 bundle.putSerializable("chatInfo", chatInfo)
-                a.a(bundle, VipDetailActivity::class.java)
+                ActivityUtils.startActivity(bundle, VipDetailActivity::class.java)
             }
         })
 

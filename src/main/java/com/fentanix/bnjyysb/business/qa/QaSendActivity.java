@@ -21,9 +21,13 @@ import app.qa.ui.QaViewModel;
 import app.qa.ui.SelectableQaAdapter;
 import app.helper.BannerClickHandler;
 import app.helper.IMManger;
-import app.client.core.widget.ListItemDecoration;
+import app.widget.ListItemDecoration;
 
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.fentanix.bnjyysb.R;
 import com.fentanix.bnjyysb.models.Qa;
@@ -41,11 +45,11 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import p.d.a.h_2;
-import p.d.a.j0;
-import p.d.a.n_2;
-import p.d.a.p_2;
-import p.d.a.l0.g_2;
+import org.kodein.di.Copy;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.TypesKt;
+import org.kodein.di.android.RetainedKt;
 
 /**
  * 选择预设问题并发送
@@ -69,23 +73,23 @@ public final class QaSendActivity extends SimpleActivity {
 
     //region Kodein
     @Override
-    public n_2 getKodein() {
-        return (n_2) this.kodeinLazy.getValue();
+    public Kodein getKodein() {
+        return (Kodein) this.kodeinLazy.getValue();
     }
     //endregion
 
     public QaSendActivity() {
         super(2131558472);
         QaSendActivity $receiver = QaSendActivity.this;
-        p.d.a.l0.c<Context> kodeinProvider = p.d.a.l0.a.a();
-        h_2.b copy = h_2.b.a;
-        Lazy<n_2> parentKodein = kodeinProvider.a($receiver, null);
+        org.kodein.di.android.KodeinPropertyDelegateProvider<Context> kodeinProvider = org.kodein.di.android.ClosestKt.closestKodein();
+        Copy.All copy = Copy.All.INSTANCE;
+        Lazy<Kodein> parentKodein = kodeinProvider.provideDelegate($receiver, null);
         KodeinSupplier kodeinSupplier = new KodeinSupplier(parentKodein);
         // The container extends the parent taken from this context and then adds the Qa module;
         // the adapter and view model below are resolved from it.
-        this.kodeinLazy = g_2.a($receiver, false, new KodeinConfigurer(kodeinSupplier, copy));
-        this.adapterLazy = p_2.a($receiver, j0.a(new AdapterTypeToken()), null).a($receiver, delegates[0]);
-        this.viewModelLazy = p_2.a($receiver, j0.a(new ViewModelTypeToken()), null).a($receiver, delegates[1]);
+        this.kodeinLazy = RetainedKt.retainedKodein($receiver, false, new KodeinConfigurer(kodeinSupplier, copy));
+        this.adapterLazy = KodeinAwareKt.Instance($receiver, TypesKt.TT(new AdapterTypeToken()), null).provideDelegate($receiver, delegates[0]);
+        this.viewModelLazy = KodeinAwareKt.Instance($receiver, TypesKt.TT(new ViewModelTypeToken()), null).provideDelegate($receiver, delegates[1]);
         LazyKt.lazy(new ChatIdLambda());
         this.keyword = "";
     }
@@ -108,40 +112,40 @@ public final class QaSendActivity extends SimpleActivity {
     }
 
     @Override
-    public void setupViews(Bundle bundle) {
+    public void initContent(Bundle bundle) {
         RecyclerView recyclerView = (RecyclerView) findCachedViewById(R.id.list_search);
         Context context = recyclerView.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(getAdapter());
         ListItemDecoration listItemDecoration = new ListItemDecoration(0.0f, 0.0f);
-        listItemDecoration.setSpace(7.5f);
+        listItemDecoration.setSpacing(7.5f);
         recyclerView.addItemDecoration(listItemDecoration);
         SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) findCachedViewById(R.id.refreshLayout);
         // Pull-to-refresh restarts from the first page with the current keyword.
-        smartRefreshLayout.a(new i.b0.a.b.d.d.g_2() {
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public final void a(i.b0.a.b.d.a.f_2 refreshLayout) {
-                QaViewModel.loadFirstPage(QaSendActivity.this.getViewModel(), QaSendActivity.this.keyword, null, 2, null);
+            public final void onRefresh(RefreshLayout refreshLayout) {
+                QaSendActivity.this.getViewModel().loadFirstPage(QaSendActivity.this.keyword, null);
             }
 
         });
         // Load-more fetches the next page with the same keyword, so the pages stay consistent with
         // the search.
-        smartRefreshLayout.a(new i.b0.a.b.d.d.e() {
+        smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public final void b(i.b0.a.b.d.a.f_2 refreshLayout) {
-                QaViewModel.loadPage(QaSendActivity.this.getViewModel(), QaSendActivity.this.keyword, null, 2, null);
+            public final void onLoadMore(RefreshLayout refreshLayout) {
+                QaSendActivity.this.getViewModel().loadPage(QaSendActivity.this.keyword, null);
             }
 
         });
         // Only two child views react: the video label opens the question's page and the content
         // text toggles selection. Other ids are ignored.
-        getAdapter().a(new i.h.a.d.a.g.e() {
+        getAdapter().setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public final void a(i.h.a.d.a.c<Object, BaseViewHolder> adapter, View view, int position) {
+            public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 int viewId = view.getId();
-                if (viewId != R.id.textVideo) {
-                    if (viewId == R.id.tv_content) {
+                if (viewId != R.id.clItem) {
+                    if (viewId == R.id.cbStatus) {
                         // The item is changed in place, so the list is redrawn and the send button
                         // count is recomputed.
                         SelectBean selectBean = (Qa) QaSendActivity.this.getAdapter().getData().get(position);
@@ -153,7 +157,7 @@ public final class QaSendActivity extends SimpleActivity {
                     return;
                 }
                 Qa qa = (Qa) QaSendActivity.this.getAdapter().getData().get(position);
-                BannerClickHandler accountManager = BannerClickHandler.AccountManager;
+                BannerClickHandler.AccountManager accountManager = BannerClickHandler.AccountManager.INSTANCE;
                 String title = qa.getTitle();
                 if (title == null) {
                     title = "";
@@ -204,7 +208,7 @@ public final class QaSendActivity extends SimpleActivity {
                         selection.add(all);
                     }
                 }
-                IMManger.Companion.getApiService().sendInviteMessages(selection);
+                IMManger.Companion.getInstance().sendInviteMessages(selection);
                 QaSendActivity.this.finish();
             }
 
@@ -229,11 +233,11 @@ public final class QaSendActivity extends SimpleActivity {
      */
     public final void searchKeyword(String str) {
         this.keyword = str;
-        QaViewModel.loadFirstPage(getViewModel(), str, null, 2, null);
+        getViewModel().loadFirstPage(str, null);
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         // Reruns the last search, so reloading keeps the current filter.
         searchKeyword(this.keyword);
     }
@@ -248,7 +252,7 @@ public final class QaSendActivity extends SimpleActivity {
             @Override
             public final void onChanged(List<Qa> list) {
                 // Each list the view model emits is handed to the adapter.
-                QaSendActivity.this.getAdapter().a(list);
+                QaSendActivity.this.getAdapter().setList(list);
             }
 
         });
@@ -291,7 +295,7 @@ public final class QaSendActivity extends SimpleActivity {
     /**
      * Reads the "chat_id" intent extra, which is null when the extra is absent.
      */
-    private final class ChatIdLambda extends Lambda implements Function0<String> {
+    private final class ChatIdLambda extends Lambda<String> implements Function0<String> {
         ChatIdLambda() {
             super(0);
         }

@@ -113,12 +113,14 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
         @Override
         public void call(String s) {
             entity.get().setHeight(s);
+            updateBmi();
         }
     });
     public org.mirenor.mvvmhabit.binding.command.BindingCommand<String> onWeightCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingConsumer<String>() {
         @Override
         public void call(String s) {
             entity.get().setWeight(s);
+            updateBmi();
         }
     });
     public org.mirenor.mvvmhabit.binding.command.BindingCommand onExitCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<>(new org.mirenor.mvvmhabit.binding.command.BindingAction() {
@@ -2646,6 +2648,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
         org.mirenor.mvvmhabit.bus.RxBus.getDefault().postSticky(new ToAgreement(viewModel.entity.get())
                 .setShowArchive(false));
         agreementListViewModel.get().dismiss();
+        com.blankj.utilcode.util.ActivityUtils.startActivity(com.velmevio.zkdoctor.business.workstation.agreement.AgreementDetailActivity.class);
     }
 
     /**
@@ -2802,7 +2805,8 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
 
     /**
      * Saves the current form onto the given archive id whatever the record's own id is. Unlike
-     * saveArchive it has no isYuXin check, no "502" handling, and does not re-put birthDate.
+     * saveArchive it has no isYuXin check, no "502" handling, and does not re-put birthDate. A new
+     * form has no id: bjArchivesId is then sent empty (a null value would stop the request).
      */
     public void forceSaveArchive(String archiveId) {
         entity.get().setRegiResiAddr(JSON.toJSONString(entity.get().getHouseholdAddressEntity()));
@@ -2815,7 +2819,7 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
         param.remove("createBy");
 
         param.put("nationality", entity.get().getNationalityNote());
-        param.put("bjArchivesId", archiveId);
+        param.put("bjArchivesId", archiveId == null ? "" : archiveId);
         param.remove("id");
         String error = (String) param.get("bjArchivesId");
         addSubscribe(model.saveArchive(param)

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -17,6 +18,8 @@ import app.helper.MessageManager;
 import app.helper.UserHelper;
 
 import com.fentanix.bnjyysb.R;
+import com.fentanix.bnjyysb.business.MainActivity;
+import com.fentanix.bnjyysb.business.MainScreenTest;
 import com.fentanix.bnjyysb.business.order.OrderDetailActivity;
 
 import org.junit.Test;
@@ -42,9 +45,14 @@ public class NoticeListActivityTest {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
+    /** The messages tab of the main screen, then its system-notice entry. */
     static Activity openNotices(AppRun run, RecyclerView[] list) {
-        UserHelper.INSTANCE.setToken(run.server.newToken("u1"));
-        Activity notices = run.start(new Intent(AppRun.app(), NoticeListActivity.class));
+        MainScreenTest.logIn(run);
+        Activity main = run.start(new Intent(AppRun.app(), MainActivity.class));
+        ((ViewGroup) main.findViewById(R.id.tabLayout)).getChildAt(1).performClick();
+        run.settle();
+        main.findViewById(R.id.notice_entry).performClick();
+        Activity notices = run.next();
         list[0] = notices.findViewById(R.id.recyclerView);
         run.await("the notices", () -> list[0].getAdapter().getItemCount() == 4);
         return notices;

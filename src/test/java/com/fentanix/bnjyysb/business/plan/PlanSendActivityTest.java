@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -13,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.helper.UserHelper;
 
 import com.fentanix.bnjyysb.R;
+import com.fentanix.bnjyysb.business.chat.ChatActivityTest;
+import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.google.gson.JsonArray;
 
 import java.time.LocalDate;
@@ -32,9 +33,10 @@ public class PlanSendActivityTest {
     @Test
     public void pickedPlansAreSentToTheChatUser() throws Exception {
         try (AppRun run = new AppRun()) {
-            String token = run.server.newToken("u1");
-            UserHelper.INSTANCE.setToken(token);
-            Activity send = run.start(new Intent(AppRun.app(), PlanSendActivity.class).putExtra("chat_id", "user_y"));
+            Activity chat = ChatActivityTest.openChat(run);
+            String token = UserHelper.INSTANCE.getToken();
+            ((ChatLayout) chat.findViewById(R.id.chat_layout)).findViewWithTag("action1").performClick();
+            Activity send = run.next();
             RecyclerView list = send.findViewById(R.id.list_search);
             run.await("the plans", () -> list.getAdapter().getItemCount() == 10);
 
@@ -57,10 +59,10 @@ public class PlanSendActivityTest {
             PlanDetailActivityTest.pick(start);
             run.await("the screen to close", send::isFinishing);
             // Day 1 of p1 and day 2 of p2 (its only project).
-            JsonArray day1 = PlanDetailActivityTest.userPlansOn(run, token, "user_y", start).getAsJsonArray("list");
+            JsonArray day1 = PlanDetailActivityTest.userPlansOn(run, token, "user_a", start).getAsJsonArray("list");
             assertEquals(1, day1.size());
             assertEquals("p1", day1.get(0).getAsJsonObject().get("id").getAsString());
-            JsonArray day2 = PlanDetailActivityTest.userPlansOn(run, token, "user_y", start.plusDays(1)).getAsJsonArray("list");
+            JsonArray day2 = PlanDetailActivityTest.userPlansOn(run, token, "user_a", start.plusDays(1)).getAsJsonArray("list");
             assertEquals("p2", day2.get(0).getAsJsonObject().get("id").getAsString());
         }
     }

@@ -15,14 +15,13 @@ import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.ICustomMessageViewGroup;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.IOnCustomMessageDrawListener;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
-import com.fentanix.bnjyysb.account.AccountManager;
+import app.helper.BannerClickHandler.AccountManager;
 import com.fentanix.bnjyysb.business.plan.PlanSendActivity;
 import com.fentanix.bnjyysb.business.qa.QaSendActivity;
 
-import i.f.a.b.a;
-import i.f.a.b.d;
-import i.f.a.b.y;
-import i.p.c.f_2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.google.gson.Gson;
 
 /**
  * 对关键界面控件的一些自定义配置，方便管理
@@ -44,8 +43,8 @@ public class ChatLayoutHelper {
         MessageLayout messageLayout = chatLayout.getMessageLayout();
 
         messageLayout.setBackground(new ColorDrawable(0xfff5f5f5));
-        messageLayout.setAvatarRadius(y.a(4.0F));
-        messageLayout.setAvatarSize(new int[]{y.a(44.0F), y.a(44.0F)});
+        messageLayout.setAvatarRadius(SizeUtils.dp2px(4.0F));
+        messageLayout.setAvatarSize(new int[]{SizeUtils.dp2px(44.0F), SizeUtils.dp2px(44.0F)});
         messageLayout.setRightBubble(chatLayout.getResources().getDrawable(2131230823));
         messageLayout.setLeftBubble(chatLayout.getResources().getDrawable(2131230822));
         messageLayout.setChatContextFontSize(15);
@@ -57,7 +56,7 @@ public class ChatLayoutHelper {
 
         // 设置 Link 点击监听器
         messageLayout.setLinkListener(s -> {
-            Context context = d.a();
+            Context context = ActivityUtils.getTopActivity();
             AccountManager.INSTANCE.openLink(context, s);
         });
 
@@ -79,7 +78,7 @@ public class ChatLayoutHelper {
         inputActionWeixinBased.setOnClickListener(v -> {
             Bundle bundle = new Bundle();
             bundle.putSerializable("chat_id", inputLayout.getChatInfo().getId());
-            a.a(bundle, QaSendActivity.class);
+            ActivityUtils.startActivity(bundle, QaSendActivity.class);
         });
         inputLayout.addAction(inputActionWeixinBased);
 
@@ -90,7 +89,7 @@ public class ChatLayoutHelper {
         inputActionWeChatBased.setOnClickListener(view -> {
             Bundle bundle = new Bundle();
             bundle.putSerializable("chat_id", inputLayout.getChatInfo().getId());
-            a.a(bundle, PlanSendActivity.class);
+            ActivityUtils.startActivity(bundle, PlanSendActivity.class);
         });
         inputLayout.addAction(inputActionWeChatBased);
     }
@@ -107,7 +106,7 @@ public class ChatLayoutHelper {
 
             CustomMessage customMessage = null;
             try {
-                customMessage = new f_2().a(new String(customElem.getData()), CustomMessage.class);
+                customMessage = new Gson().fromJson(new String(customElem.getData()), CustomMessage.class);
 
                 Log.e(TAG, "custom json: " + new String(customElem.getData()));
             } catch (Exception e) {

@@ -12,7 +12,7 @@ import com.fentanix.bnjyysb.BNYSApplication;
 import com.fentanix.bnjyysb.R;
 import com.fentanix.bnjyysb.business.plan.PlanDetailActivity;
 
-import i.f.a.b.a;
+import com.blankj.utilcode.util.ActivityUtils;
 
 public class CustomPlanTIMUIController {
     public static final String TAG = "CustomPlanTIMUIController";
@@ -37,7 +37,7 @@ public class CustomPlanTIMUIController {
                 }
                 Bundle bundle = new Bundle();
                 bundle.putString("id", data.id);
-                a.a(bundle, PlanDetailActivity.class);
+                ActivityUtils.startActivity(bundle, PlanDetailActivity.class);
             }
         });
     }

@@ -12,7 +12,7 @@ import com.fentanix.bnjyysb.BNYSApplication;
 import com.fentanix.bnjyysb.R;
 import com.fentanix.bnjyysb.business.web.WebActivity;
 
-import i.f.a.b.a;
+import com.blankj.utilcode.util.ActivityUtils;
 
 public final class CustomQaTIMUIController {
     public static final String TAG = CustomQaTIMUIController.class.getSimpleName();
@@ -47,7 +47,7 @@ public final class CustomQaTIMUIController {
             Bundle bundle = new Bundle();
             bundle.putString("web_url", data.link);
             bundle.putString("web_activity_title", data.text);
-            a.a(bundle, WebActivity.class);
+            ActivityUtils.startActivity(bundle, WebActivity.class);
         });
     }
 }

@@ -88,6 +88,7 @@ public class AgreementDetailActivity extends BaseActivity<AgreementDetailBinding
         // This setting is process-wide: WebView then draws the whole document, not only the
         // visible part, at a cost in memory and speed.
         WebView.enableSlowWholeDocumentDraw();
+        binding.getRoot().findViewById(R.id.buttonView).setOnClickListener(v -> new com.lxj.xpopup.XPopup.Builder(this).asCustom(new AgreementEditPopup(this, viewModel)).show());
         binding.webView.setWebViewClient(webViewClient);
         binding.webView.setWebChromeClient(webChromeClient);
         // The bridge is added here, before initViewObservable loads any URL, so it already exists
