@@ -210,6 +210,15 @@ public class SigningTest {
             run.settle();
             ImgCredentialView others = (ImgCredentialView) ((ViewGroup) faceView.getParent()).getChildAt(2);
             assertEquals(View.VISIBLE, others.ivThumb.ivRemove.getVisibility());
+            // A tap on the photo shows it large.
+            others.ivThumb.performClick();
+            run.settle();
+            View large = decor.findViewById(R.id.photoView);
+            while (!(large instanceof com.lxj.xpopup.core.BasePopupView)) {
+                large = (View) large.getParent();
+            }
+            ((com.lxj.xpopup.core.BasePopupView) large).dismiss();
+            run.settle();
             next(run, s);
 
             // g. The contract from the entered data, the application form; signed, committed.
