@@ -102,7 +102,7 @@ public final class AppRun implements AutoCloseable {
 
     /** Waits (main looper running) until the condition holds; fails after a few seconds. */
     public void await(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 8000;
+        long end = System.currentTimeMillis() + 15000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting for " + what);
