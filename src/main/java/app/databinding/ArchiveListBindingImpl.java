@@ -55,6 +55,9 @@ public class ArchiveListBindingImpl extends ArchiveListBinding  {
     /** The data-source filter (tag binding_15): "公卫系统" lists the read-only public-health archives. */
     @NonNull
     public final com.velmevio.zkdoctor.ui.view.FilterTextView filterFour;
+    /** The status filter (tag binding_16). */
+    @NonNull
+    public final com.velmevio.zkdoctor.ui.view.FilterTextView filterFive;
     // Inverse Binding Event Handlers
     public InverseBindingListener textInverseBindingListener = new InverseBindingListener() {
         @Override
@@ -73,12 +76,12 @@ public class ArchiveListBindingImpl extends ArchiveListBinding  {
 
     public ArchiveListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 15 must cover every index used in the constructor below (0 to 14).
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     public ArchiveListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 13 is the number of observable fields registered by updateRegistration (ids 0 to 12). It
         // must match the cases in onFieldChange.
-        super(bindingComponent, root, 14
+        super(bindingComponent, root, 15
             , (android.widget.EditText) bindings[5]
             , (com.velmevio.zkdoctor.ui.view.FilterTextView) bindings[1]
             , (com.velmevio.zkdoctor.ui.view.FilterTextView) bindings[3]
@@ -108,6 +111,8 @@ public class ArchiveListBindingImpl extends ArchiveListBinding  {
         this.viewModelEmpty.setTag(null);
         this.filterFour = (com.velmevio.zkdoctor.ui.view.FilterTextView) bindings[15];
         this.filterFour.setTag(null);
+        this.filterFive = (com.velmevio.zkdoctor.ui.view.FilterTextView) bindings[16];
+        this.filterFive.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -223,6 +228,11 @@ public class ArchiveListBindingImpl extends ArchiveListBinding  {
             case 13 :
                 synchronized(this) {
                     mDirtyFlags |= 0x20000L;
+                }
+                return fieldId == 0;
+            case 14 :
+                synchronized(this) {
+                    mDirtyFlags |= 0x40000L;
                 }
                 return fieldId == 0;
         }
@@ -546,6 +556,12 @@ public class ArchiveListBindingImpl extends ArchiveListBinding  {
             updateRegistration(13, dataSource);
             com.velmevio.zkdoctor.business.signBj.ViewAdapter.bindDictionary(this.filterFour, DictionaryUtil.archiveDataSourceDict.get(), dataSource == null ? null : dataSource.get(), "数据来源");
             com.velmevio.zkdoctor.ui.view.ViewAdapter.onFilterViewModel(this.filterFour, viewModel == null ? null : viewModel.dataSourceFilterViewModel.get(), 0, false);
+        }
+        if ((dirtyFlags & 0x58000L) != 0) {
+            androidx.databinding.ObservableField<String> status = viewModel == null ? null : viewModel.status;
+            updateRegistration(14, status);
+            com.velmevio.zkdoctor.business.signBj.ViewAdapter.bindDictionary(this.filterFive, DictionaryUtil.archiveStatusDict.get(), status == null ? null : status.get(), "状态");
+            com.velmevio.zkdoctor.ui.view.ViewAdapter.onFilterViewModel(this.filterFive, viewModel == null ? null : viewModel.statusFilterViewModel.get(), 0, false);
         }
         if ((dirtyFlags & 0x18004L) != 0) {
             // TextViewBindingAdapter.setText skips text equal to the current one. Without that

@@ -79,6 +79,14 @@ public class ArchiveListTest {
             search.setText("");
             search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             run.await("all again", () -> rows.getAdapter().getItemCount() == 3);
+            ((app.databinding.ArchiveListBindingImpl) binding(list)).filterFive.performClick();
+            run.settle();
+            assertTrue(com.velmevio.zkdoctor.business.healthArchive.HealthArchiveTest.click(list.getWindow().getDecorView(), "失访"));
+            run.await("no lost archives", () -> rows.getAdapter().getItemCount() == 0);
+            ((app.databinding.ArchiveListBindingImpl) binding(list)).filterFive.performClick();
+            run.settle();
+            assertTrue(com.velmevio.zkdoctor.business.healthArchive.HealthArchiveTest.click(list.getWindow().getDecorView(), "正常"));
+            run.await("the normal ones", () -> rows.getAdapter().getItemCount() == 3);
             binding(list).filterOne.performClick();
             run.settle();
             assertTrue(com.velmevio.zkdoctor.business.healthArchive.HealthArchiveTest.click(list.getWindow().getDecorView(), "慢"));
