@@ -31,10 +31,7 @@ import testsupport.AppRun;
 public class WorkbenchTest {
 
     private static Activity main(AppRun run) {
-        String token = run.server.newToken("u1");
-        UserHelper.INSTANCE.setToken(token);
-        UserHelper.INSTANCE.setLoggedIn(true);
-        UserInfo.getInstance().token.setValue(token);
+        com.fentanix.bnjyysb.business.MainScreenTest.logIn(run);
         return run.start(new Intent(AppRun.app(), MainActivity.class));
     }
 

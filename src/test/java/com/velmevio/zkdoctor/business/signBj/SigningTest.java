@@ -18,16 +18,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.helper.UserHelper;
-
 import com.fentanix.bnjyysb.R;
-import com.fentanix.bnjyysb.business.MainActivity;
 import com.google.gson.JsonObject;
 import com.velmevio.zkdoctor.business.signBj.credential.FaceLivenessExpActivity;
 import com.velmevio.zkdoctor.business.signBj.credential.ImgCredentialView;
 import com.velmevio.zkdoctor.business.signBj.pickTeam.TeamInfoPopup;
+import com.velmevio.zkdoctor.business.workstation.agreement.AgreementListTest;
+import com.velmevio.zkdoctor.business.workstation.archive.ArchiveListTest;
 import com.velmevio.zkdoctor.navigation.NewAgreement;
-import com.velmevio.zkdoctor.ui.base.UserInfo;
 import com.velmevio.zkdoctor.ui.view.FormInputEditText;
 
 import java.io.File;
@@ -47,22 +45,12 @@ public class SigningTest {
     /** 赵公卫's archive (a4): no running contract yet. */
     private static final String ID_NUMBER = "110101196607070022";
 
-    private static Activity main(AppRun run) {
-        String token = run.server.newToken("u1");
-        UserHelper.INSTANCE.setToken(token);
-        UserHelper.INSTANCE.setLoggedIn(true);
-        UserInfo.getInstance().token.setValue(token);
-        Activity main = run.start(new Intent(AppRun.app(), MainActivity.class));
-        run.await("the doctor", () -> UserInfo.getInstance().doctor.getValue() != null);
-        return main;
-    }
-
     /** The workbench's sign entry, then on the archive screen an ID number and "跳过" (keep the archive). */
     private static Activity archiveScreen(AppRun run, String idNumber) {
-        main(run).findViewById(R.id.sign_ll).performClick();
+        ArchiveListTest.workbench(run).findViewById(R.id.sign_ll).performClick();
         run.await("the archive screen", () -> shadowOf(AppRun.app()).peekNextStartedActivity() != null);
         Activity archive = run.next();
-        find(archive.getWindow().getDecorView(), FormInputEditText.class).etValue.setText(idNumber);
+        AgreementListTest.first(archive.getWindow().getDecorView(), FormInputEditText.class).etValue.setText(idNumber);
         run.await("the question whether to update the archive", () -> text(archive.getWindow().getDecorView(), "跳过") != null);
         tap(run, archive.getWindow().getDecorView(), "跳过");
         return archive;
@@ -87,7 +75,7 @@ public class SigningTest {
     }
 
     private static RecyclerView list(AppRun run, SigningActivity s, int step, int rows) {
-        RecyclerView list = find(page(s, step), RecyclerView.class);
+        RecyclerView list = AgreementListTest.first(page(s, step), RecyclerView.class);
         run.await(rows + " rows on step " + step, () -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows);
         return list;
     }
@@ -112,22 +100,6 @@ public class SigningTest {
         }
         view.performClick();
         run.settle();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) {
-            return (T) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T found = find(((ViewGroup) v).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static TextView text(View v, String text) {
@@ -164,7 +136,7 @@ public class SigningTest {
             ViewGroup own = row(run, teams, "第一家庭医生团队");
             assertTrue(((android.widget.ToggleButton) own.getChildAt(0)).isChecked());
             tap(run, own, "团队详情");
-            TeamInfoPopup popup = find(decor, TeamInfoPopup.class);
+            TeamInfoPopup popup = AgreementListTest.first(decor, TeamInfoPopup.class);
             assertEquals("第一家庭医生团队", popup.binding.countView.getText().toString());
             next(run, s);
 
@@ -223,7 +195,7 @@ public class SigningTest {
 
             // g. The contract from the entered data, the application form; signed, committed.
             assertTrue(shadowOf((WebView) page(s, 6).findViewById(R.id.web_view)).getLastLoadData().data.contains("赵公卫"));
-            WebView form = find(page(s, 6).findViewById(R.id.fl_layout_apply_form), WebView.class);
+            WebView form = AgreementListTest.first(page(s, 6).findViewById(R.id.fl_layout_apply_form), WebView.class);
             assertEquals("file:///android_asset/request.html", shadowOf(form).getLastLoadedUrl());
             tap(run, page(s, 6), "签名");
             View pad = decor.findViewById(R.id.signaturePad);
@@ -297,7 +269,7 @@ public class SigningTest {
             assertEquals(4, step(s));
             // Four visits of the chosen type.
             assertNotNull(text(page(s, 4), "请选择随访类型"));
-            find(page(s, 4), com.velmevio.zkdoctor.ui.view.FilterTextView.class).performClick();
+            AgreementListTest.first(page(s, 4), com.velmevio.zkdoctor.ui.view.FilterTextView.class).performClick();
             run.settle();
             tap(run, s.getWindow().getDecorView(), "高血压");
             RecyclerView visits = list(run, s, 4, 4);
@@ -308,7 +280,7 @@ public class SigningTest {
     @Test
     public void aPackagesPriceIsLessTheSubsidyOfTheMembersInsurance() {
         try (AppRun run = new AppRun()) {
-            main(run);
+            ArchiveListTest.workbench(run);
             com.google.gson.Gson gson = new com.google.gson.Gson();
             com.velmevio.zkdoctor.entity.BJHealthArchiveEntity archive = gson.fromJson(
                 run.server.data.getAsJsonArray("archives").get(3), com.velmevio.zkdoctor.entity.BJHealthArchiveEntity.class);

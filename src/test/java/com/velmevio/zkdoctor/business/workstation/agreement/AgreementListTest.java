@@ -102,7 +102,7 @@ public class AgreementListTest {
     }
 
     /** The first view of that type under root. */
-    static <T extends View> T first(View root, Class<T> type) {
+    public static <T extends View> T first(View root, Class<T> type) {
         if (type.isInstance(root)) {
             return type.cast(root);
         }

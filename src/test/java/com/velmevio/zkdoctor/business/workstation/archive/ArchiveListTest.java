@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.helper.UserHelper;
 
 import com.fentanix.bnjyysb.R;
 import com.fentanix.bnjyysb.business.MainActivity;
@@ -28,10 +27,7 @@ import testsupport.AppRun;
 @RunWith(RobolectricTestRunner.class)
 public class ArchiveListTest {
     public static Activity workbench(AppRun run) {
-        String token = run.server.newToken("u1");
-        UserHelper.INSTANCE.setToken(token);
-        UserHelper.INSTANCE.setLoggedIn(true);
-        UserInfo.getInstance().token.setValue(token);
+        com.fentanix.bnjyysb.business.MainScreenTest.logIn(run);
         Activity main = run.start(new Intent(AppRun.app(), MainActivity.class));
         run.await("the doctor", () -> UserInfo.getInstance().doctor.getValue() != null);
         return main;
