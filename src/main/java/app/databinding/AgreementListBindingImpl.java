@@ -41,6 +41,9 @@ public class AgreementListBindingImpl extends AgreementListBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
     public final android.widget.TextView mboundView6;
+    /** The renewal, contract-state and team filters (tags binding_13 to binding_15). */
+    @NonNull
+    public final com.velmevio.zkdoctor.ui.view.FilterTextView filterRenewal, filterState, filterTeam;
     // listeners
     public InverseBindingListener searchTextListener = new InverseBindingListener() {
         @Override
@@ -78,12 +81,12 @@ public class AgreementListBindingImpl extends AgreementListBinding {
 
     public AgreementListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the size of the bindings array, covering slots 0 through 12.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     public AgreementListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 7 is the number of observable slots, matching localFieldId 0–6 in onFieldChange and
         // updateRegistration.
-        super(bindingComponent, root, 7
+        super(bindingComponent, root, 11
             , (android.widget.EditText) bindings[3]
             , (com.velmevio.zkdoctor.ui.view.FilterTextView) bindings[1]
             , (com.velmevio.zkdoctor.ui.view.FilterTextView) bindings[2]
@@ -105,6 +108,12 @@ public class AgreementListBindingImpl extends AgreementListBinding {
         this.mboundView0.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
+        this.filterRenewal = (com.velmevio.zkdoctor.ui.view.FilterTextView) bindings[13];
+        this.filterState = (com.velmevio.zkdoctor.ui.view.FilterTextView) bindings[14];
+        this.filterTeam = (com.velmevio.zkdoctor.ui.view.FilterTextView) bindings[15];
+        this.filterRenewal.setTag(null);
+        this.filterState.setTag(null);
+        this.filterTeam.setTag(null);
         this.recyclerView.setTag(null);
         this.refreshLayout.setTag(null);
         setRootTag(root);
@@ -202,6 +211,15 @@ public class AgreementListBindingImpl extends AgreementListBinding {
                 return onChangeViewModelCrowdFilterViewModel((androidx.databinding.ObservableField<com.velmevio.zkdoctor.ui.filter.FilterViewModel>) object, fieldId);
             case 6 :
                 return onChangeItemBinding((androidx.databinding.ObservableField<com.velmevio.zkdoctor.entity.DictionaryEntity>) object, fieldId);
+            case 7 :
+            case 8 :
+            case 9 :
+            case 10 :
+                // createType, contractState, teamId and changeTeamViewModel: bits 0x800 to 0x4000.
+                synchronized(this) {
+                    mDirtyFlags |= 0x800L << (localFieldId - 7);
+                }
+                return fieldId == 0;
         }
         return false;
     }
@@ -471,6 +489,26 @@ public class AgreementListBindingImpl extends AgreementListBinding {
 
             com.velmevio.zkdoctor.ui.view.ViewAdapter.onTwinklingRefreshLayoutCommand(this.refreshLayout, viewModelListStateGet);
         }
+        if ((dirtyFlags & 0xe00L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> createType = viewModel == null ? null : viewModel.createType;
+            updateRegistration(7, createType);
+            com.velmevio.zkdoctor.business.signBj.ViewAdapter.bindDictionary(this.filterRenewal, DictionaryUtil.createTypeDict.get(), createType == null ? null : createType.get(), "是否续签");
+            com.velmevio.zkdoctor.ui.view.ViewAdapter.onFilterViewModel(this.filterRenewal, viewModel == null ? null : viewModel.createTypeFilterViewModel.get(), 0, false);
+        }
+        if ((dirtyFlags & 0x1600L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> contractState = viewModel == null ? null : viewModel.contractState;
+            updateRegistration(8, contractState);
+            com.velmevio.zkdoctor.business.signBj.ViewAdapter.bindDictionary(this.filterState, DictionaryUtil.bjContractStateDict.get(), contractState == null ? null : contractState.get(), "协议状态");
+            com.velmevio.zkdoctor.ui.view.ViewAdapter.onFilterViewModel(this.filterState, viewModel == null ? null : viewModel.contractStateFilterViewModel.get(), 0, false);
+        }
+        if ((dirtyFlags & 0x6600L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> teamId = viewModel == null ? null : viewModel.teamId;
+            androidx.databinding.ObservableField<com.velmevio.zkdoctor.ui.filter.FilterViewModel> team = viewModel == null ? null : viewModel.changeTeamViewModel;
+            updateRegistration(9, teamId);
+            updateRegistration(10, team);
+            com.velmevio.zkdoctor.business.signBj.ViewAdapter.bindDictionary(this.filterTeam, viewModel == null ? null : viewModel.teamDict.get(), teamId == null ? null : teamId.get(), "团队");
+            com.velmevio.zkdoctor.ui.view.ViewAdapter.onFilterViewModel(this.filterTeam, team == null ? null : team.get(), 0, false);
+        }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
@@ -486,5 +524,6 @@ public class AgreementListBindingImpl extends AgreementListBinding {
         flag 8 (0x100L): items
         flag 9 (0x200L): viewModel
         flag 10 (0x400L): null
+        flags 11 to 14 (0x800L to 0x4000L): viewModel.createType, contractState, teamId, changeTeamViewModel
     flag mapping end*/
 }

@@ -516,7 +516,6 @@ public class HealthArchiveFormBindingImpl extends BJHealthArchiveBindingBase {
         // on entity changes alone.
         if ((dirtyFlags & 0x100080L) != 0) {
             com.velmevio.zkdoctor.ui.view.ViewAdapter.addTextChangedListener(this.nameInput, viewModelOnManageOrgCommand);
-            com.velmevio.zkdoctor.ui.view.ViewAdapter.addTextChangedListener(this.phoneInput, viewModelOnCreateByCommand);
             com.velmevio.zkdoctor.ui.view.ViewAdapter.addTextChangedListener(this.addressInput, viewModelOnCreateOrgCommand);
             com.velmevio.zkdoctor.ui.view.ViewAdapter.addTextChangedListener(this.idCardInput, viewModelOnResponsibilityDoctorCommand);
             com.velmevio.zkdoctor.ui.view.ViewAdapter.addTextChangedListener(this.emailInput, viewModelOnBelongsFamilyCommand);

@@ -95,6 +95,9 @@ public class VipListFragmentTest {
             assertEquals("我的用户：6人", text(tab, R.id.num_tv));
             // 安娜 A, 陈七 C, 李四 L, Tom T, 张三/赵六 Z; 王五 belongs to another doctor.
             assertEquals(Arrays.asList("安娜", "陈七", "李四", "Tom"), names(list).subList(0, 4));
+            // The rows fill the room beside the A–Z bar, as the screen lays them out.
+            assertTrue(list.getHeight() > 0 && list.getWidth() > 0);
+            assertEquals("安娜", text(list.getChildAt(0), R.id.tv_username));
             layOut(list, 1920);
             assertEquals("安娜", text(list.getChildAt(0), R.id.tv_username));
 
@@ -175,6 +178,7 @@ public class VipListFragmentTest {
             assertTrue(text(detail, R.id.phone_tv).startsWith("电话：139"));
             assertTrue(text(detail, R.id.age_tv).matches("年龄：\\d+岁"));
             assertEquals("30天", ((TextMenu) detail.findViewById(R.id.date_panel)).getContentText());
+            assertEquals("剩余服务天数", text(detail.findViewById(R.id.date_panel), R.id.labelTv));
 
             detail.findViewById(R.id.phone_tv).performClick();
             Intent dial = shadowOf(AppRun.app()).getNextStartedActivity();

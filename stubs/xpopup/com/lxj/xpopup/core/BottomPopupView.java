@@ -27,4 +27,12 @@ public abstract class BottomPopupView extends BasePopupView {
         return Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
     }
 
+    /** Without a maximum width, a bottom popup spans the screen's width. */
+    @Override
+    protected LayoutParams containerParams() {
+        LayoutParams params = super.containerParams();
+        if (getMaxWidth() <= 0) params.width = LayoutParams.MATCH_PARENT;
+        return params;
+    }
+
 }

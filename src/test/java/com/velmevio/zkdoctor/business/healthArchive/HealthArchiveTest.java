@@ -200,6 +200,7 @@ public class HealthArchiveTest {
             Activity archive = open(run, 0);
             List<IDictionaryView> indicators = fields(archive, 4);
             run.await("the archive", () -> "170".equals(indicators.get(0).getValue()));
+            assertEquals("身高", ((TextView) ((View) indicators.get(0)).findViewById(R.id.tvInputLabel)).getText().toString());
             type(indicators.get(0), "180");
             assertEquals("22.22", indicators.get(2).getValue());
             click(archive.findViewById(android.R.id.content), "同步测量数据");

@@ -92,6 +92,7 @@ public class AgreementDetailTest {
             Activity detail = openDetail(run, "张建国");
             AgreementDetailBinding binding = field(detail, "binding");
             run.await("the contract", () -> shadowOf(binding.webView).getLastLoadedUrl() != null);
+            assertEquals("签约申请单", binding.applyNameView.getText().toString());
             binding.applyNameView.performClick();
             Intent web = shadowOf(AppRun.app()).getNextStartedActivity();
             assertEquals("com.fentanix.bnjyysb.business.web.WebActivity", web.getComponent().getClassName());
@@ -111,6 +112,7 @@ public class AgreementDetailTest {
             Activity detail = openDetail(run, "张建国");
             AgreementDetailBinding binding = field(detail, "binding");
             run.await("the contract", () -> shadowOf(binding.webView).getLastLoadedUrl() != null);
+            assertEquals("历史协议", binding.applyStatusView.getText().toString());
             binding.applyStatusView.performClick();
             Activity history = run.next();
             assertTrue(history instanceof HistoryAgreementListActivity);

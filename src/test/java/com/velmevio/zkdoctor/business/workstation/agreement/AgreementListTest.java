@@ -76,6 +76,9 @@ public class AgreementListTest {
 
     /** The names the list shows, top to bottom. */
     static List<String> names(RecyclerView rows) {
+        // Room for every row, so each has a view to read.
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 4000);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
             RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(i);
@@ -219,7 +222,13 @@ public class AgreementListTest {
             assertEquals(List.of("本团队", "第二家庭医生团队", "第三家庭医生团队"), new ArrayList<>(model.teamDict.get().getContent().values()));
             model.loadAgreementPopulation();
             run.await("the count of the own team", () -> model.count.get() == 3);
-            model.onTeamChangeCommand.execute(new java.util.AbstractMap.SimpleEntry<>("t2", "第二家庭医生团队"));
+            app.databinding.AgreementListBindingImpl binding = (app.databinding.AgreementListBindingImpl) binding(list);
+            assertEquals("本团队", binding.filterTeam.textView.getText().toString());
+            binding.filterTeam.performClick();
+            run.settle();
+            withText(popup(list), "第二家庭医生团队").performClick();
+            run.settle();
+            assertEquals("第二家庭医生团队", binding.filterTeam.textView.getText().toString());
             model.loadAgreementPopulation();
             run.await("the count of the second team", () -> model.count.get() == 1);
             // The list itself is not narrowed to the team.
@@ -228,15 +237,20 @@ public class AgreementListTest {
     }
 
     @Test
-    public void theStatusAndRenewalFiltersGoIntoTheListRequest() {
+    public void theStatusAndRenewalFiltersNarrowTheList() {
         try (AppRun run = new AppRun()) {
             Activity list = openList(run);
-            AgreementListViewModel model = field(list, "viewModel");
             RecyclerView rows = rows(list);
             run.await("the contracts", () -> rows.getAdapter().getItemCount() == 4);
-            model.onContractStateCommand.execute(new java.util.AbstractMap.SimpleEntry<>("80", "进行中"));
+            app.databinding.AgreementListBindingImpl binding = (app.databinding.AgreementListBindingImpl) binding(list);
+            binding.filterState.performClick();
+            run.settle();
+            withText(popup(list), "进行中").performClick();
             run.await("the running contracts", () -> names(rows).equals(List.of("李秀英", "张建国")));
-            model.onCreateTypeCommand.execute(new java.util.AbstractMap.SimpleEntry<>("2", "续签"));
+            assertEquals("进行中", binding.filterState.textView.getText().toString());
+            binding.filterRenewal.performClick();
+            run.settle();
+            withText(popup(list), "续签").performClick();
             run.await("the running renewal", () -> names(rows).equals(List.of("张建国")));
         }
     }
