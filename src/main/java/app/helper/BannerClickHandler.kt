@@ -38,12 +38,17 @@ object BannerClickHandler {
     object AccountManager {
         /**
          * Forgets the signed-in doctor and the token, and goes back to the log-in screen in a new
-         * task, so no screen of the old session stays behind it.
+         * task, so no screen of the old session stays behind it. The archive side's session goes
+         * too: UserInfo's token (which the JY calls prefer) and doctor, posted as a failed call may
+         * log out off the main thread, and the doctor's menus.
          */
         fun logout() {
             UserHelper.setToken(null)
             UserHelper.setDoctor(null)
             UserHelper.setLoggedIn(false)
+            com.velmevio.zkdoctor.ui.base.UserInfo.getInstance().token.postValue(null)
+            com.velmevio.zkdoctor.ui.base.UserInfo.getInstance().doctor.postValue(com.velmevio.zkdoctor.entity.DoctorInfoEntity())
+            com.velmevio.zkdoctor.utils.MenuUtil.initMenu(null)
             val app = com.blankj.utilcode.util.Utils.getApp()
             val intent = android.content.Intent()
                 .setClassName(app, "com.fentanix.bnjyysb.business.login.LoginActivity")

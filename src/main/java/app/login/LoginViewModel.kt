@@ -135,6 +135,7 @@ class LoginViewModel(app: Application) : AppViewModel(app) {
                 UserHelper.setToken(response?.token)
                 UserHelper.setLoggedIn(true)
                 loginState.postValue(true)
+                UserInfo.getInstance().token.value = response?.token
                 loader.postSuccess()
             } catch (e: Throwable) {
                 loader.postError(e.extractErrorMessage())

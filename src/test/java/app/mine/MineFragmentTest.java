@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import app.helper.UserHelper;
@@ -84,6 +85,30 @@ public class MineFragmentTest {
             run.advance(1000);
             Activity after = run.next();
             assertTrue(after instanceof LoginActivity);
+        }
+    }
+
+    @Test
+    public void afterLogOutAnSmsLogInIsTheNewDoctorOnTheArchiveSideToo() {
+        try (AppRun run = new AppRun()) {
+            com.google.gson.JsonObject second = run.server.data.getAsJsonArray("doctors").get(0).getAsJsonObject().deepCopy();
+            second.getAsJsonObject("user").addProperty("id", "u2");
+            second.getAsJsonObject("user").addProperty("name", "李医生");
+            run.server.data.getAsJsonArray("doctors").add(second);
+            run.server.data.getAsJsonArray("accounts").add(com.google.gson.JsonParser.parseString(
+                "{\"userId\":\"u2\",\"loginName\":\"doctor02\",\"phone\":\"13800000002\",\"password\":\"1\"}"));
+            openMineTab(run).findViewById(R.id.login_out_tv).performClick();
+            Activity login = run.next();
+            login.findViewById(R.id.switch_login_tv).performClick();
+            ((EditText) login.findViewById(R.id.phone_et)).setText("13800000002");
+            login.findViewById(R.id.get_code_tv).performClick();
+            run.await("the code", () -> run.server.smsCode("13800000002") != null);
+            ((EditText) login.findViewById(R.id.code_et)).setText(run.server.smsCode("13800000002"));
+            login.findViewById(R.id.sms_login_btn).performClick();
+            run.await("the log-in", login::isFinishing);
+            run.next();
+            run.await("the new doctor", () -> UserInfo.getInstance().doctor.getValue().getUser() != null
+                && "李医生".equals(UserInfo.getInstance().doctor.getValue().getUser().getName()));
         }
     }
 }

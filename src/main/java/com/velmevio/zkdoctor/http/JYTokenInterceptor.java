@@ -12,8 +12,8 @@ import okhttp3.Response;
 
 /**
  * Adds the "token" header to every call to the JY backend. The token is the one UserInfo holds
- * (set at log-in, read back from the "token" preference at start, cleared on codes 529/530), else
- * the log-in token UserHelper holds.
+ * (set at log-in, read back from the "token" preference at start, cleared on codes 529/530 and at
+ * log-out), else the log-in token UserHelper holds.
  */
 public final class JYTokenInterceptor implements Interceptor {
 
@@ -21,8 +21,8 @@ public final class JYTokenInterceptor implements Interceptor {
     public Response intercept(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
         String token = UserInfo.getInstance().token.getValue();
-        // The archive side's token, else the one the doctor logged in with (an SMS log-in sets only
-        // that one).
+        // The archive side's token, else the one the doctor logged in with (a session restored at
+        // start has only that one).
         if (TextUtils.isEmpty(token)) {
             token = app.helper.UserHelper.INSTANCE.getToken();
         }
