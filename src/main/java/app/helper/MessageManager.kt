@@ -46,10 +46,11 @@ class MessageManager private constructor(): KodeinAware {
         fun sync() = MessageManager.getInstance().fetchMessageCount()
     }
 
+    /** Counts the doctor's unread notices (readFlag "0"). */
     fun fetchMessageCount() {
         GlobalScope.launch {
             runCatching {
-                val list = apiService.getNoticeList(UserHelper.getUserId(), "", 1, -1).runCall()
+                val list = apiService.getNoticeList(UserHelper.getUserId(), "0", 1, -1).runCall()
                 messageCount.postValue(list?.count)
             }.onFailure {
                 it.extractErrorMessage()

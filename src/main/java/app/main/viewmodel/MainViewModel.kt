@@ -42,8 +42,10 @@ class MainViewModel(app: Application) : AppViewModel(app) {
     init {
         loadDictionaries()
         loadDoctorInfo()
-        // The messages tab's badge counts the unread IM messages.
-        permissionState.addSource(IMManger.getInstance().unreadCountLive) { permissionState.value = it }
+        // The messages tab's badge counts the unread IM messages and the unread notices.
+        val unread = { (IMManger.getInstance().unreadCountLive.value ?: 0) + (MessageManager.getInstance().getMessageCount().value ?: 0) }
+        permissionState.addSource(IMManger.getInstance().unreadCountLive) { permissionState.value = unread() }
+        permissionState.addSource(MessageManager.getInstance().getMessageCount()) { permissionState.value = unread() }
 
     }
 
@@ -84,9 +86,10 @@ class MainViewModel(app: Application) : AppViewModel(app) {
                 // The doctor is stored before the second call, so it stays set even if loading the
                 // DoctorInfoEntity fails.
                 UserHelper.setDoctor(info)
-                // With the doctor known: his notes on the users (which title the conversations), then
-                // the IM log-in under his login name.
+                // With the doctor known: his notes on the users (which title the conversations), his
+                // unread notices, then the IM log-in under his login name.
                 UserHelper.getMarks()
+                MessageManager.getInstance().fetchMessageCount()
                 IMManger.getInstance().login()
 
                 //获取用户信息

@@ -1,6 +1,8 @@
 package app.message.ui
 
 import android.view.View
+import android.widget.TextView
+import app.helper.MessageManager
 import app.base.ViewFragment
 import app.chat.conversation.ConversationFragment
 import com.blankj.utilcode.util.ActivityUtils
@@ -11,7 +13,7 @@ import org.kodein.di.android.x.closestKodein
 /**
  * The messages tab of the main screen (its tab title, icon and unread badge are set by
  * MainActivity): the system-notice entry, which opens the notice list (J19), above the IM
- * conversations (J18, ConversationFragment).
+ * conversations (J18, ConversationFragment). The entry shows how many notices are unread.
  */
 class MessageTabsFragment : ViewFragment(R.layout.fragment_message_tabs) {
 
@@ -20,6 +22,9 @@ class MessageTabsFragment : ViewFragment(R.layout.fragment_message_tabs) {
     override fun initView() {
         requireView().findViewById<View>(R.id.notice_entry).setOnClickListener {
             ActivityUtils.startActivity(NoticeListActivity::class.java)
+        }
+        MessageManager.getInstance().getMessageCount().observe(viewLifecycleOwner) {
+            requireView().findViewById<TextView>(R.id.notice_entry).text = if ((it ?: 0) > 0) "系统通知（$it）" else "系统通知"
         }
         if (childFragmentManager.findFragmentById(R.id.conversation_container) == null) {
             childFragmentManager.beginTransaction().replace(R.id.conversation_container, ConversationFragment()).commit()

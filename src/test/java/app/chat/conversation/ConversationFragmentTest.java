@@ -51,6 +51,8 @@ public class ConversationFragmentTest {
     @Test
     public void aUsersMessageIsNotifiedCountedAndListedUnderTheNoteAndATapOpensTheChat() {
         try (AppRun run = new AppRun()) {
+            // The badge counts unread notices too: none here.
+            run.server.data.getAsJsonArray("notices").forEach(n -> n.getAsJsonObject().addProperty("readFlag", "1"));
             Activity main = ChatActivityTest.openMain(run);
             V2TIMManager.getInstance().setNickName("user_a", "三哥");
             V2TIMManager.getInstance().sendFrom("user_a", "doctor01", V2TIMMessage.createTextMessage("医生，我头晕"));

@@ -67,6 +67,7 @@ class NoticeListViewModel(app: Application) : AppViewModel(app) {
         viewModelScope.launch {
             try {
                 apiService.readNotice(id).runCall()
+                app.helper.MessageManager.getInstance().fetchMessageCount()
                 changeEvent.postValue(id)
             } catch (t: Throwable) {
                 t.extractErrorMessage()

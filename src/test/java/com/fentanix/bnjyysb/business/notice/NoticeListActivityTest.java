@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.helper.MessageManager;
-import app.helper.UserHelper;
 
 import com.fentanix.bnjyysb.R;
 import com.fentanix.bnjyysb.business.MainActivity;
@@ -91,18 +90,26 @@ public class NoticeListActivityTest {
             assertEquals("<h3>系统升级</h3><p>本周六22:00至24:00系统升级维护，期间暂停服务。</p>", web.requireArguments().getString("web_Html"));
 
             run.await("marked read", () -> row(list[0], 2).findViewById(R.id.unread_iv).getVisibility() == View.GONE);
+            run.await("one unread left", () -> Integer.valueOf(1).equals(MessageManager.Companion.getInstance().getMessageCount().getValue()));
             assertNull(shadowOf(AppRun.app()).getNextStartedActivity());
         }
     }
 
     @Test
-    public void aPushedCustomMessageCountsTheNoticesAgain() {
+    public void theUnreadNoticesAreCountedOnTheMessagesTabAndAPushCountsThemAgain() {
         try (AppRun run = new AppRun()) {
-            UserHelper.INSTANCE.setToken(run.server.newToken("u1"));
-            MessageManager.Companion.getInstance().getMessageCount().setValue(null);
+            MainScreenTest.logIn(run);
+            Activity main = run.start(new Intent(AppRun.app(), MainActivity.class));
+            ((ViewGroup) main.findViewById(R.id.tabLayout)).getChildAt(1).performClick();
+            TextView badge = ((ViewGroup) main.findViewById(R.id.tabLayout)).getChildAt(1).findViewById(R.id.badge);
+            TextView entry = main.findViewById(R.id.notice_entry);
+            run.await("two unread", () -> "2".equals(badge.getText().toString()) && "系统通知（2）".equals(entry.getText().toString()));
+            assertEquals(View.VISIBLE, badge.getVisibility());
+
+            run.server.data.getAsJsonArray("notices").get(1).getAsJsonObject().addProperty("readFlag", "0");
             AppRun.app().sendBroadcast(new Intent("cn.jpush.android.intent.MESSAGE_RECEIVED")
                     .putExtra("cn.jpush.android.MESSAGE", "notice"));
-            run.await("the count", () -> Integer.valueOf(4).equals(MessageManager.Companion.getInstance().getMessageCount().getValue()));
+            run.await("three unread", () -> "3".equals(badge.getText().toString()) && "系统通知（3）".equals(entry.getText().toString()));
         }
     }
 }
