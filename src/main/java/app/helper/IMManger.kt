@@ -190,15 +190,14 @@ class IMManger : KodeinAware {
         private val messageSummary:String,
         private val intent: Intent) : Utils.Consumer<NotificationCompat.Builder> {
         override fun accept(builder: NotificationCompat.Builder?) {
-            // Request code 0 with FLAG_UPDATE_CURRENT makes every notification share one
-            // PendingIntent, whose extras are replaced by the newest message's chat.
+            // One PendingIntent a sender (the request code), so each notification opens its own chat.
             builder?.setSmallIcon(R.drawable.ic_notification)
                 ?.setContentTitle(message.nickName)
                 ?.setContentText(messageSummary)
                 ?.setContentIntent(
                     PendingIntent.getActivity(
                         BNYSApplication.instance,
-                        0,
+                        message.sender.hashCode(),
                         intent,
                         PendingIntent.FLAG_UPDATE_CURRENT
                     )

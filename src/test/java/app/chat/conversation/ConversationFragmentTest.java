@@ -79,6 +79,24 @@ public class ConversationFragmentTest {
     }
 
     @Test
+    public void eachUsersNotificationOpensTheirOwnChat() {
+        try (AppRun run = new AppRun()) {
+            ChatActivityTest.openMain(run);
+            V2TIMManager.getInstance().setNickName("user_a", "三哥");
+            V2TIMManager.getInstance().setNickName("user_b", "李阿姨");
+            V2TIMManager.getInstance().sendFrom("user_a", "doctor01", V2TIMMessage.createTextMessage("医生，我头晕"));
+            V2TIMManager.getInstance().sendFrom("user_b", "doctor01", V2TIMMessage.createTextMessage("谢谢医生"));
+            run.settle();
+            NotificationManager notifications = (NotificationManager) AppRun.app().getSystemService(Context.NOTIFICATION_SERVICE);
+            assertEquals(2, shadowOf(notifications).getAllNotifications().size());
+            for (Notification notification : shadowOf(notifications).getAllNotifications()) {
+                ChatInfo opens = (ChatInfo) shadowOf(notification.contentIntent).getSavedIntent().getSerializableExtra("chatInfo");
+                assertEquals("三哥".equals(notification.extras.getString(Notification.EXTRA_TITLE)) ? "user_a" : "user_b", opens.getId());
+            }
+        }
+    }
+
+    @Test
     public void aSwipedConversationIsDeleted() {
         try (AppRun run = new AppRun()) {
             Activity main = ChatActivityTest.openMain(run);
