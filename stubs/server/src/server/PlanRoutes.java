@@ -43,9 +43,15 @@ final class PlanRoutes {
             return BackendServer.page(ordered, r);
         });
 
+        // A project lasts its day: an undated plan's projects carry the times of that day.
         s.ak("rest/sign/signInterventionPlan/get", r -> {
             s.doctorOf(r);
-            return plan(s, r.get("id"));
+            JsonObject plan = plan(s, r.get("id")).deepCopy();
+            for (JsonElement st : plan.getAsJsonArray("signInterventionStudies")) {
+                st.getAsJsonObject().addProperty("startDate", "00:00:00");
+                st.getAsJsonObject().addProperty("endDate", "23:59:59");
+            }
+            return plan;
         });
 
         // The user (IM account) follows each plan from startDate; a plan followed again restarts.
@@ -169,13 +175,14 @@ final class PlanRoutes {
         throw new BackendServer.Fail("500", "干预方案不存在");
     }
 
-    /** A copy of a plan's project dated for one follower: start + (week - 1) * 7 + day - 1. */
+    /** A copy of a plan's project dated for one follower: start + (week - 1) * 7 + day - 1, all day. */
     static JsonObject dated(JsonObject follow, JsonObject study) {
         JsonObject copy = study.deepCopy();
         int dayNumber = (study.get("week").getAsInt() - 1) * 7 + study.get("day").getAsInt();
         LocalDate day = date(follow.get("startDate").getAsString()).plusDays(dayNumber - 1);
         boolean done = follow.getAsJsonArray("done").contains(study.get("id"));
         copy.addProperty("startDate", day + " 00:00:00");
+        copy.addProperty("endDate", day + " 23:59:59");
         copy.addProperty("status", done ? "1" : "0");
         copy.addProperty("statusLabel", done ? "已完成" : "未完成");
         return copy;

@@ -80,6 +80,13 @@ public class WorkbenchTest {
             assertEquals("用户昵称：三哥", text(detail, R.id.name_tv));
             android.view.ViewGroup tabs = detail.findViewById(R.id.tabLayout);
             run.await("the count of undone projects", () -> ((TextView) tabs.getChildAt(1)).getText().toString().equals("未执行(2项)"));
+            // A project of the plan begun yesterday lasts yesterday.
+            String yesterday = java.time.LocalDate.now().minusDays(1).toString();
+            RecyclerView plans = ((androidx.fragment.app.FragmentActivity) detail).getSupportFragmentManager().findFragmentByTag("f0").requireView().findViewById(R.id.recyclerView);
+            plans.measure(0, 0);
+            plans.layout(0, 0, 1080, 20000);
+            RecyclerView projects = plans.getChildAt(0).findViewById(R.id.recyclerView);
+            assertEquals(yesterday + " 00:00:00~" + yesterday + " 23:59:59", ((TextView) projects.getChildAt(0).findViewById(R.id.tvTime)).getText().toString());
         }
     }
 

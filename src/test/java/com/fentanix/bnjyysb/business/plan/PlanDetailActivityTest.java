@@ -99,6 +99,8 @@ public class PlanDetailActivityTest {
             RecyclerView day1 = days.getChildAt(0).findViewById(R.id.recyclerView);
             // Two themes, each a header followed by its project.
             assertEquals(4, day1.getAdapter().getItemCount());
+            PlanActivityTest.layout(day1);
+            assertEquals("00:00:00~23:59:59", PlanActivityTest.text(day1.getChildAt(1), R.id.tvTime));
             assertTrue(((TextView) detail.findViewById(R.id.desc_tv)).getText().toString().endsWith("低盐饮食，规律监测血压"));
         }
     }
