@@ -104,6 +104,7 @@ public class ChatActivityTest {
             message(chat, 0).findViewWithTag("avatar").performClick();
             String vip = started();
             assertTrue(vip, vip.startsWith(VipDetailActivity.class.getName()) && vip.contains("chatInfo"));
+            assertEquals("the title bar stays at the top", 0, chat.findViewById(R.id.tool_bar).getTop());
             chat.findViewById(R.id.title_tv_setting).performClick();
             assertTrue(started().startsWith(ComplaintActivity.class.getName() + " Bundle[{complainedId=user_a}]"));
             ChatLayout layout = chat.findViewById(R.id.chat_layout);
