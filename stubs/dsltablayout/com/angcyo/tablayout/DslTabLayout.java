@@ -76,6 +76,19 @@ public class DslTabLayout extends LinearLayout {
         }
     }
 
+    /** As the library's equal item widths: tabs that fit in the row share its width equally. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), heightMeasureSpec);
+        boolean fit = getMeasuredWidth() <= MeasureSpec.getSize(widthMeasureSpec);
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        for (int i = 0; fit && i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            child.measure(MeasureSpec.makeMeasureSpec((getMeasuredWidth() - getPaddingLeft() - getPaddingRight()) / getChildCount(), MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(child.getMeasuredHeight(), MeasureSpec.EXACTLY));
+        }
+    }
+
     /** The first layout tells the options' listener of the tab selected at the start (not by the user). */
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {

@@ -53,6 +53,7 @@ public class MainScreenTest {
             assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof UpdateDialogFragment));
             ViewGroup tabs = main.findViewById(R.id.tabLayout);
             assertEquals(4, tabs.getChildCount());
+            assertEquals("the tabs share the bar", tabs.getWidth() / 4, tabs.getChildAt(3).getWidth());
             assertEquals("工作台", ((TextView) tabs.getChildAt(0).findViewById(R.id.tab_tv)).getText().toString());
             tabs.getChildAt(3).performClick();
             assertEquals(3, ((ViewPager2) main.findViewById(R.id.vp2)).getCurrentItem());
