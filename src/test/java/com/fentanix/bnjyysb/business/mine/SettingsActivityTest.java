@@ -36,6 +36,7 @@ public class SettingsActivityTest {
     public void theVersionRowChecksForAnUpdateAgain() {
         try (AppRun run = new AppRun()) {
             SettingsActivity settings = openSettings(run);
+            assertEquals("the title bar spans the width", settings.getWindow().getDecorView().getWidth(), settings.findViewById(R.id.tool_bar).getWidth());
             assertEquals("1.0.0", ((TextView) settings.findViewById(R.id.version_code).findViewById(R.id.contentTv)).getText().toString());
             settings.findViewById(R.id.version_code).performClick();
             run.await("the answer", () -> "已是最新版本".equals(AppRun.toast()));
