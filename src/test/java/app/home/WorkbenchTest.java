@@ -97,6 +97,33 @@ public class WorkbenchTest {
         }
     }
 
+    private static void touch(View view, int action, float x, float y) {
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, y, 0));
+    }
+
+    @Test
+    public void aDragBringsTheNewestDaysIntoTheChartAndATapShowsYesterdaysRate() {
+        try (AppRun run = new AppRun()) {
+            main(run).findViewById(R.id.tv_more_intervention).performClick();
+            run.next().findViewById(R.id.detail_bt).performClick();
+            com.github.mikephil.charting.charts.LineChart chart = run.next().findViewById(R.id.chart);
+            run.await("the three lines", () -> chart.getData() != null && chart.getData().getDataSetCount() == 3);
+            float w = chart.getWidth(), h = chart.getHeight();
+            for (int i = 0; i < 3; i++) {
+                touch(chart, android.view.MotionEvent.ACTION_DOWN, w - 10, h / 2);
+                touch(chart, android.view.MotionEvent.ACTION_MOVE, 10, h / 2);
+                touch(chart, android.view.MotionEvent.ACTION_UP, 10, h / 2);
+            }
+            // Six of the 21 days fill the plot (80 px in from the left, 20 from the right), so
+            // yesterday's point, a third of the way up (1 of 3 users each), is 1.5 days from its end.
+            float x = w - 20 - 1.5f * (w - 100) / 6, y = h - 75 - (h - 95) / 3;
+            touch(chart, android.view.MotionEvent.ACTION_DOWN, x, y);
+            touch(chart, android.view.MotionEvent.ACTION_UP, x, y);
+            View marker = (View) chart.getMarker();
+            assertEquals("33", ((TextView) marker.findViewById(R.id.marker_tv)).getText().toString());
+        }
+    }
+
     @Test
     public void startingASigningNeedsAGroupWithASignatureThenOpensTheArchive() {
         try (AppRun run = new AppRun()) {

@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart, which no registry serves: a line chart: axes, grid, one polyline per data set, values, taps that select the nearest point.
+// Stand-in for MPAndroidChart, which no registry serves: a line chart: axes, grid, one polyline per data set, values, a drag that moves the zoomed chart, taps that select the nearest point.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
@@ -24,6 +25,8 @@ public class LineChart extends Chart<LineData> {
     private boolean mDragEnabled = true;
     private boolean mDrawGridBackground;
     private float mScaleX = 1f;
+    private float mOffsetX, mDownX, mDownOffsetX;
+    private boolean mDragging;
     private Entry mSelected;
     private Highlight mHighlight;
 
@@ -76,7 +79,7 @@ public class LineChart extends Chart<LineData> {
 
     private float bottom() { return getHeight() - 60f - mExtraBottomOffset; }
 
-    private float px(float x) { return left() + (x - minX()) / ((maxX() - minX()) / mScaleX) * (right() - left()); }
+    private float px(float x) { return left() + (x - minX()) / ((maxX() - minX()) / mScaleX) * (right() - left()) - mOffsetX; }
 
     private float py(float y) { return bottom() - (y - minY()) / (maxY() - minY()) * (bottom() - top()); }
 
@@ -101,6 +104,8 @@ public class LineChart extends Chart<LineData> {
         mPaint.setColor(mXAxis.getAxisLineColor());
         canvas.drawLine(left(), bottom(), right(), bottom(), mPaint);
         mPaint.setTextSize(mXAxis.getTextSize() * 3f);
+        canvas.save();
+        canvas.clipRect(left(), 0f, getWidth(), getHeight());
         for (float x = minX(); x <= maxX(); x += Math.max(mXAxis.getGranularity(), 0.0001f)) {
             mPaint.setStyle(Paint.Style.FILL);
             mPaint.setColor(mXAxis.getTextColor());
@@ -127,14 +132,27 @@ public class LineChart extends Chart<LineData> {
             }
             mPaint.setStrokeWidth(0f);
         }
+        canvas.restore();
         if (mSelected != null && mMarker != null) mMarker.draw(canvas, px(mSelected.getX()), py(mSelected.getY()));
     }
 
-    /** A tap selects the point nearest to it and tells the listener; a tap far from all selects none. */
+    /**
+     * A drag moves the zoomed chart along x, within its content; a tap selects the point nearest
+     * to it and tells the listener; a tap far from all selects none.
+     */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (!mTouchEnabled || mData == null) return false;
-        if (event.getAction() == MotionEvent.ACTION_UP) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            mDownX = event.getX();
+            mDownOffsetX = mOffsetX;
+            mDragging = false;
+        } else if (event.getAction() == MotionEvent.ACTION_MOVE && mDragEnabled
+                && (mDragging || Math.abs(event.getX() - mDownX) > ViewConfiguration.get(getContext()).getScaledTouchSlop())) {
+            mDragging = true;
+            mOffsetX = Math.max(0f, Math.min((mScaleX - 1f) * (right() - left()), mDownOffsetX + mDownX - event.getX()));
+            invalidate();
+        } else if (event.getAction() == MotionEvent.ACTION_UP && !mDragging) {
             Entry nearest = null;
             int nearestSet = -1;
             double best = 60.0;
