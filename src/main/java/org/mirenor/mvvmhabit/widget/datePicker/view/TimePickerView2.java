@@ -60,10 +60,11 @@ public class TimePickerView2 extends LinearLayout {
     }
 
     /**
-     * Which wheels show: year, month, day, (unused), hour, minute, second.
+     * Which wheels show: year, month, day, (unused), hour, minute, second; null keeps the ones
+     * shown (at first the date's).
      */
     public void setType(boolean[] type) {
-        pickerOptions.type = type;
+        if (type != null) pickerOptions.type = type;
         applyType();
     }
 

@@ -179,6 +179,8 @@ public class AgreementListTest {
             View range = popup(list);
             View start = range.findViewById(R.id.startDatePicker);
             View end = range.findViewById(R.id.endDatePicker);
+            // With no format given, the wheels of the date show.
+            assertEquals(View.VISIBLE, ((ViewGroup) start).getChildAt(0).getVisibility());
             spin(end, 0, 2026);
             spin(end, 1, 4);
             spin(end, 2, 30);
