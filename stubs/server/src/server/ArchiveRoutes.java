@@ -107,10 +107,11 @@ final class ArchiveRoutes {
     /**
      * A new archive (no bjArchivesId) whose ID number or phone another archive holds is answered
      * with 502, which the app offers to save over; the forced save names bjArchivesId (empty for a
-     * form that had none), and goes onto that archive, or onto the one holding the ID number.
+     * form that had none), and goes onto that archive, or onto the one holding the ID number. A new
+     * archive is created by the doctor who saves it (createBy).
      */
     private static JsonObject save(BackendServer s, BackendServer.Request r) {
-        s.doctorOf(r);
+        JsonObject user = s.doctorOf(r).getAsJsonObject("user");
         Map<String, String> f = r.fields;
         if (r.get("name").isEmpty() || r.get("certificateNo").isEmpty()) {
             throw new BackendServer.Fail("500", "姓名和证件号码不能为空");
@@ -131,6 +132,10 @@ final class ArchiveRoutes {
             target.addProperty("id", "a" + (archives.size() + 1) + "-" + Long.toHexString(System.nanoTime() & 0xffff));
             target.addProperty("code", "1101" + String.format("%08d", archives.size() + 1));
             target.addProperty("dataSource", "1");
+            JsonObject creator = new JsonObject();
+            creator.add("id", user.get("id"));
+            creator.add("name", user.get("name"));
+            target.add("createBy", creator);
             archives.add(target);
         } else {
             target = r.get("bjArchivesId").isEmpty() ? byNumber : find(archives, "id", r.get("bjArchivesId"));

@@ -184,6 +184,10 @@ public class HealthArchiveTest {
             run.await("the archive", () -> "张建国".equals(fields(first, 0).get(1).getValue()));
             assertEquals(2, model(first).agreementListViewModel.get().list.size());
             assertTrue(!signShown(first));
+            // The archive info shows who created it, not editable.
+            IDictionaryView creator = fields(first, 8).get(8);
+            assertEquals("王医生", creator.getValue());
+            assertTrue(!((View) creator).isEnabled());
 
             ArchiveListTest.row(ArchiveListTest.rows(list), 2).performClick();
             Activity third = run.next();
