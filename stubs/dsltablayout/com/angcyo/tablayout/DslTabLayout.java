@@ -3,7 +3,9 @@ package com.angcyo.tablayout;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
@@ -15,7 +17,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A horizontal row whose children are the tabs: a click on a child selects it, and the selected
- * child alone is in the selected state.
+ * child alone is in the selected state. Tabs that don't fit keep their widths and scroll sideways
+ * with a drag; the selected one is scrolled into view.
  */
 public class DslTabLayout extends LinearLayout {
 
@@ -28,6 +31,9 @@ public class DslTabLayout extends LinearLayout {
     private int currentItemIndex = -1;
     private DslTabLayoutConfig tabLayoutConfig;
     private boolean firstLayoutDone;
+    private float downX;
+    private int downScrollX;
+    private boolean dragging;
 
     public DslTabLayout(Context context) {
         this(context, null);
@@ -66,6 +72,10 @@ public class DslTabLayout extends LinearLayout {
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).setSelected(i == index);
         }
+        View selected = getChildAt(index);
+        if (selected.getLeft() < getScrollX() || selected.getRight() > getScrollX() + getWidth()) {
+            scrollTo(clampScroll(selected.getLeft() - (getWidth() - selected.getWidth()) / 2), 0);
+        }
         if (notify) {
             for (OnTabSelectListener listener : new ArrayList<>(listeners)) {
                 listener.onTabSelect(from, index);
@@ -76,17 +86,50 @@ public class DslTabLayout extends LinearLayout {
         }
     }
 
-    /** As the library's equal item widths: tabs that fit in the row share its width equally. */
+    /**
+     * As the library's equal item widths: tabs that fit in the row share its width equally; tabs
+     * that don't keep their own widths, beyond the row's end.
+     */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), heightMeasureSpec);
         boolean fit = getMeasuredWidth() <= MeasureSpec.getSize(widthMeasureSpec);
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        for (int i = 0; fit && i < getChildCount(); i++) {
+        for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            child.measure(MeasureSpec.makeMeasureSpec((getMeasuredWidth() - getPaddingLeft() - getPaddingRight()) / getChildCount(), MeasureSpec.EXACTLY),
+            child.measure(fit ? MeasureSpec.makeMeasureSpec((getMeasuredWidth() - getPaddingLeft() - getPaddingRight()) / getChildCount(), MeasureSpec.EXACTLY)
+                    : MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
                 MeasureSpec.makeMeasureSpec(child.getMeasuredHeight(), MeasureSpec.EXACTLY));
         }
+    }
+
+    private int clampScroll(int x) {
+        int content = getChildCount() == 0 ? 0 : getChildAt(getChildCount() - 1).getRight() + getPaddingRight();
+        return Math.max(0, Math.min(content - getWidth(), x));
+    }
+
+    /** A sideways drag past the touch slop scrolls the tabs (and is not a click on one). */
+    private boolean drag(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downX = event.getX();
+            downScrollX = getScrollX();
+            dragging = false;
+        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            dragging |= Math.abs(event.getX() - downX) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+            if (dragging) scrollTo(clampScroll(downScrollX + (int) (downX - event.getX())), 0);
+        }
+        return dragging;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        return drag(event);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        drag(event);
+        return true;
     }
 
     /** The first layout tells the options' listener of the tab selected at the start (not by the user). */

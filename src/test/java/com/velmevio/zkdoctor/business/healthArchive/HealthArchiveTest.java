@@ -176,6 +176,7 @@ public class HealthArchiveTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // real text widths
     public void anArchiveOfTheListShowsItsAgreementsAndOffersSigningOnlyWithoutARunningOne() {
         try (AppRun run = new AppRun()) {
             ArchiveListActivity list = ArchiveListTest.openList(run);
@@ -188,6 +189,9 @@ public class HealthArchiveTest {
             IDictionaryView creator = fields(first, 8).get(8);
             assertEquals("王医生", creator.getValue());
             assertTrue(!((View) creator).isEnabled());
+            // Its tab, the last of nine that don't fit in the row, was scrolled into view.
+            ViewGroup tabs = first.findViewById(R.id.tab_layout);
+            assertTrue(tabs.getScrollX() > 0 && tabs.getChildAt(8).getRight() - tabs.getScrollX() <= tabs.getWidth());
 
             ArchiveListTest.row(ArchiveListTest.rows(list), 2).performClick();
             Activity third = run.next();
