@@ -348,7 +348,6 @@ public class HealthArchiveFormBindingImpl extends BJHealthArchiveBindingBase {
         BindingCommand viewModelOnManageOrgCommand = null;
         BindingCommand viewModelOnBuildCodeCommand = null;
         BindingCommand viewModelOnBelongsFamilyCommand = null;
-        BindingCommand viewModelOnCreateByCommand = null;
         BindingCommand viewModelOnCreateOrgCommand = null;
         BindingCommand viewModelOnResponsibilityDoctorCommand = null;
         BindingCommand<Calendar> viewModelOnCreateArchiveDateCommand = null;
@@ -399,7 +398,6 @@ public class HealthArchiveFormBindingImpl extends BJHealthArchiveBindingBase {
                 viewModelOnResponsibilityDoctorCommand = viewModel.onResponsibilityDoctorCommand;
                 viewModelOnBuildCodeCommand = viewModel.onBuildCodeCommand;
                 viewModelOnBelongsFamilyCommand = viewModel.onBelongsFamilyCommand;
-                viewModelOnCreateByCommand = viewModel.onCreateByCommand;
             }
             if ((dirtyFlags & 0x1002d0L) != 0 && viewModel != null) {
                 viewModelOnCreateArchiveDateCommand = viewModel.onCreateArchiveDateCommand;

@@ -1,5 +1,6 @@
 package com.velmevio.zkdoctor.business.healthArchive;
 
+import static com.velmevio.zkdoctor.business.workstation.agreement.AgreementListTest.first;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -131,7 +132,7 @@ public class HealthArchiveTest {
             assertEquals("13700000001", basic.get(4).getValue());
             ((View) basic.get(7)).performClick();
             run.settle();
-            AppointedHospitalListPopup hospitals = find(archive.getWindow().getDecorView(), AppointedHospitalListPopup.class);
+            AppointedHospitalListPopup hospitals = first(archive.getWindow().getDecorView(), AppointedHospitalListPopup.class);
             assertEquals("社区卫生服务中心", hospitals.binding.desiMediOrg1.getText().toString());
             hospitals.binding.desiMediOrg2.setText("第二医院");
             hospitals.dismiss();
@@ -219,12 +220,12 @@ public class HealthArchiveTest {
 
             fields(archive, 5);
             View pmhPage = ((FragmentActivity) archive).getSupportFragmentManager().findFragmentByTag("f5").getView();
-            RecyclerView pmh = find(pmhPage, RecyclerView.class);
+            RecyclerView pmh = first(pmhPage, RecyclerView.class);
             pmh.measure(0, 0);
             pmh.layout(0, 0, 1000, 2000);
-            find((View) pmh.findViewHolderForAdapterPosition(0).itemView, android.widget.ImageButton.class).performClick();
+            first((View) pmh.findViewHolderForAdapterPosition(0).itemView, android.widget.ImageButton.class).performClick();
             run.settle();
-            TextView delete = find(org.robolectric.Shadows.shadowOf(AppRun.app()).getLatestPopupWindow().getContentView(), TextView.class);
+            TextView delete = first(org.robolectric.Shadows.shadowOf(AppRun.app()).getLatestPopupWindow().getContentView(), TextView.class);
             assertEquals("删除", delete.getText().toString());
             delete.performClick();
             run.settle();
@@ -237,11 +238,11 @@ public class HealthArchiveTest {
             run.settle();
             assertTrue(click(decor, "疾病"));
             run.settle();
-            RecyclerView pmhAgain = find(((FragmentActivity) archive).getSupportFragmentManager().findFragmentByTag("f5").getView(), RecyclerView.class);
+            RecyclerView pmhAgain = first(((FragmentActivity) archive).getSupportFragmentManager().findFragmentByTag("f5").getView(), RecyclerView.class);
             pmhAgain.measure(0, 0);
             pmhAgain.layout(0, 0, 1000, 2000);
             run.settle();
-            ((View) find(pmhAgain.findViewHolderForAdapterPosition(0).itemView, com.velmevio.zkdoctor.ui.view.FormInputTextView.class)).performClick();
+            ((View) first(pmhAgain.findViewHolderForAdapterPosition(0).itemView, com.velmevio.zkdoctor.ui.view.FormInputTextView.class)).performClick();
             run.await("the illnesses", () -> click(decor, "糖尿病"));
             // A chronic disease again: chronic (1).
             run.await("the chronic category", () -> "1".equals(fields(archive, 7).get(0).getValue()));
@@ -255,21 +256,6 @@ public class HealthArchiveTest {
             assertEquals("15", saved.getAsJsonArray("bjArchivesPasthises").get(0).getAsJsonObject().get("illness").getAsString());
             assertEquals("1", saved.getAsJsonArray("bjArchivesClassifications").get(0).getAsJsonObject().get("classification").getAsString());
         }
-    }
-
-    static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Fills what a new archive lacks to pass the checks: the health indicators. */
