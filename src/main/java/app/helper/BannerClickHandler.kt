@@ -40,9 +40,12 @@ object BannerClickHandler {
          * Forgets the signed-in doctor and the token, and goes back to the log-in screen in a new
          * task, so no screen of the old session stays behind it. The archive side's session goes
          * too: UserInfo's token (which the JY calls prefer) and doctor, posted as a failed call may
-         * log out off the main thread, and the doctor's menus.
+         * log out off the main thread, and the doctor's menus; the IM session and the notes on
+         * his users go as well.
          */
         fun logout() {
+            IMManger.getInstance().logout()
+            UserHelper.setMarks(null)
             UserHelper.setToken(null)
             UserHelper.setDoctor(null)
             UserHelper.setLoggedIn(false)

@@ -160,15 +160,13 @@ class IMManger : KodeinAware {
         }
     }
 
-    init {
-        TUIKit.addIMEventListener(imListener)
-    }
-
     /**
      * Logs in to IM as the signed-in doctor (by his login name), with a signature fetched from the
-     * backend; called once the app knows the doctor.
+     * backend; called once the app knows the doctor. The listener is attached here, as a
+     * log-out detaches it.
      */
     fun login() {
+        TUIKit.addIMEventListener(imListener)
         refreshImSign()
     }
 

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,6 +23,8 @@ import com.fentanix.bnjyysb.business.mine.SettingsActivity;
 import com.fentanix.bnjyysb.business.order.OrderActivity;
 import com.fentanix.bnjyysb.business.plan.PlanActivity;
 import com.orhanobut.hawk.Hawk;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
 import com.velmevio.zkdoctor.ui.base.UserInfo;
 
 import org.junit.Test;
@@ -71,20 +75,35 @@ public class MineFragmentTest {
     }
 
     @Test
-    public void logOutReturnsToTheLogInAndALaterStartShowsTheLogIn() {
+    public void logOutReturnsToTheLogInEndsTheImSessionAndALaterLogInHearsMessagesAgain() {
         try (AppRun run = new AppRun()) {
             Hawk.put("IS_FIRST_INSTALL_DOCTOR", false);
             MainActivity main = openMineTab(run);
+            V2TIMManager im = V2TIMManager.getInstance();
+            run.await("the IM log-in", () -> "doctor01".equals(im.getLoginUser()));
+            im.setNickName("user_m71", "老马");
             main.findViewById(R.id.login_out_tv).performClick();
             assertTrue(run.next() instanceof LoginActivity);
             assertNull(UserHelper.INSTANCE.getToken());
             assertFalse(Hawk.get("isLogin", false));
+            NotificationManager notifications = (NotificationManager) AppRun.app().getSystemService(Context.NOTIFICATION_SERVICE);
+            im.sendFrom("user_m71", "doctor01", V2TIMMessage.createTextMessage("医生在吗"));
+            run.settle();
+            assertEquals(0, shadowOf(notifications).getAllNotifications().size());
 
             UserHelper.INSTANCE.restore();
             run.launch();
             run.advance(1000);
             Activity after = run.next();
             assertTrue(after instanceof LoginActivity);
+            ((EditText) after.findViewById(R.id.account_et)).setText("doctor01");
+            ((EditText) after.findViewById(R.id.password_et)).setText("123456");
+            after.findViewById(R.id.login_btn).performClick();
+            run.await("the log-in", after::isFinishing);
+            run.next();
+            run.await("the IM log-in again", () -> "doctor01".equals(im.getLoginUser()));
+            im.sendFrom("user_m71", "doctor01", V2TIMMessage.createTextMessage("医生在吗"));
+            run.await("the notification", () -> shadowOf(notifications).getAllNotifications().size() == 1);
         }
     }
 
