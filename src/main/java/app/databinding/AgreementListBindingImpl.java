@@ -80,11 +80,11 @@ public class AgreementListBindingImpl extends AgreementListBinding {
     };
 
     public AgreementListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 13 is the size of the bindings array, covering slots 0 through 12.
+        // 16 is the size of the bindings array, covering slots 0 through 15.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     public AgreementListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 7 is the number of observable slots, matching localFieldId 0–6 in onFieldChange and
+        // 11 is the number of observable slots, matching localFieldId 0–10 in onFieldChange and
         // updateRegistration.
         super(bindingComponent, root, 11
             , (android.widget.EditText) bindings[3]
