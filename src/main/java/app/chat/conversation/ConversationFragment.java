@@ -124,7 +124,7 @@ public final class ConversationFragment extends ViewFragment {
         titleBarLayout.post(new Runnable() {
             @Override
             public final void run() {
-                getAdapterOf(ConversationFragment.this).registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+                getAdapterOf(ConversationFragment.this).registerAdapterDataObserver(emptyViewObserver = new RecyclerView.AdapterDataObserver() {
                     @Override
                     public void onChanged() {
                         super.onChanged();
@@ -146,7 +146,7 @@ public final class ConversationFragment extends ViewFragment {
 
         // Only a true value loads and wires the list. Every later true repeats both calls,
         // reloading and replacing the listeners.
-        getViewModel().getLoadingLiveData().observe(this, new Observer<Boolean>() {
+        getViewModel().getLoadingLiveData().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean it) {
                 // A null value fails this check before any loading starts.
@@ -200,7 +200,9 @@ public final class ConversationFragment extends ViewFragment {
                 Intrinsics.checkNotNullParameter(errMsg, "errMsg");
                 // On failure only a toast is shown, and the adapter keeps whatever provider it
                 // had.
-                ToastUtil.toastLongMessage(requireContext().getString(2131886494));
+                if (getContext() != null) {
+                    ToastUtil.toastLongMessage(getContext().getString(2131886494));
+                }
             }
 
             @Override
@@ -217,6 +219,10 @@ public final class ConversationFragment extends ViewFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (emptyViewObserver != null) {
+            getAdapter().unregisterAdapterDataObserver(emptyViewObserver);
+            emptyViewObserver = null;
+        }
         // Cleared after the view is destroyed so views from the old hierarchy are never returned
         // for a new one.
         clearViewCache();
@@ -279,13 +285,13 @@ public final class ConversationFragment extends ViewFragment {
         popupWindow = PopWindowUtil.popupWindow(itemPop, getView(), (int) rawX, (int) rawY);
         View view = getView();
         if (view != null) {
-            // Dismisses whatever window the field holds after 10000 ms (10 s), even if a newer
-            // menu has replaced it since.
+            // Dismisses the window shown by this call after 10000 ms (10 s).
+            final PopupWindow shownWindow = popupWindow;
             view.postDelayed(new Runnable() {
                 @Override
                 public final void run() {
-                    if (getPopupWindowOf(ConversationFragment.this) != null) {
-                        getPopupWindowOf(ConversationFragment.this).dismiss();
+                    if (shownWindow != null) {
+                        shownWindow.dismiss();
                     }
                 }
             }, 10000L);
@@ -293,6 +299,8 @@ public final class ConversationFragment extends ViewFragment {
     }
 
     public HashMap viewCache;
+
+    private RecyclerView.AdapterDataObserver emptyViewObserver;
 
     /**
      * Caches lookups by id. With no view, null is returned and nothing is stored. A stored null
