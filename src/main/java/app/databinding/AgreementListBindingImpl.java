@@ -84,9 +84,9 @@ public class AgreementListBindingImpl extends AgreementListBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     public AgreementListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 11 is the number of observable slots, matching localFieldId 0–10 in onFieldChange and
+        // 16 is the number of observable slots, matching localFieldId 0–15 in onFieldChange and
         // updateRegistration.
-        super(bindingComponent, root, 11
+        super(bindingComponent, root, 16
             , (android.widget.EditText) bindings[3]
             , (com.velmevio.zkdoctor.ui.view.FilterTextView) bindings[1]
             , (com.velmevio.zkdoctor.ui.view.FilterTextView) bindings[2]
@@ -215,7 +215,13 @@ public class AgreementListBindingImpl extends AgreementListBinding {
             case 8 :
             case 9 :
             case 10 :
-                // createType, contractState, teamId and changeTeamViewModel: bits 0x800 to 0x4000.
+            case 11 :
+            case 12 :
+            case 13 :
+            case 14 :
+            case 15 :
+                // createType, contractState, teamId, changeTeamViewModel, then the renewal, state
+                // and team dictionaries and filter view models: bits 0x800 to 0x80000.
                 synchronized(this) {
                     mDirtyFlags |= 0x800L << (localFieldId - 7);
                 }
@@ -489,23 +495,28 @@ public class AgreementListBindingImpl extends AgreementListBinding {
 
             com.velmevio.zkdoctor.ui.view.ViewAdapter.onTwinklingRefreshLayoutCommand(this.refreshLayout, viewModelListStateGet);
         }
-        if ((dirtyFlags & 0xe00L) != 0) {
+        if ((dirtyFlags & 0x18e00L) != 0) {
             androidx.databinding.ObservableField<java.lang.String> createType = viewModel == null ? null : viewModel.createType;
             updateRegistration(7, createType);
+            updateRegistration(11, DictionaryUtil.createTypeDict);
+            updateRegistration(12, viewModel == null ? null : viewModel.createTypeFilterViewModel);
             com.velmevio.zkdoctor.business.signBj.ViewAdapter.bindDictionary(this.filterRenewal, DictionaryUtil.createTypeDict.get(), createType == null ? null : createType.get(), "是否续签");
             com.velmevio.zkdoctor.ui.view.ViewAdapter.onFilterViewModel(this.filterRenewal, viewModel == null ? null : viewModel.createTypeFilterViewModel.get(), 0, false);
         }
-        if ((dirtyFlags & 0x1600L) != 0) {
+        if ((dirtyFlags & 0x61600L) != 0) {
             androidx.databinding.ObservableField<java.lang.String> contractState = viewModel == null ? null : viewModel.contractState;
             updateRegistration(8, contractState);
+            updateRegistration(13, DictionaryUtil.bjContractStateDict);
+            updateRegistration(14, viewModel == null ? null : viewModel.contractStateFilterViewModel);
             com.velmevio.zkdoctor.business.signBj.ViewAdapter.bindDictionary(this.filterState, DictionaryUtil.bjContractStateDict.get(), contractState == null ? null : contractState.get(), "协议状态");
             com.velmevio.zkdoctor.ui.view.ViewAdapter.onFilterViewModel(this.filterState, viewModel == null ? null : viewModel.contractStateFilterViewModel.get(), 0, false);
         }
-        if ((dirtyFlags & 0x6600L) != 0) {
+        if ((dirtyFlags & 0x86600L) != 0) {
             androidx.databinding.ObservableField<java.lang.String> teamId = viewModel == null ? null : viewModel.teamId;
             androidx.databinding.ObservableField<com.velmevio.zkdoctor.ui.filter.FilterViewModel> team = viewModel == null ? null : viewModel.changeTeamViewModel;
             updateRegistration(9, teamId);
             updateRegistration(10, team);
+            updateRegistration(15, viewModel == null ? null : viewModel.teamDict);
             com.velmevio.zkdoctor.business.signBj.ViewAdapter.bindDictionary(this.filterTeam, viewModel == null ? null : viewModel.teamDict.get(), teamId == null ? null : teamId.get(), "团队");
             com.velmevio.zkdoctor.ui.view.ViewAdapter.onFilterViewModel(this.filterTeam, team == null ? null : team.get(), 0, false);
         }
@@ -525,5 +536,6 @@ public class AgreementListBindingImpl extends AgreementListBinding {
         flag 9 (0x200L): viewModel
         flag 10 (0x400L): null
         flags 11 to 14 (0x800L to 0x4000L): viewModel.createType, contractState, teamId, changeTeamViewModel
+        flags 15 to 19 (0x8000L to 0x80000L): DictionaryUtil.createTypeDict, viewModel.createTypeFilterViewModel, DictionaryUtil.bjContractStateDict, viewModel.contractStateFilterViewModel, viewModel.teamDict
     flag mapping end*/
 }
