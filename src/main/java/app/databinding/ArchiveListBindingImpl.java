@@ -81,7 +81,7 @@ public class ArchiveListBindingImpl extends ArchiveListBinding  {
     public ArchiveListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 13 is the number of observable fields registered by updateRegistration (ids 0 to 12). It
         // must match the cases in onFieldChange.
-        super(bindingComponent, root, 15
+        super(bindingComponent, root, 19
             , (android.widget.EditText) bindings[5]
             , (com.velmevio.zkdoctor.ui.view.FilterTextView) bindings[1]
             , (com.velmevio.zkdoctor.ui.view.FilterTextView) bindings[3]
@@ -233,6 +233,26 @@ public class ArchiveListBindingImpl extends ArchiveListBinding  {
             case 14 :
                 synchronized(this) {
                     mDirtyFlags |= 0x40000L;
+                }
+                return fieldId == 0;
+            case 15 :
+                synchronized(this) {
+                    mDirtyFlags |= 0x80000L;
+                }
+                return fieldId == 0;
+            case 16 :
+                synchronized(this) {
+                    mDirtyFlags |= 0x100000L;
+                }
+                return fieldId == 0;
+            case 17 :
+                synchronized(this) {
+                    mDirtyFlags |= 0x200000L;
+                }
+                return fieldId == 0;
+            case 18 :
+                synchronized(this) {
+                    mDirtyFlags |= 0x400000L;
                 }
                 return fieldId == 0;
         }
@@ -551,15 +571,19 @@ public class ArchiveListBindingImpl extends ArchiveListBinding  {
             }
         }
         // batch finished
-        if ((dirtyFlags & 0x38000L) != 0) {
+        if ((dirtyFlags & 0x2b8000L) != 0) {
             androidx.databinding.ObservableField<String> dataSource = viewModel == null ? null : viewModel.dataSource;
             updateRegistration(13, dataSource);
+            updateRegistration(15, viewModel == null ? null : viewModel.dataSourceFilterViewModel);
+            updateRegistration(17, DictionaryUtil.archiveDataSourceDict);
             com.velmevio.zkdoctor.business.signBj.ViewAdapter.bindDictionary(this.filterFour, DictionaryUtil.archiveDataSourceDict.get(), dataSource == null ? null : dataSource.get(), "数据来源");
             com.velmevio.zkdoctor.ui.view.ViewAdapter.onFilterViewModel(this.filterFour, viewModel == null ? null : viewModel.dataSourceFilterViewModel.get(), 0, false);
         }
-        if ((dirtyFlags & 0x58000L) != 0) {
+        if ((dirtyFlags & 0x558000L) != 0) {
             androidx.databinding.ObservableField<String> status = viewModel == null ? null : viewModel.status;
             updateRegistration(14, status);
+            updateRegistration(16, viewModel == null ? null : viewModel.statusFilterViewModel);
+            updateRegistration(18, DictionaryUtil.archiveStatusDict);
             com.velmevio.zkdoctor.business.signBj.ViewAdapter.bindDictionary(this.filterFive, DictionaryUtil.archiveStatusDict.get(), status == null ? null : status.get(), "状态");
             com.velmevio.zkdoctor.ui.view.ViewAdapter.onFilterViewModel(this.filterFive, viewModel == null ? null : viewModel.statusFilterViewModel.get(), 0, false);
         }
