@@ -178,7 +178,9 @@ class IMManger : KodeinAware {
                 val userSig = apiService.getUserSig(UserHelper.getUser()?.loginName ?: "").runCall()
                 login(UserHelper.getUser()?.loginName ?: "", userSig ?: "")
             } catch (error: Throwable) {
-                // 获取签名失败时忽略
+                // 获取签名失败时标记为未登录
+                LogUtils.d("IM sign err: ${error.message}")
+                loginStatusLive.postValue(false)
             }
         }
     }
