@@ -49,6 +49,7 @@ class HomeViewModel(app: Application) : AppViewModel(app) {
                 }
             }catch (e: Throwable) {
                 val message = extractErrorMessage(e)
+                requestHelper.postError(message)
             }
         }
     }
@@ -101,7 +102,7 @@ class HomeViewModel(app: Application) : AppViewModel(app) {
                 requestHelper.postSuccess()
             }catch (e: Throwable) {
                 val message = extractErrorMessage(e)
-                requestHelper.postError()
+                requestHelper.postError(message)
                 // Code 507 adds a prompt; other errors only post the error status.
                 if(ErrorHandler.parse(e).code == 507){
                     org.mirenor.mvvmhabit.utils.ToastUtils.showShort("当前机构无已发布协议，请先至管理后台发布协议再签约！")
