@@ -11,6 +11,7 @@ import com.fentanix.bnjyysb.models.PlanTheme;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -33,7 +34,7 @@ public final class PlanDetailAdapter extends com.chad.library.adapter.base.BaseQ
     recyclerView.setAdapter(adapter);
 
     // Projects grouped by theme id
-    HashMap<String, ArrayList<InterventionProject>> theme = new HashMap<>();
+    HashMap<String, ArrayList<InterventionProject>> theme = new LinkedHashMap<>();
 
     Iterable<InterventionProject> detailTheme = detail.getTheme();
     // A null theme list produces an empty nested list.
@@ -54,8 +55,7 @@ public final class PlanDetailAdapter extends com.chad.library.adapter.base.BaseQ
     // Each theme header is followed by its projects
     ArrayList<com.chad.library.adapter.base.entity.node.BaseNode> list = new ArrayList<>();
 
-    // HashMap iteration order is not guaranteed, so themes may not appear in the order their
-    // projects arrived.
+    // Insertion order is kept, so themes appear in the order their first project arrived.
     for (String key : theme.keySet()) {
       List<InterventionProject> values = theme.get(key);
 
