@@ -28,6 +28,7 @@ public final class PlanSelectAdapter extends com.chad.library.adapter.base.BaseQ
     if (plan.getSignInterventionStudies() == null || plan.getSignInterventionStudies().isEmpty()) {
       checkBox.setEnabled(false);
       checkBox.setBackgroundResource(R.drawable.disable_checkbox);
+      checkBox.setChecked(false);
     } else {
       checkBox.setEnabled(true);
       checkBox.setBackgroundResource(R.drawable.checkbox_selector);
