@@ -159,8 +159,10 @@ public final class MineFragment extends ViewFragment {
                     certificationTv.setText(companyText.append(companyName).toString());
                     String baseDir = UserHelper.INSTANCE.getBaseDir();
                     User photoUser = resp.getUser();
-                    // The avatar address is the base directory joined with the user's photo path.
-                    String loadUrl = baseDir + (photoUser != null ? photoUser.getPhoto() : null);
+                    // The avatar address is the base directory joined with the user's photo path,
+                    // or empty when there is no photo path.
+                    String photoPath = photoUser != null ? photoUser.getPhoto() : null;
+                    String loadUrl = photoPath != null ? baseDir + photoPath : "";
                     ImageView avatarIv = (ImageView) MineFragment.this.findCachedViewById(R.id.avatarIv);
                     // Loaded with a corner radius of 6 and nav_head as the placeholder image.
                     ImageLoader.Companion.loadRoundedImageUrl(avatarIv, loadUrl, 6.0F, R.drawable.nav_head);
