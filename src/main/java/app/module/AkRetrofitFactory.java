@@ -39,7 +39,7 @@ public final class AkRetrofitFactory extends Lambda<Retrofit> implements kotlin.
         Intrinsics.checkExpressionValueIsNotNull(trustAllFactory, "SSLUtil.getTrustAllSocketFactory()");
         X509TrustManager trustAllManager = SSLUtil.TrustAllManager;
         Intrinsics.checkExpressionValueIsNotNull(trustAllManager, "SSLUtil.TrustAllManager");
-        okHttpClientBuilder2 = okHttpClientBuilder2.sslSocketFactory(trustAllFactory, trustAllManager).hostnameVerifier(TrustAllHostnameVerifier.INSTANCE);
+        okHttpClientBuilder2 = okHttpClientBuilder2.sslSocketFactory(trustAllFactory, trustAllManager);
         return (new Retrofit.Builder()).baseUrl(System.getProperty("bnys.ak.url", "https://api-one.example:8837")).client(okHttpClientBuilder2
             .build()).addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create(i.p.c.f_2.GSON)).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
     }
