@@ -59,7 +59,6 @@ public final class FormEnableKt {
         int position = 0;
         while (index < length) {
             final View view = views[index];
-            int nextPosition = position + 1;
             if (view instanceof EditText) {
                 EditText editText = (EditText) view;
                 CharSequence text = editText.getText();
@@ -107,7 +106,7 @@ public final class FormEnableKt {
             // With no views, the button is left untouched.
             applyButtonState24($this$canClick24, !pass.contains(false));
             index++;
-            position = nextPosition;
+            position = pass.size();
         }
     }
 
@@ -154,7 +153,6 @@ public final class FormEnableKt {
         int position = 0;
         while (index < length) {
             final View view = views[index];
-            int nextPosition = position + 1;
             // EditMenu is tested first, so its inner EditText drives the flag, not the menu view
             // itself.
             if (view instanceof EditMenu) {
@@ -225,7 +223,7 @@ public final class FormEnableKt {
             // Re-evaluated after each view. With no views, the button state is never set.
             applyButtonState6($this$canClick6, !pass.contains(false));
             index++;
-            position = nextPosition;
+            position = pass.size();
         }
     }
 }
