@@ -68,7 +68,7 @@ class OrderListFragment : ViewFragment(R.layout.fragment_order_list), KodeinAwar
      */
     private fun showAcceptDialog(order: Order){
         val details = order.orderDetails
-        val detail = details?.get(0)
+        val detail = details?.firstOrNull()
         val goods = detail?.goods
         var dialog=MaterialDialog(requireActivity())
         dialog.cornerRadius(6f)
@@ -79,7 +79,7 @@ class OrderListFragment : ViewFragment(R.layout.fragment_order_list), KodeinAwar
             dialogWrapContent = true
         )
         val messageTv = dialog.findViewById(R.id.message_tv) as MediumBoldTextView
-        messageTv.setText("接单后您将为该用户提供"+goods!!.name+"服务包中包含的所有服务，确定接单？")
+        messageTv.setText("接单后您将为该用户提供"+(goods?.name ?: "")+"服务包中包含的所有服务，确定接单？")
         val confirmTextView = dialog.findViewById(R.id.confirm_tv) as TextView
         confirmTextView.setText("确定")
         val cancelTextView = dialog.findViewById(R.id.cancel_tv) as TextView
@@ -112,10 +112,10 @@ class OrderListFragment : ViewFragment(R.layout.fragment_order_list), KodeinAwar
         )
 
         val details = order.orderDetails
-        val detail = details?.get(0)
+        val detail = details?.firstOrNull()
         val goods = detail?.goods
         val titleTv = dialog.findViewById(R.id.title_tv) as MediumBoldTextView
-        titleTv.setText("服务包：   "+goods!!.name)
+        titleTv.setText("服务包：   "+(goods?.name ?: ""))
         val priceTv = dialog.findViewById(R.id.price_tv) as MediumBoldTextView
         priceTv.setText("订单实付："+order.totalPay+"元")
 
@@ -151,7 +151,7 @@ class OrderListFragment : ViewFragment(R.layout.fragment_order_list), KodeinAwar
 
     private fun showCancelDialog(order: Order){
         val details = order.orderDetails
-        val detail = details?.get(0)
+        val detail = details?.firstOrNull()
         val goods = detail?.goods
         var dialog=MaterialDialog(requireActivity())
         dialog.cornerRadius(6f)
@@ -162,7 +162,7 @@ class OrderListFragment : ViewFragment(R.layout.fragment_order_list), KodeinAwar
             dialogWrapContent = true
         )
         val messageTv = dialog.findViewById(R.id.message_tv) as MediumBoldTextView
-        messageTv.setText("取消接单后您将无法为该用户提供"+goods!!.name+"服务包中包含的所有服务，确定取消接单？")
+        messageTv.setText("取消接单后您将无法为该用户提供"+(goods?.name ?: "")+"服务包中包含的所有服务，确定取消接单？")
         val confirmTextView = dialog.findViewById(R.id.confirm_tv) as TextView
         confirmTextView.setText("确定")
         val cancelTextView = dialog.findViewById(R.id.cancel_tv) as TextView
