@@ -29,6 +29,8 @@ class VipViewModel(app: Application) : AppViewModel(app) {
 
     private val vips = ArrayList<Vip>()
 
+    private var loadGeneration = 0
+
     init {
         val loading = StatusLiveData()
     }
@@ -42,9 +44,19 @@ class VipViewModel(app: Application) : AppViewModel(app) {
     }
 
     fun loadPage(keyword: String?, page:Int) {
+        if(page == 1 || page == 0){
+            loadGeneration++
+        }
+        val generation = loadGeneration
         viewModelScope.launch{
             try {
                 val vipList = apiService.getTeamVips(keyword, page, pageSize).runCall()
+                // A reply that a later refresh has overtaken is dropped; a dropped load-more still
+                // ends its spinner.
+                if(generation != loadGeneration){
+                    if(page != 1 && page != 0) loadState.postOtherPage()
+                    return@launch
+                }
                 val count = vipList?.count ?: 0
                 this@VipViewModel.count.postValue(count)
                 // Page 1 or 0 starts over: earlier pages are dropped before the new items are
