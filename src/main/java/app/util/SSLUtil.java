@@ -1,16 +1,20 @@
 package app.util;
 
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.SecureRandom;
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 /**
- * The TLS set-up of the app's HTTP clients: a trust manager that accepts every certificate, and a
- * socket factory built on it.
+ * The TLS set-up of the app's HTTP clients: a trust manager that checks server certificates against
+ * the platform's default trust store, and a socket factory built on it.
  */
 public final class SSLUtil {
     public static final X509TrustManager TrustAllManager = new X509TrustManager() {
@@ -19,7 +23,8 @@ public final class SSLUtil {
         }
 
         @Override
-        public void checkServerTrusted(X509Certificate[] chain, String authType) {
+        public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+            defaultTrustManager().checkServerTrusted(chain, authType);
         }
 
         @Override
@@ -27,6 +32,21 @@ public final class SSLUtil {
             return new X509Certificate[0];
         }
     };
+
+    private static X509TrustManager defaultTrustManager() throws CertificateException {
+        try {
+            TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            tmf.init((KeyStore) null);
+            for (TrustManager tm : tmf.getTrustManagers()) {
+                if (tm instanceof X509TrustManager) {
+                    return (X509TrustManager) tm;
+                }
+            }
+        } catch (GeneralSecurityException e) {
+            throw new CertificateException(e);
+        }
+        throw new CertificateException("No default X509TrustManager available");
+    }
 
     public static SSLSocketFactory getTrustAllSocketFactory() {
         try {
