@@ -141,7 +141,7 @@ class InterventionVipDetailActivity : SimpleActivity(R.layout.activity_intervent
                 append("用户昵称：")
                 val note: String? = vip?.note
                 if (note.isNullOrEmpty()) {
-                    append(vip?.nickName)
+                    append(vip?.nickName ?: "")
                 } else append(vip?.note)
             }
             findViewById<TextView>(R.id.person_tv).text = vip?.crowdTypeLabel ?: ""
