@@ -286,6 +286,7 @@ public final class PlanSendActivity extends SimpleActivity {
             @Override
             public void onChanged(List<InterventionPlan> list) {
                 PlanSendActivity.access$getAdapter$p(PlanSendActivity.this).setList(list);
+                PlanSendActivity.access$updateSendButton(PlanSendActivity.this);
             }
         });
     }
