@@ -99,6 +99,7 @@ public final class MyReceiver extends BroadcastReceiver implements KodeinAware {
                 }
             }
         } catch (Exception e) {
+            JPushLogger.error(TAG, "[MyReceiver] onReceive failed: " + e);
 
         }
     }
