@@ -28,6 +28,8 @@ class TextMenu : BaseMenu {
     private var contentGravityMode = 0
     // 底部分割线起始边距
     private var bottomLineMarginStart = 0
+    // 底部分割线结束边距
+    private var bottomLineMarginEnd = 0
     // label字体样式
     private var labelStyle = 0
 
@@ -59,6 +61,7 @@ class TextMenu : BaseMenu {
         // bottom line's parent to be a LinearLayout.
         val params = findCachedView(R.id.bottomLine)!!.layoutParams as LinearLayout.LayoutParams
         params.marginStart = bottomLineMarginStart
+        params.marginEnd = bottomLineMarginEnd
         findCachedView(R.id.bottomLine)!!.layoutParams = params
         if (iconRes != 0) {
             (findCachedView(R.id.iconIv) as ImageView).setImageResource(iconRes)
@@ -87,7 +90,7 @@ class TextMenu : BaseMenu {
             paddingL = ta.getDimensionPixelOffset(R.styleable.TextMenu_tmPaddingL, 0)
             paddingR = ta.getDimensionPixelOffset(R.styleable.TextMenu_tmPaddingR, 0)
             bottomLineMarginStart = ta.getDimensionPixelOffset(R.styleable.TextMenu_tmBottomLineMarginStart, 0)
-            ta.getDimensionPixelOffset(R.styleable.TextMenu_tmBottomLineMarginEnd, 0)
+            bottomLineMarginEnd = ta.getDimensionPixelOffset(R.styleable.TextMenu_tmBottomLineMarginEnd, 0)
             label = ta.getString(R.styleable.TextMenu_tmLabel) ?: ""
             content = ta.getString(R.styleable.TextMenu_tmContent) ?: ""
             bottomLineVisible = ta.getBoolean(R.styleable.TextMenu_tmBottomLineVisible, true)
