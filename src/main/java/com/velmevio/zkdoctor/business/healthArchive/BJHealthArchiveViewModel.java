@@ -585,8 +585,9 @@ public class BJHealthArchiveViewModel extends BaseViewModel<Repository> implemen
         public void call(String s, Map.Entry<String, String> stringStringEntry) {
             entity.get().setExercise(stringStringEntry.getKey());
             entity.get().setEveryExerciseTime(
-                    ("1".equals(stringStringEntry.getKey()) && TextUtils.isEmpty(entity.get().getEveryExerciseTime()))
-                            ? "1" : "");
+                    "1".equals(stringStringEntry.getKey())
+                            ? (TextUtils.isEmpty(entity.get().getEveryExerciseTime()) ? "1" : entity.get().getEveryExerciseTime())
+                            : "");
         }
     });
 
