@@ -66,8 +66,19 @@ public final class HealthArchiveActivity extends BaseActivity<HealthArchiveBindi
         binding.vp2.setAdapter(new FragmentStateAdapter(this) {
             @Override
             public BaseFragment<? extends ViewDataBinding,BJHealthArchiveViewModel> createFragment(int position) {
-                // Pages come straight from the list above, so pager position equals list index.
-                return fragments.get(position);
+                // Each call builds a fresh page in the same order as the list above, so pager
+                // position equals list index.
+                switch (position) {
+                    case 0: return new BasicInfoFragment();
+                    case 1: return new HealthStatusFragment();
+                    case 2: return new LiveEnvironmentFragment();
+                    case 3: return new HabitsFragment();
+                    case 4: return new HealthIndicatorsFragment();
+                    case 5: return new PMHFragment();
+                    case 6: return new HealthIssueFragment();
+                    case 7: return new HealthCategoryFragment();
+                    default: return new ArchiveInfoFragment();
+                }
             }
 
             @Override
