@@ -74,7 +74,7 @@ public class ImageViewAdapter {
             if (roundImage) { //如果是圆角，直接设置圆角
                 mRequestOptions = mRequestOptions.circleCrop();
             } else if (roundRadius > 0) { //否则先判断有没有大于0，有的话才设置
-                CornerTransform transformation = new CornerTransform(Utils.getContext(), 10);
+                CornerTransform transformation = new CornerTransform(Utils.getContext(), ConvertUtils.dp2px(roundRadius));
                 mRequestOptions = mRequestOptions.centerCrop().transform(transformation);
             }
             Glide.with(imageView.getContext())
@@ -244,7 +244,7 @@ public class ImageViewAdapter {
             if (roundImage) { //如果是圆角，直接设置圆角
                 mRequestOptions = mRequestOptions.circleCrop();
             } else if (roundRadius > 0) { //否则先判断有没有大于0，有的话才设置
-                CornerTransform transformation = new CornerTransform(Utils.getContext(), 10);
+                CornerTransform transformation = new CornerTransform(Utils.getContext(), ConvertUtils.dp2px(roundRadius));
                 mRequestOptions = mRequestOptions.centerCrop().transform(transformation);
             }
             Glide.with(imageView.getContext())
