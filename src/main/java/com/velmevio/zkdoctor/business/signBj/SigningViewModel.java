@@ -702,8 +702,8 @@ public class SigningViewModel extends BaseViewModel<Repository> implements Agree
     }
 
     private void loadDoctorSignatureImage() {
-        // Runs on a plain thread. Any failure is only printed, and doctorSignature keeps its
-        // previous value.
+        // Runs on a plain thread. Any failure is printed and shown to the user, and doctorSignature
+        // keeps its previous value.
         Thread thread = new Thread() {
             @Override
             public void run() {
@@ -719,6 +719,7 @@ public class SigningViewModel extends BaseViewModel<Repository> implements Agree
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                    ToastUtils.showShort("获取医生签名失败");
                 }
             }
         };
