@@ -123,7 +123,7 @@ public class ViewAdapter {
             webView.initialized = true;
         }
 
-        webView.loadData(data, "text/html", "utf-8");
+        webView.loadData(data == null ? null : data.replace("%", "%25").replace("#", "%23"), "text/html", "utf-8");
     }
 
     @BindingAdapter(value = {"loadWebViewURL", "webViewJsName", "webViewJsObj"}, requireAll = false)
@@ -242,17 +242,20 @@ public class ViewAdapter {
 
     @BindingAdapter(requireAll = false, value = "bindContact")
     public static void bindContact(EditText editText, MemberEntity memberEntity) {
+        Object oldWatcher = editText.getTag(R.id.contact_name);
+        if (oldWatcher instanceof TextWatcher)
+            editText.removeTextChangedListener((TextWatcher) oldWatcher);
 
-        if (memberEntity.getContact() != null && memberEntity.getContact()[0] != null) {
+        if (memberEntity.getContact() != null && memberEntity.getContact().length > 0 && memberEntity.getContact()[0] != null) {
             if (editText.getId() == R.id.contact_name)
                 editText.setText(memberEntity.getContact()[0].getName());
             else if (editText.getId() == R.id.contact_phone)
                 editText.setText(memberEntity.getContact()[0].getPhone());
         }
-        editText.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
-                if (memberEntity.getContact() == null || memberEntity.getContact()[0] == null)
+                if (memberEntity.getContact() == null || memberEntity.getContact().length == 0 || memberEntity.getContact()[0] == null)
                     memberEntity.setContact(new ContactEntity[]{new ContactEntity()});
                 if (editText.getId() == R.id.contact_name)
                     memberEntity.getContact()[0].setName(editText.getText().toString());
@@ -267,7 +270,9 @@ public class ViewAdapter {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
-        });
+        };
+        editText.addTextChangedListener(watcher);
+        editText.setTag(R.id.contact_name, watcher);
     }
 
     @BindingAdapter(requireAll = false, value = {"bindStartDate", "bindEndDate"})
@@ -275,7 +280,7 @@ public class ViewAdapter {
         if (TextUtils.isEmpty(startDate) && TextUtils.isEmpty(endDate))
             filterTextView.textView.setText("不限日期");
         else
-            filterTextView.textView.setText(startDate + "~" + endDate);
+            filterTextView.textView.setText((startDate == null ? "" : startDate) + "~" + (endDate == null ? "" : endDate));
     }
 
     @BindingAdapter(value = {"bindDictionary", "dictKey", "defaultDictValue"}, requireAll = false)
@@ -288,10 +293,12 @@ public class ViewAdapter {
                     String[] dictKeyArray = dictKey.split(",");
                     StringBuilder stringBuilder = new StringBuilder();
                     for (String s : dictKeyArray) {
-                        stringBuilder.append(dictionary.getContent().get(s)).append(", ");
+                        Object value = dictionary.getContent().get(s);
+                        if (value != null)
+                            stringBuilder.append(value).append(", ");
                     }
-                    if (stringBuilder.length() > 2)
-                        stringBuilder.deleteCharAt(stringBuilder.length() - 2);
+                    if (stringBuilder.length() >= 2)
+                        stringBuilder.setLength(stringBuilder.length() - 2);
                     textView.setText(stringBuilder.toString());
                 } else
                     textView.setText(dictionary.getContent().get(dictKey));
@@ -653,16 +660,18 @@ public class ViewAdapter {
     @BindingAdapter(requireAll = false, value = {"bindFilterKeyMapCommand", "bindFilterKeyMapId", "bindFilterKeyMap"})
     public static void bindFilterKeyMap(CompoundButton compoundButton, BindingCommand<Map.Entry<String, Boolean>> onCheckedChangeCommand,
                                         String filterKeyMapId, Map<String, Boolean> filterKeyMap) {
+        compoundButton.setOnCheckedChangeListener(null);
+        Boolean isChecked = filterKeyMap.get(filterKeyMapId);
+        compoundButton.setChecked(isChecked == null ? false : isChecked);
         compoundButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 Map.Entry<String, Boolean> entry = new AbstractMap.SimpleEntry<String, Boolean>(filterKeyMapId, isChecked);
-                onCheckedChangeCommand.execute(entry);
+                if (onCheckedChangeCommand != null)
+                    onCheckedChangeCommand.execute(entry);
 
             }
         });
-        Boolean isChecked = filterKeyMap.get(filterKeyMapId);
-        compoundButton.setChecked(isChecked == null ? false : isChecked);
     }
 
     @BindingAdapter(requireAll = false, value = "bindIsShowFollowUp")
