@@ -36,6 +36,9 @@ public class AgreementFragment extends BaseFragment<AgreementBinding, AgreementV
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Whole-document drawing lets the draw() call in createBitmap paint page content into the
+        // Canvas, not only what the WebView had cached for the screen.
+        WebView.enableSlowWholeDocumentDraw();
         return R.layout.layout_bj_signing_agreement;
     }
 
@@ -55,9 +58,6 @@ public class AgreementFragment extends BaseFragment<AgreementBinding, AgreementV
     @Override
     public void initData() {
         super.initData();
-        // Whole-document drawing lets the draw() call in createBitmap paint page content into the
-        // Canvas, not only what the WebView had cached for the screen.
-        WebView.enableSlowWholeDocumentDraw();
         binding.webView.setWebViewClient(webViewClient);
         binding.webView.setWebChromeClient(webChromeClient);
         // The script in getContractHtml calls "LocalObj" by name, so that script must change
@@ -105,11 +105,10 @@ public class AgreementFragment extends BaseFragment<AgreementBinding, AgreementV
                 } else if ("saveContract".equals(s)) {
                     viewModel.saveContract();
                 } else if ("contract".equals(s)) {
-                    // loadData with a plain "text/html" type, so the HTML string must not contain
-                    // raw '#' or '%' characters.
-                    binding.webView.loadData(viewModel.contractHtml, "text/html", "utf-8");
+                    // loadData reads its data URL-encoded, so '%' and '#' in the HTML are escaped.
+                    binding.webView.loadData(viewModel.contractHtml.replace("%", "%25").replace("#", "%23"), "text/html", "utf-8");
                 } else if ("contractTemplate".equals(s)) {
-                    binding.webView.loadData(viewModel.contractTemplate, "text/html", "utf-8");
+                    binding.webView.loadData(viewModel.contractTemplate.replace("%", "%25").replace("#", "%23"), "text/html", "utf-8");
                 }
             }
         });
@@ -165,12 +164,13 @@ public class AgreementFragment extends BaseFragment<AgreementBinding, AgreementV
 
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-            // Sets the flag that makes viewModel.reload() rebuild the contract. Host lookup
-            // failures are not reloaded, because a retry cannot succeed without name resolution
-            // and would keep looping.
+            // Sets the flag that makes viewModel.reload() rebuild the contract. Only a main-frame
+            // failure is retried, and only once. Host lookup failures are not reloaded, because a
+            // retry cannot succeed without name resolution.
             super.onReceivedError(view, request, error);
             viewModel.errorOccur = true;
-            if (error.getErrorCode() != WebViewClient.ERROR_HOST_LOOKUP) {
+            if (result && request.isForMainFrame() && error.getErrorCode() != WebViewClient.ERROR_HOST_LOOKUP) {
+                result = false;
                 view.reload();
             }
 
