@@ -80,7 +80,8 @@ public class ApplyFormFragment extends BaseFragment<WebViewBinding, AgreementVie
             viewModel.errorOccur = true;
             // WebResourceError.getErrorCode exists only from API 23. Host lookup failures are not
             // reloaded, because a reload would only hit the same failure.
-            if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M && error.getErrorCode() != ERROR_HOST_LOOKUP) {
+            if (result && request.isForMainFrame() && Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M && error.getErrorCode() != ERROR_HOST_LOOKUP) {
+                result = false;
                 view.reload();
             }
         }
@@ -137,7 +138,7 @@ public class ApplyFormFragment extends BaseFragment<WebViewBinding, AgreementVie
                 } else if ("loadApplicationForm".equals(param)) {
                     binding.webView.loadUrl("file:///android_asset/request.html");
                 } else if ("applicationFormTemplate".equals(param)) {
-                    binding.webView.loadData(viewModel.contractTemplate, "text/html", "utf-8");
+                    binding.webView.loadDataWithBaseURL(null, viewModel.contractTemplate, "text/html", "utf-8", null);
                 }
             }
         });
@@ -168,11 +169,12 @@ public class ApplyFormFragment extends BaseFragment<WebViewBinding, AgreementVie
         @JavascriptInterface
         public void showContract(String result) {
             // JavascriptInterface methods run on a WebView background thread, hence postValue here
-            // and not setValue. A "null" result asks for another push-and-read cycle, but the
-            // value is still stored below.
+            // and not setValue. A "null" result asks for another push-and-read cycle and is not
+            // stored.
             if ("null".equals(result)) {
                 ToastUtils.showShort("正在生成申请单，请稍候...");
                 viewModel.uc.applicationFormScene.postValue("reloadApplicationForm");
+                return;
             }
             viewModel.setApplicationFormHtml(result);
         }
