@@ -35,6 +35,11 @@ public class PreviewRequestPopup extends CenterPopupView {
      */
     public WeakReference<JSONObject> param;
 
+    /**
+     * Keeps the target of param reachable for the lifetime of the popup.
+     */
+    private JSONObject paramHolder;
+
     public WebContainerBinding binding;
 
     /**
@@ -89,6 +94,7 @@ public class PreviewRequestPopup extends CenterPopupView {
 
     public PreviewRequestPopup(Context context, JSONObject param) {
         super(context);
+        this.paramHolder = param;
         this.param = new WeakReference<>(param);
     }
 
@@ -120,7 +126,7 @@ public class PreviewRequestPopup extends CenterPopupView {
         // The HTML is built in-process and passed through loadData, so no network request is made
         // for the page itself.
         String html = ContractUtil.createApplyHtml(param.get());
-        binding.containerWebView.loadData(html, "text/html", "utf-8");
+        binding.containerWebView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
     }
 
     public View.OnClickListener onClickListener = new View.OnClickListener() {
