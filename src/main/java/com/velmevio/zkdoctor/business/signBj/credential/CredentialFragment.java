@@ -200,15 +200,13 @@ public class CredentialFragment extends BaseFragment<CredentialBinding, Credenti
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only RESULT_OK is handled, so a cancelled picker or crop does nothing.
+        // A cancelled picker or crop does nothing.
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == UCrop.REQUEST_CROP) {
                 final Uri selectedUri = UCrop.getOutput(data);
                 viewModel.setCredentialImg("file://" + selectedUri.getPath());
                 viewModel.putImage(selectedUri.getPath());
                 viewModel.showRePhoto.set(true);
-            } else if (requestCode == UCrop.RESULT_ERROR) {
-                ToastUtils.showShort("操作被取消");
             } else if (requestCode == 101) {
                 List<Uri> selected = Matisse.obtainResult(data);
                 // A null or empty selection is ignored. Only the first item is cropped.
@@ -216,6 +214,8 @@ public class CredentialFragment extends BaseFragment<CredentialBinding, Credenti
                     cropAvator(selected.get(0));
                 }
             }
+        } else if (resultCode == UCrop.RESULT_ERROR && requestCode == UCrop.REQUEST_CROP) {
+            ToastUtils.showShort("操作被取消");
         }
     }
 
