@@ -29,6 +29,7 @@ import com.velmevio.zkdoctor.utils.ObsUtil;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.Utils;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.io.File;
@@ -496,6 +497,8 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
 
     public ObservableBoolean showRePhoto = new ObservableBoolean(false);
 
+    private Disposable faceAuthSubscription;
+
     /**
      * 面部采集命令。输入0
      */
@@ -503,16 +506,19 @@ public class CredentialViewModel extends BaseViewModel<Repository> {
         @Override
         public void call() {
             // The bus subscription is made before posting the scene, so the image the face screen
-            // sends back is received. picIndex 0 routes it to imgAuthFace. Each call adds one more
-            // subscription.
-            addSubscribe(org.mirenor.mvvmhabit.bus.RxBus.getDefault().toObservable(FaceAuthAction.class)
-                    .subscribe(new Consumer<FaceAuthAction>() {
-                        @Override
-                        public void accept(FaceAuthAction faceAuthAction) throws Exception {
-                            setCredentialImg(faceAuthAction.getImg());
-                            KLog.e("accept img",faceAuthAction.getImg());
-                        }
-                    }));
+            // sends back is received. picIndex 0 routes it to imgAuthFace. Only the first call
+            // subscribes; later calls reuse that subscription.
+            if(faceAuthSubscription == null || faceAuthSubscription.isDisposed()){
+                faceAuthSubscription = org.mirenor.mvvmhabit.bus.RxBus.getDefault().toObservable(FaceAuthAction.class)
+                        .subscribe(new Consumer<FaceAuthAction>() {
+                            @Override
+                            public void accept(FaceAuthAction faceAuthAction) throws Exception {
+                                setCredentialImg(faceAuthAction.getImg());
+                                KLog.e("accept img",faceAuthAction.getImg());
+                            }
+                        });
+                addSubscribe(faceAuthSubscription);
+            }
             picIndex = 0;
             uc.credentialScene.postValue("faceAuth");
 
