@@ -71,7 +71,7 @@ public class FollowupViewModel extends BaseViewModel<Repository> implements Foll
             }
             followupType.set(value.getKey());
             followupList.clear();
-            followupAllOnline.set(true);
+            followupAllOnline.set(!value.getKey().equals("3"));
             // Always exactly four visits, numbered 1 to 4. For type "3" the online flags are left
             // unset; every other type starts online.
             for (int count = 1; count <= 4; count++) {
