@@ -81,7 +81,7 @@ public class AssistantViewModel extends BaseViewModel<Repository> {
 
     @Override
     public void onDestroy() {
-        org.mirenor.mvvmhabit.bus.RxBus.getDefault().removeStickyEvent(SigningViewModel.class);
+        org.mirenor.mvvmhabit.bus.RxBus.getDefault().removeStickyEvent(InterventionViewModel.class);
         super.onDestroy();
     }
 
