@@ -302,11 +302,11 @@ public class InterventionViewModel extends BaseViewModel<Repository> implements 
                 org.mirenor.mvvmhabit.widget.calendarView.CalendarDate holder = new org.mirenor.mvvmhabit.widget.calendarView.CalendarDate();
                 holder.setTimeInMillis(today.getTimeInMillis());
                 String startDate = DateUtil.format(holder.getTimeInMillis());
-                sideInterventionList.clear();
                 Set<String> selectedIds = new HashSet<>();
                 for (InterventionItemViewModel selectedItem : sideInterventionList) {
                     selectedIds.add(selectedItem.entity.getId());
                 }
+                sideInterventionList.clear();
                 for (SysInterventionEntity entity : sysInterventionEntityListResponse.getList()) {
                     // All entities in one response share the same startDate string.
                     entity.setStartDate(startDate);
@@ -416,7 +416,7 @@ public class InterventionViewModel extends BaseViewModel<Repository> implements 
                     }
 
                 }
-                return result;
+                return result != null ? result : new com.alibaba.fastjson.JSONArray();
             }
         }).compose(RxApiUtil.loadingTransformer(this, "请稍候...")).subscribe(new Consumer<com.alibaba.fastjson.JSONArray>() {
             @Override
