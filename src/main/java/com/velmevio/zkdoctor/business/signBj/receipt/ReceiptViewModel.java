@@ -63,6 +63,7 @@ public class ReceiptViewModel extends BaseViewModel<Repository> {
 
     public void setContractId(String contractId) {
         this.contractId = contractId;
+        getPaymentQr();
     }
 
     /**
