@@ -278,6 +278,7 @@ public class ServicePackageViewModel extends BaseViewModel<Repository> implement
               }
               servicePackageList.add(item);
             }
+            selectedSPAmount.set(getTotalPrice());
 
             // When nothing survives the reload, the first item is clicked as a default. After
             // sorting, that is a package without a price or the cheapest one.
@@ -329,13 +330,13 @@ public class ServicePackageViewModel extends BaseViewModel<Repository> implement
   }
 
   private void filterServicePackageList() {
-    addSubscribe(Observable.fromIterable(servicePackageList)
+    addSubscribe(Observable.fromIterable(new ArrayList<>(servicePackageList))
         .filter(new Predicate<ServicePackageItemViewModel>() {
           @Override
           public boolean test(ServicePackageItemViewModel item) throws Exception {
             // An empty name matches everything. Otherwise the match is a case-insensitive
             // substring test, e.g. "aa" matches "AA包".
-            return TextUtils.isEmpty(servicePackageFilterName.get()) || item.entity.getName().toLowerCase().contains(servicePackageFilterName.get().toLowerCase());
+            return TextUtils.isEmpty(servicePackageFilterName.get()) || (item.entity.getName() != null && item.entity.getName().toLowerCase().contains(servicePackageFilterName.get().toLowerCase()));
           }
         })
         .filter(new Predicate<ServicePackageItemViewModel>() {
@@ -343,7 +344,7 @@ public class ServicePackageViewModel extends BaseViewModel<Repository> implement
           public boolean test(ServicePackageItemViewModel item) throws Exception {
             // An empty key matches everything. Otherwise the crowd type must equal the key
             // exactly.
-            return TextUtils.isEmpty(servicePackageFilterKey.get()) || item.entity.getCrowdType().equals(servicePackageFilterKey.get());
+            return TextUtils.isEmpty(servicePackageFilterKey.get()) || servicePackageFilterKey.get().equals(item.entity.getCrowdType());
           }
         })
         .toList()
@@ -445,7 +446,7 @@ public class ServicePackageViewModel extends BaseViewModel<Repository> implement
       jobj.put("state", ids.contains(item.entity.getId()) ? 1 : 0);
       jobj.put("name", item.entity.getName());
 
-      switch (item.entity.getCrowdType()) {
+      switch (String.valueOf(item.entity.getCrowdType())) {
         case "1":
           result[0].add(jobj);
           break;
@@ -486,6 +487,9 @@ public class ServicePackageViewModel extends BaseViewModel<Repository> implement
 
     removeSPItem(item, selectedSPList);
     removeSPItem(item, sideServicePackageList);
+    if (selectedB != null && selectedB.entity.getId().equals(item.entity.getId())) {
+      selectedB = null;
+    }
 
     // This mirrors the addition in the selection handler. It is applied even when the id was not
     // present in the list.
