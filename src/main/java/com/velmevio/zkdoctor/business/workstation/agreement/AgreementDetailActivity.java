@@ -130,7 +130,7 @@ public class AgreementDetailActivity extends BaseActivity<AgreementDetailBinding
             // A value like "p,m" becomes patient "p" and minor "m". Parts after the second comma
             // are dropped, and a value without a comma is left unchanged.
             if (ature.contains(",")) {
-                String[] arr = ature.split(",");
+                String[] arr = ature.split(",", -1);
                 viewModel.entity.get().getContract().setPatientAture(arr[0]);
                 viewModel.entity.get().getContract().setMinorAture(arr[1]);
             }
