@@ -119,7 +119,7 @@ public class AgreementDetailViewModel extends BaseViewModel<Repository> {
      */
     private void loadTeamList() {
         HashMap<String, String> param = new HashMap<>();
-        // Errors are swallowed, so if this request fails changeTeamViewModel stays null.
+        // If this request fails the error is shown and changeTeamViewModel stays null.
         addSubscribe(model.loadAuthTeamList(param)
                 .compose(RxApiUtil.schedulerTransformer())
                 .subscribe(teamInfaoEns -> {
@@ -139,8 +139,7 @@ public class AgreementDetailViewModel extends BaseViewModel<Repository> {
                             new ObservableBoolean(false)
                     );
                     changeTeamViewModel.set(filterViewModel);
-                }, throwable -> {
-                }));
+                }, throwable -> ToastUtils.showShort(throwable.getMessage())));
     }
 
     public org.mirenor.mvvmhabit.binding.command.BindingCommand<Calendar> onDateCommand = new org.mirenor.mvvmhabit.binding.command.BindingCommand<Calendar>(new org.mirenor.mvvmhabit.binding.command.BindingConsumer<Calendar>() {
