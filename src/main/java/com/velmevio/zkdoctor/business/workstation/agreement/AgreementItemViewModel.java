@@ -34,6 +34,7 @@ public class AgreementItemViewModel {
      */
     public WeakReference<OnActionEvent> onActionEvent;
     public BaseViewModel<Repository> viewModel;
+    private boolean agreementSubscribed;
     public BindingCommand onClickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
@@ -56,6 +57,10 @@ public class AgreementItemViewModel {
     }
 
     private void subscribeAgreement() {
+        if (agreementSubscribed) {
+            return;
+        }
+        agreementSubscribed = true;
         // The subscription lives as long as the parent view model's subscriptions, so sign dates
         // changed on the detail screen update this row.
         viewModel.addSubscribe(org.mirenor.mvvmhabit.bus.RxBus.getDefault().toObservable(UpdateAgreement.class).subscribe(
