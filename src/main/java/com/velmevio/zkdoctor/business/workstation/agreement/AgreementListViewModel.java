@@ -189,6 +189,7 @@ public class AgreementListViewModel extends BaseViewModel<Repository> implements
                         }, new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
+                                org.mirenor.mvvmhabit.utils.ToastUtils.showShort(throwable.getMessage());
                             }
                         }));
     }
