@@ -53,6 +53,9 @@ public class ArchiveItemViewModel {
 
     //接收一次更新后的档案,然后取消订阅
     public void subscribeNewArchive() {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
         disposable = RxBus.getDefault().toObservable(BJHealthArchiveEntity.class)
                 .subscribe(new Consumer<BJHealthArchiveEntity>() {
                     @Override
