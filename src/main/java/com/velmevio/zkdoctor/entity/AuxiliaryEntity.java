@@ -775,8 +775,7 @@ public class AuxiliaryEntity extends BaseObservable implements Parcelable , Seri
      */
     public AuxiliaryEntity(Parcel in) {
         // Field initializers have already run when this body starts, so each read replaces an
-        // empty-string or null default. signAccount is never read, so a rebuilt instance always
-        // holds "admin", whatever the original held.
+        // empty-string or null default. signAccount is read last, after the status fields.
         albumin = in.readString();
         auxiliaryOther = in.readString();
         bMode = in.readString();
@@ -836,6 +835,7 @@ public class AuxiliaryEntity extends BaseObservable implements Parcelable , Seri
         rayStatus = in.readString();
         tctStatus = in.readString();
         urineStatus = in.readString();
+        signAccount = in.readString();
     }
 
     /**
@@ -862,10 +862,10 @@ public class AuxiliaryEntity extends BaseObservable implements Parcelable , Seri
     }
 
     /**
-     * Writes 57 strings and ignores flags. The first 42 are the non-status fields in
+     * Writes 58 strings and ignores flags. The first 42 are the non-status fields in
      * case-sensitive alphabetical order, so bMode and its variants come before bindingBili. The 15
      * status fields follow, also alphabetically. The Parcel constructor reads back in exactly this
-     * order, so change both together. signAccount is not written.
+     * order, so change both together. signAccount is written last.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -926,6 +926,7 @@ public class AuxiliaryEntity extends BaseObservable implements Parcelable , Seri
         dest.writeString(rayStatus);
         dest.writeString(tctStatus);
         dest.writeString(urineStatus);
+        dest.writeString(signAccount);
     }
 
 
