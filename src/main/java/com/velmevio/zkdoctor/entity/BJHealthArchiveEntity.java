@@ -2210,9 +2210,9 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         // either object changes both. Replacing an array through a setter affects only that
         // object.
         BJHealthArchiveEntity entity = new BJHealthArchiveEntity();
-        // id and additionalId are not assigned, so the copy has them null whatever the source
-        // holds. getRegexVerifyCodeSwitch on the copy therefore looks only at phone. Transient
-        // fields and status are not copied either and keep their initializer values.
+        // Transient fields and status are not copied and keep their initializer values.
+        entity.additionalId = this.additionalId;
+        entity.id = this.id;
         entity.belongsFamily = this.belongsFamily;
         entity.birthDate = this.birthDate;
         entity.bjArchivesClassifications = this.bjArchivesClassifications;
