@@ -106,6 +106,7 @@ public class CredentialEntity extends BaseObservable implements Parcelable, Seri
         createDate = in.readString();
         credentialJson = in.readString();
         diagProoImgs = in.readString();
+        diagProoJson = in.readString();
         extendMap = in.readString();
         id = in.readString();
         idcardImgs = in.readString();
@@ -134,6 +135,7 @@ public class CredentialEntity extends BaseObservable implements Parcelable, Seri
         dest.writeString(createDate);
         dest.writeString(credentialJson);
         dest.writeString(diagProoImgs);
+        dest.writeString(diagProoJson);
         dest.writeString(extendMap);
         dest.writeString(id);
         dest.writeString(idcardImgs);
@@ -411,6 +413,7 @@ public class CredentialEntity extends BaseObservable implements Parcelable, Seri
         result.createDate = createDate;
         result.credentialJson = credentialJson;
         result.diagProoImgs = diagProoImgs;
+        result.diagProoJson = diagProoJson;
         result.extendMap = extendMap;
         result.id = id;
         result.idcardImgs = idcardImgs;
