@@ -46,14 +46,37 @@ public class ErrorResponse extends BaseObservable implements Parcelable, Seriali
         // Precondition: error must not be null, or contains throws. Decoding runs only when the
         // text holds a backslash followed by u.
         if (this.error.contains("\\u")) {
-            try {
-                return URLDecoder.decode(this.error, "UTF-8");
-            } catch (UnsupportedEncodingException e) {
-                // On this path the undecoded error is returned below.
-                LogUtils.e(e.getMessage());
-            }
+            return unescapeUnicode(this.error);
         }
         return this.error;
+    }
+
+    private static String unescapeUnicode(String text) {
+        StringBuilder sb = new StringBuilder(text.length());
+        int i = 0;
+        while (i < text.length()) {
+            char ch = text.charAt(i);
+            if (ch == '\\' && i + 6 <= text.length() && text.charAt(i + 1) == 'u') {
+                int code = 0;
+                boolean hex = true;
+                for (int j = i + 2; j < i + 6; j++) {
+                    int d = Character.digit(text.charAt(j), 16);
+                    if (d < 0) {
+                        hex = false;
+                        break;
+                    }
+                    code = code * 16 + d;
+                }
+                if (hex) {
+                    sb.append((char) code);
+                    i += 6;
+                    continue;
+                }
+            }
+            sb.append(ch);
+            i++;
+        }
+        return sb.toString();
     }
 
     public String getErrorCode() {
