@@ -127,8 +127,8 @@ public class ExaminationEntity extends BaseObservable implements Parcelable, Ser
     @c("skin")
     public String skin = "";
     /**
-     * The only field left out of the parcel, so after a parcel round trip it holds the "admin"
-     * initializer, not the sender's value. Java serialization does keep it.
+     * Parcelled between scleraNote and skin, so after a parcel round trip it holds the sender's
+     * value. Java serialization does keep it too.
      */
     @c("sign_account")
     public String signAccount = "admin";
@@ -140,7 +140,7 @@ public class ExaminationEntity extends BaseObservable implements Parcelable, Ser
     }
 
     /**
-     * Reads 48 strings, roughly sorted by field name, and must mirror writeToParcel one for one.
+     * Reads 49 strings, roughly sorted by field name, and must mirror writeToParcel one for one.
      * Inserting or dropping a read shifts every later value into the wrong field with no error.
      */
     public ExaminationEntity(Parcel parcel) {
@@ -182,7 +182,7 @@ public class ExaminationEntity extends BaseObservable implements Parcelable, Ser
         this.heartNoiseNote = parcel.readString();
         this.heartRate = parcel.readString();
         this.heartRhythm = parcel.readString();
-        // id, idCard and planId all travel in the parcel, unlike signAccount.
+        // id, idCard and planId all travel in the parcel, as does signAccount.
         this.id = parcel.readString();
         this.idCard = parcel.readString();
         this.lungBarrel = parcel.readString();
@@ -194,6 +194,7 @@ public class ExaminationEntity extends BaseObservable implements Parcelable, Ser
         this.planId = parcel.readString();
         this.sclera = parcel.readString();
         this.scleraNote = parcel.readString();
+        this.signAccount = parcel.readString();
         this.skin = parcel.readString();
         this.skinNote = parcel.readString();
     }
@@ -391,7 +392,7 @@ public class ExaminationEntity extends BaseObservable implements Parcelable, Ser
     }
 
     /**
-     * Returns "admin" unless setSignAccount was called, including on objects built from a parcel.
+     * Returns "admin" unless setSignAccount was called; objects built from a parcel keep the sender's value.
      */
     public String getSignAccount() {
         return this.signAccount;
@@ -590,7 +591,7 @@ public class ExaminationEntity extends BaseObservable implements Parcelable, Ser
     }
 
     /**
-     * Accepts null, which survives Java serialization but is never parcelled.
+     * Accepts null, which survives both Java serialization and parcelling.
      */
     public void setSignAccount(String signAccount) {
         this.signAccount = signAccount;
@@ -605,7 +606,7 @@ public class ExaminationEntity extends BaseObservable implements Parcelable, Ser
     }
 
     /**
-     * Writes 48 strings; this order is what the parcel constructor reads. signAccount is not
+     * Writes 49 strings; this order is what the parcel constructor reads. signAccount is
      * written.
      */
     @Override
@@ -662,6 +663,7 @@ public class ExaminationEntity extends BaseObservable implements Parcelable, Ser
         parcel.writeString(this.planId);
         parcel.writeString(this.sclera);
         parcel.writeString(this.scleraNote);
+        parcel.writeString(this.signAccount);
         // Last two values in the parcel, so the constructor's final reads must be skin then
         // skinNote.
         parcel.writeString(this.skin);
