@@ -8,6 +8,7 @@ import androidx.databinding.BaseObservable;
 import i.p.c.y.c;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 /**
  * Record for one health archive; every field's annotation names the key it maps to. Strings start
@@ -717,9 +718,9 @@ public class HealthArchiveEntity extends BaseObservable implements Parcelable, S
         this.blood = in.readString();
         // The element class's loader is passed so the array's elements can be rebuilt from their
         // written class names.
-        this.bloodTrans = (PastHisItemEntity[]) in.readParcelableArray(PastHisItemEntity.class.getClassLoader());
-        this.brother = (FamilyHisItemEntity[]) in.readParcelableArray(FamilyHisItemEntity.class.getClassLoader());
-        this.children = (FamilyHisItemEntity[]) in.readParcelableArray(FamilyHisItemEntity.class.getClassLoader());
+        this.bloodTrans = typedArray(in.readParcelableArray(PastHisItemEntity.class.getClassLoader()), PastHisItemEntity[].class);
+        this.brother = typedArray(in.readParcelableArray(FamilyHisItemEntity.class.getClassLoader()), FamilyHisItemEntity[].class);
+        this.children = typedArray(in.readParcelableArray(FamilyHisItemEntity.class.getClassLoader()), FamilyHisItemEntity[].class);
         this.column = in.readString();
         this.company = in.readString();
         this.contacts = in.readString();
@@ -738,24 +739,24 @@ public class HealthArchiveEntity extends BaseObservable implements Parcelable, S
         this.establishTime = in.readString();
         this.exhaust = in.readString();
         this.exposureHistory = in.readString();
-        this.father = (FamilyHisItemEntity[]) in.readParcelableArray(FamilyHisItemEntity.class.getClassLoader());
+        this.father = typedArray(in.readParcelableArray(FamilyHisItemEntity.class.getClassLoader()), FamilyHisItemEntity[].class);
         this.gas = in.readString();
         this.healthCard = in.readString();
         this.idCard = in.readString();
-        this.illness = (PastHisItemEntity[]) in.readParcelableArray(PastHisItemEntity.class.getClassLoader());
+        this.illness = typedArray(in.readParcelableArray(PastHisItemEntity.class.getClassLoader()), PastHisItemEntity[].class);
         this.inheritIll = in.readString();
         this.inheritIllNote = in.readString();
         this.livePlace = in.readString();
         this.marriage = in.readString();
         this.medicalSupport = in.readString();
         this.medicalSupportNote = in.readString();
-        this.mother = (FamilyHisItemEntity[]) in.readParcelableArray(FamilyHisItemEntity.class.getClassLoader());
+        this.mother = typedArray(in.readParcelableArray(FamilyHisItemEntity.class.getClassLoader()), FamilyHisItemEntity[].class);
         this.name = in.readString();
         this.nation = in.readString();
         this.nationNote = in.readString();
         this.num = in.readString();
         this.oldNum = in.readString();
-        this.operation = (PastHisItemEntity[]) in.readParcelableArray(PastHisItemEntity.class.getClassLoader());
+        this.operation = typedArray(in.readParcelableArray(PastHisItemEntity.class.getClassLoader()), PastHisItemEntity[].class);
         this.permanentType = in.readString();
         this.position = in.readString();
         this.registerDetailedPlace = in.readString();
@@ -765,8 +766,12 @@ public class HealthArchiveEntity extends BaseObservable implements Parcelable, S
         this.signAccount = in.readString();
         this.tel = in.readString();
         this.toilet = in.readString();
-        this.trauma = (PastHisItemEntity[]) in.readParcelableArray(PastHisItemEntity.class.getClassLoader());
+        this.trauma = typedArray(in.readParcelableArray(PastHisItemEntity.class.getClassLoader()), PastHisItemEntity[].class);
         this.water = in.readString();
+    }
+
+    private static <T> T[] typedArray(Parcelable[] src, Class<? extends T[]> type) {
+        return src == null ? null : Arrays.copyOf(src, src.length, type);
     }
 
     /**
