@@ -11,6 +11,7 @@ import com.google.gson.annotations.SerializedName;
 import com.velmevio.zkdoctor.utils.DateUtil;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 /**
  * Both transient fields below are skipped by Java serialization, and fastjson is told not to write
@@ -507,7 +508,9 @@ public class MemberEntity extends BaseObservable implements Parcelable, Serializ
         this.address = in.readParcelable(PermanentAddressEntity.class.getClassLoader());
         this.age = in.readInt();
         this.birthday = in.readString();
-        this.contact = (ContactEntity[]) in.readParcelableArray(ContactEntity.class.getClassLoader());
+        Parcelable[] contactArray = in.readParcelableArray(ContactEntity.class.getClassLoader());
+        this.contact = contactArray == null ? null
+                : Arrays.copyOf(contactArray, contactArray.length, ContactEntity[].class);
         this.contactPhone = in.readString();
         this.contract = in.readString();
         this.createDate = in.readString();
