@@ -155,7 +155,7 @@ public class PermanentAddressEntity extends BaseObservable implements Parcelable
     @Bindable
     @JSONField(serialize = false)
     public String getDetailAddress() {
-        return address != null ? remarks + address : remarks;
+        return address != null ? (remarks != null ? remarks + address : address) : remarks;
     }
 
 
