@@ -56,9 +56,8 @@ public class PhysicalServiceProblemEntity extends BaseObservable implements Parc
     @c("vascular_disease")
     public String vascularDisease = "";//血管疾病：0无1有
     /**
-     * signAccount is neither written to nor read from the parcel. Field initializers run before
-     * the Parcel constructor body, so an unparceled copy always holds "admin", whatever the sent
-     * object held. Only the Serializable path carries its real value.
+     * signAccount is written last and read last in the parcel, so both the Parcel and the
+     * Serializable paths carry its real value.
      */
     @c("sign_account")
     public String signAccount = "admin";
@@ -66,7 +65,7 @@ public class PhysicalServiceProblemEntity extends BaseObservable implements Parc
     public PhysicalServiceProblemEntity() {}
 
     /**
-     * The parcel is 17 unnamed strings, so each read must match writeToParcel position for
+     * The parcel is 18 unnamed strings, so each read must match writeToParcel position for
      * position. A missing or swapped read shifts every later value into the wrong field. Parcel
      * order is not declaration order: ocularDiseasesNote is declared before neurDiseases but is
      * read after ocularDiseases.
@@ -89,6 +88,7 @@ public class PhysicalServiceProblemEntity extends BaseObservable implements Parc
         planId = in.readString();
         vascularDisease = in.readString();
         vascularDiseaseNote = in.readString();
+        signAccount = in.readString();
     }
 
     public String getCerebrovascular() {
@@ -259,6 +259,7 @@ public class PhysicalServiceProblemEntity extends BaseObservable implements Parc
         dest.writeString(planId);
         dest.writeString(vascularDisease);
         dest.writeString(vascularDiseaseNote);
+        dest.writeString(signAccount);
     }
 
     /**
