@@ -34,8 +34,7 @@ public class PurchasedSIEntity extends BaseObservable implements Parcelable, Ser
     public String statusLabel;//状态名字
     public String itemName;//通行字名字
     /**
-     * endUpdateDate is neither written to nor read from the parcel, so an unparceled copy always
-     * holds null here.
+     * endUpdateDate travels last in the parcel, after beginUpdateDate.
      */
     public String endUpdateDate;//更新时间结束时间
     public String beginCreateDate;//创建时间开始时间
@@ -66,6 +65,7 @@ public class PurchasedSIEntity extends BaseObservable implements Parcelable, Ser
         beginCreateDate = in.readString();
         endCreateDate = in.readString();
         beginUpdateDate = in.readString();
+        endUpdateDate = in.readString();
     }
 
     /**
@@ -276,5 +276,6 @@ public class PurchasedSIEntity extends BaseObservable implements Parcelable, Ser
         dest.writeString(beginCreateDate);
         dest.writeString(endCreateDate);
         dest.writeString(beginUpdateDate);
+        dest.writeString(endUpdateDate);
     }
 }
