@@ -101,6 +101,8 @@ public class RecentMeasureEntity extends BaseObservable implements Parcelable, S
         clone.setCreatDate(this.creatDate);
         clone.setDbp(this.dbp);
         clone.setFasting(this.fasting);
+        clone.setGlycosylatedCreateDate(this.glycosylatedCreateDate);
+        clone.setHba1c(this.hba1c);
         clone.setHeight(this.height);
         clone.setPulse(this.pulse);
         clone.setSbp(this.sbp);
