@@ -174,6 +174,10 @@ public class ServicePackageEntity extends BaseObservable implements Parcelable, 
         entity.setUserId(this.userId);
         entity.setValidTime(this.validTime);
         entity.setImg(this.img);
+        entity.setItems(this.items == null ? null : this.items.clone());
+        entity.setPrograms(this.programs == null ? null : this.programs.clone());
+        entity.originalPrice = this.originalPrice;
+        entity.currentPrice = this.currentPrice;
 
         return entity;
     }
@@ -229,6 +233,8 @@ public class ServicePackageEntity extends BaseObservable implements Parcelable, 
         userId = in.readString();
         validTime = in.readString();
         img = in.readString();
+        originalPrice = in.readFloat();
+        currentPrice = in.readFloat();
     }
 
     /**
@@ -590,6 +596,8 @@ public class ServicePackageEntity extends BaseObservable implements Parcelable, 
         dest.writeString(userId);
         dest.writeString(validTime);
         dest.writeString(img);
+        dest.writeFloat(originalPrice);
+        dest.writeFloat(currentPrice);
     }
 
 
