@@ -105,6 +105,7 @@ public class VisceraEntity extends BaseObservable implements Parcelable, Seriali
         rightUnderFalse = in.readString();
         rightUnderMiss = in.readString();
         rightVision = in.readString();
+        signAccount = in.readString();
     }
 
     public static final Creator<VisceraEntity> CREATOR = new Creator<VisceraEntity>() {
@@ -150,6 +151,7 @@ public class VisceraEntity extends BaseObservable implements Parcelable, Seriali
         dest.writeString(rightUnderFalse);
         dest.writeString(rightUnderMiss);
         dest.writeString(rightVision);
+        dest.writeString(signAccount);
     }
 
     /**
