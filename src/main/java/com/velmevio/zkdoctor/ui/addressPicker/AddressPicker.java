@@ -847,7 +847,7 @@ public class AddressPicker extends LinearLayout {
             // again only when a parent is known.
             if (communityIndex != INDEX_INVALID)
                 recyclerView.scrollToPosition(communityIndex);
-            if (CollectionUtil.isEmpty(streets) && null != street)
+            if (CollectionUtil.isEmpty(communities) && null != street)
                 retrieveCommunitiesWith(street.getId());
             updateTabsVisibility();
             updateIndicator();
