@@ -72,7 +72,7 @@ public class TimeRangePickerPopupBottom extends BottomPopupView {
         this.minDate = DateUtil.calendarFromLong(minDate);
         this.maxDate = DateUtil.calendarFromLong(maxDate);
         this.dateRange = dateRange;
-        this.defaultDateRange = dateRange;
+        this.defaultDateRange = new DateRange(dateRange.start, dateRange.end);
         this.dateFormat = dateFormat;
         // Only the fifth and sixth of the seven column flags are set, and both pickers get the
         // same array.
