@@ -116,7 +116,7 @@ public class ActionPopup extends AttachPopupView implements LifecycleOwner {
 
 
         public void onConfirm() {
-            if (bindingCommand != null)
+            if (bindingCommand.get() != null)
                 bindingCommand.get().execute();
         }
 
