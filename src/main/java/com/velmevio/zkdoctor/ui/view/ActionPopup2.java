@@ -110,7 +110,7 @@ public class ActionPopup2 extends PopupWindow implements LifecycleOwner {
 
 
         public void onConfirm() {
-            if (bindingCommand != null)
+            if (bindingCommand.get() != null)
                 bindingCommand.get().execute();
         }
 
