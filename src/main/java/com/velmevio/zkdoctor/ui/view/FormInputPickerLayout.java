@@ -29,6 +29,8 @@ public class FormInputPickerLayout extends ConstraintLayout implements IDictiona
     public PickerLayout pickerLayout;
     //与此控件宽度不同的参考对象
     public int alignResId = -1;
+    //标签原始起始边距，首次对齐前记录
+    private Integer labelBaseMarginStart;
 
     public FormInputPickerLayout(Context context) {
         super(context);
@@ -104,8 +106,10 @@ public class FormInputPickerLayout extends ConstraintLayout implements IDictiona
                 // The cast holds because tvLabel sits in a ConstraintLayout, whose params extend
                 // MarginLayoutParams.
                 MarginLayoutParams layoutParams = (MarginLayoutParams) tvLabel.getLayoutParams();
-                int marginStart = layoutParams.getMarginStart();
-                layoutParams.setMarginStart(marginStart + dt);
+                if (labelBaseMarginStart == null) {
+                    labelBaseMarginStart = layoutParams.getMarginStart();
+                }
+                layoutParams.setMarginStart(labelBaseMarginStart + dt);
                 tvLabel.setLayoutParams(layoutParams);
             }
         }
