@@ -21,7 +21,7 @@ public class FormInputTextView extends ConstraintLayout implements IDictionaryVi
      * Read-only form row whose value is set from code, typically after a selection, with a label,
      * required mark and trailing icon.
      */
-    public int inputWidth, style;
+    public int inputWidth = INPUT_WIDTH_DEF, style;
     /**
      * -99 marks an absent width, distinct from MATCH_PARENT and WRAP_CONTENT.
      */
@@ -128,7 +128,7 @@ public class FormInputTextView extends ConstraintLayout implements IDictionaryVi
         textLabel = label;
         tvLabel.setText(this.textLabel);
         // The hint is "请选择" followed by the label.
-        tvValue.setHint("请选择" + textLabel);
+        tvValue.setHint("请选择" + (textLabel == null ? "" : textLabel));
         return this;
     }
 }
