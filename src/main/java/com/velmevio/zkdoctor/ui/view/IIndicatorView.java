@@ -58,7 +58,7 @@ public abstract class IIndicatorView extends FrameLayout {
         drawableActive = a.getDrawable(1);
         drawableDone = a.getDrawable(2);
         drawableNormal = a.getDrawable(3);
-        defaultState = a.getIndex(0);
+        defaultState = a.getInt(0, STATE_NORMAL);
         index = a.getInt(4, 0);
         text = a.getString(5);
         // Read in pixels. Defaults are 20 and 17 raw pixels, not dp.
@@ -69,10 +69,11 @@ public abstract class IIndicatorView extends FrameLayout {
 
     private void init(Context context) {
 
-        // init runs after attrs and always replaces the done and normal drawables. Of the three
-        // XML drawables, only drawableActive takes effect.
-        drawableDone = getResources().getDrawable(2131231420);
-        drawableNormal = getResources().getDrawable(2131231433);
+        // init runs after attrs and supplies the done and normal drawables only when XML gave none.
+        if (drawableDone == null)
+            drawableDone = getResources().getDrawable(2131231420);
+        if (drawableNormal == null)
+            drawableNormal = getResources().getDrawable(2131231433);
         colorDone = Color.parseColor("#127EFF");
         colorNormal = Color.parseColor("#EEEEEE");
         tvColorDone = getResources().getColor(2131099743);
