@@ -269,7 +269,8 @@ public class ViewAdapter {
 
     @BindingAdapter(value = "middleLineView", requireAll = false)
     public static void middleLineView(TextView textView, boolean hasMiddleLine) {
-        textView.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        textView.setPaintFlags(hasMiddleLine ? textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG
+                : textView.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
     @BindingAdapter(value = "onActionViewModel", requireAll = false)
@@ -466,10 +467,15 @@ public class ViewAdapter {
             if (regexSwitch) onSaveCommand.putAction(index, new OnSaveCommand.Action() {
                 @Override
                 public boolean doAction() {
-                    // An empty value fails without parsing, but a non-empty value that is not a
-                    // number makes Float.valueOf throw NumberFormatException. Anything at or below
-                    // 0.000001 fails, so "0" and "-2" fail and "0.5" passes.
-                    boolean matches = !TextUtils.isEmpty(view.getValue()) && Float.valueOf(view.getValue()) > 0.000001f;
+                    // An empty value fails without parsing, and a non-empty value that is not a
+                    // number also fails. Anything at or below 0.000001 fails, so "0" and "-2" fail
+                    // and "0.5" passes.
+                    boolean matches;
+                    try {
+                        matches = !TextUtils.isEmpty(view.getValue()) && Float.valueOf(view.getValue()) > 0.000001f;
+                    } catch (NumberFormatException e) {
+                        matches = false;
+                    }
                     view.onMatchRegex(matches);
                     if (!matches) {
                         if (!TextUtils.isEmpty(hintMsg)) ToastUtils.showShort(hintMsg);
