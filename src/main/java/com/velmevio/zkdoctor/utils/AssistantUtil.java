@@ -74,11 +74,6 @@ public class AssistantUtil {
                         p.setLastDate(xu.getCreateDate());
                         p.setLastSbp(xu.getSbp() + "");
                         p.setLastDbp(xu.getDbp() + "");
-
-                        p.setThisId("");
-                        p.setThisDate(DateUtil.getCurrentDate());
-                        p.setThisSbp("");
-                        p.setThisDbp("");
                         return p;
                 }
             }
@@ -130,10 +125,6 @@ public class AssistantUtil {
                         p.setLastTanghuaxhdbId(tang.getId());
                         p.setLastTanghuaxhdbDate(tang.getCreateDate());
                         p.setLastTanghuaxhdb(tang.getValue() + "");
-
-                        p.setThisTanghuaxhdbId("");
-                        p.setThisTanghuaxhdbDate(DateUtil.getCurrentDate());
-                        p.setThisTanghuaxhdb("");
                         return p;
                 }
             }
