@@ -131,7 +131,11 @@ public class DateUtil {
 		if (TextUtils.isEmpty(date)) {
 			return date;
 		}
-		return format(calendarFromString(date).getTimeInMillis(), format);
+		try {
+			return format(new SimpleDateFormat(YYYYMMDD, Locale.getDefault()).parse(date), format);
+		} catch (ParseException e) {
+			return date;
+		}
 	}
 
 	public static String format(Date date, String format) {
@@ -253,12 +257,16 @@ public class DateUtil {
 	}
 
 	public static String getDateTime() {
-		return dateFormat.format(new Date());
+		synchronized (dateFormat) {
+			return dateFormat.format(new Date());
+		}
 	}
 
 	public static String getDateTime(Long millisecond) {
 		Date date = new Date(millisecond);
-		return dateFormat.format(date);
+		synchronized (dateFormat) {
+			return dateFormat.format(date);
+		}
 	}
 
 	/**
@@ -365,11 +373,11 @@ public class DateUtil {
 	 */
 	public static int getTimeTypeFromMillisecond(long millisecond, String flag) {
 		if ("hour".equals(flag)) {
-			return (int) millisecond / 1000 / 60 / 60;
+			return (int) (millisecond / 1000 / 60 / 60);
 		} else if ("minute".endsWith(flag)) {
-			return (int) millisecond / 1000 / 60;
+			return (int) (millisecond / 1000 / 60);
 		} else if ("second".endsWith(flag)) {
-			return (int) millisecond / 1000;
+			return (int) (millisecond / 1000);
 		}
 		return 0;
 	}
@@ -496,7 +504,10 @@ public class DateUtil {
 	public static long timeStringToMillis2(String timeString) {
 		long millionSeconds = 0;
 		try {
-			Date d = dateFormat.parse(timeString);
+			Date d;
+			synchronized (dateFormat) {
+				d = dateFormat.parse(timeString);
+			}
 			millionSeconds = d.getTime();// 毫秒
 		} catch (ParseException e) {
 			Log.e("error", "dateFormat exception -- timeStringToMillis");
