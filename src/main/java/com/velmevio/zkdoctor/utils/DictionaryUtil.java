@@ -329,10 +329,10 @@ public class DictionaryUtil {
      * and hold no null labels, since each label has equals called on it.
      */
     public static String getKeyOfDict(Map<String, String> dict, String label) {
-        // Copying into a HashMap drops insertion order. When several keys share a label, for
-        // example the two "其他" codes in newInterventionItemTypeDict, which key comes back depends
-        // on hashing, not on the order in dict.
-        Map<String, String> map = new HashMap<>(dict);
+        // Copying into a LinkedHashMap keeps the iteration order of dict. When several keys share a
+        // label, for example the two "其他" codes in newInterventionItemTypeDict, the first one in
+        // dict comes back.
+        Map<String, String> map = new LinkedHashMap<>(dict);
         for (Map.Entry<String, String> entry : map.entrySet()) {
             if(entry.getValue().equals(label)){
                 return entry.getKey();
