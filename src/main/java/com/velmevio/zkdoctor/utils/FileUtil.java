@@ -13,11 +13,14 @@ public class FileUtil {
         String[] proj = {MediaStore.Images.Media.DATA};
         Cursor cursor = mContentResolver.query(contentUri, proj, null, null, null);
         if (cursor != null) {
-            cursor.moveToFirst();
-            int column_index = cursor.getColumnIndex(proj[0]);
-            String path = cursor.getString(column_index);
-            cursor.close();
-            return new File(path);
+            try {
+                cursor.moveToFirst();
+                int column_index = cursor.getColumnIndex(proj[0]);
+                String path = cursor.getString(column_index);
+                return new File(path);
+            } finally {
+                cursor.close();
+            }
         }
 
         return null;
