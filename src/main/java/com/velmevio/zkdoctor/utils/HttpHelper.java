@@ -15,9 +15,9 @@ public class HttpHelper {
         try {
             URL url = new URL(urlSpec);
             connection = (HttpURLConnection) url.openConnection();
-            connection.setConnectTimeout(10);
+            connection.setConnectTimeout(10 * 1000);
             //读取超时
-            connection.setReadTimeout(10);
+            connection.setReadTimeout(10 * 1000);
 
             int responseCode = connection.getResponseCode();
             if (responseCode == HttpURLConnection.HTTP_OK) {
@@ -38,14 +38,20 @@ public class HttpHelper {
     }
 
     public static void inputstreamtofile(InputStream ins, File file) throws IOException {
-        OutputStream os = new FileOutputStream(file);
-        int bytesRead = 0;
-        byte[] buffer = new byte[512];
-        while ((bytesRead = ins.read(buffer, 0, buffer.length)) != -1) {
-            os.write(buffer, 0, bytesRead);
+        try {
+            OutputStream os = new FileOutputStream(file);
+            try {
+                int bytesRead = 0;
+                byte[] buffer = new byte[512];
+                while ((bytesRead = ins.read(buffer, 0, buffer.length)) != -1) {
+                    os.write(buffer, 0, bytesRead);
+                }
+            } finally {
+                os.close();
+            }
+        } finally {
+            ins.close();
         }
-        os.close();
-        ins.close();
     }
 
     public static byte[] inputstreamtofile(InputStream ins) throws IOException {
