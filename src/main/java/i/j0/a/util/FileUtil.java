@@ -113,8 +113,12 @@ public final class FileUtil {
         File file = new File(app.getCacheDir(), "photos");
         app = Utils.getApp();
         Intrinsics.checkNotNullExpressionValue(app, "Utils.getApp()");
-        // photoDir is the "photos" folder under the external cache directory.
-        file = new File(app.getExternalCacheDir(), "photos");
+        // photoDir is the "photos" folder under the external cache directory, or under the
+        // internal cache directory when external storage is unavailable.
+        File externalCacheDir = app.getExternalCacheDir();
+        if (externalCacheDir != null) {
+            file = new File(externalCacheDir, "photos");
+        }
         photoDir = file;
 
 
