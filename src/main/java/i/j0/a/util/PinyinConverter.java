@@ -28,7 +28,11 @@ public class PinyinConverter {
                 if (Character.toString(charArr[i]).matches("[\\u4E00-\\u9FA5]+")) {
                     String[] pinyin = PinyinHelper.toHanyuPinyinStringArray(charArr[i], outputFormat);
                     // Only the first entry of the returned array is used.
-                    firCh += pinyin[0];
+                    if (pinyin != null && pinyin.length > 0) {
+                        firCh += pinyin[0];
+                    } else {
+                        firCh += Character.toString(charArr[i]);
+                    }
                 } else {
                     firCh += Character.toString(charArr[i]);
                 }
