@@ -86,6 +86,9 @@ public class TimePickerView2 extends LinearLayout {
         pickerOptions.date = date;
         if (date != null) {
             current.setTimeInMillis(date.getTimeInMillis());
+        } else {
+            current.setTimeInMillis(System.currentTimeMillis());
+            current.set(Calendar.MILLISECOND, 0);
         }
         clamp();
         updateWheels();
