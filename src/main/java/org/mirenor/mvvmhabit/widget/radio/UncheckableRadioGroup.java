@@ -42,6 +42,11 @@ public class UncheckableRadioGroup extends LinearLayout {
     initListeners();
   }
 
+  public UncheckableRadioGroup(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    initListeners();
+  }
+
   private void setCheckedId(int id) {
     int lastCheckedId = checkedId;
     checkedId = id;
@@ -133,7 +138,7 @@ public class UncheckableRadioGroup extends LinearLayout {
         int id = child.getId();
         // 如果添加的RadioButton未设置ID，则生成唯一ID
         if (id == View.NO_ID) {
-          id = Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 ? View.generateViewId() : UUID.randomUUID().variant();
+          id = Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 ? View.generateViewId() : UUID.randomUUID().hashCode();
           child.setId(id);
         }
         ((UncheckableRadioButton) child)
