@@ -28,7 +28,7 @@ public final class OrderAdapter extends BaseQuickAdapter<Order, BaseViewHolder> 
     @Override
     public void convert(@NonNull BaseViewHolder holder, @NonNull Order item) {
 
-        OrderDetail orderDetail = item.getOrderDetails()!=null?item.getOrderDetails().get(0):null;
+        OrderDetail orderDetail = item.getOrderDetails()!=null&&!item.getOrderDetails().isEmpty()?item.getOrderDetails().get(0):null;
         Goods goods = orderDetail !=null? orderDetail.getGoods():null;
         holder.setGone(R.id.tvTip,!Intrinsics.areEqual(item.getStatus(),"20"));
         holder.setGone(R.id.btnImmediatePayment,!Intrinsics.areEqual(item.getStatus(),"20"));
@@ -56,7 +56,7 @@ public final class OrderAdapter extends BaseQuickAdapter<Order, BaseViewHolder> 
         holder.setTextColor(R.id.tvStatus, (int) color);
         //设置图片
         ImageView imageView = holder.getView(R.id.ivImg);
-        ImageLoader.Companion.loadRoundedImageUrl(imageView, Intrinsics.stringPlus(UserHelper.INSTANCE.getImageBaseUrl(),goods!=null?goods.getImg():null)
+        ImageLoader.Companion.loadRoundedImageUrl(imageView, goods!=null&&goods.getImg()!=null?UserHelper.INSTANCE.getImageBaseUrl()+goods.getImg():""
                 , 6f, R.drawable.ic_default_logo);
     }
 }
