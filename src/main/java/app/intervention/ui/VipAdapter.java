@@ -29,6 +29,6 @@ public final class VipAdapter extends com.chad.library.adapter.base.BaseQuickAda
     baseViewHolder.setText(R.id.tvUserType, type == null ? "" : type);
 
     ImageView imageView = baseViewHolder.getView(R.id.ivUserIcon);
-    ImageLoader.Companion.loadRoundedImageUrl(imageView, kotlin.jvm.internal.Intrinsics.stringPlus(UserHelper.INSTANCE.getBaseDir(), (Object) vip.getHeadimg()), 9f, R.drawable.ic_big_default_head_icon);
+    ImageLoader.Companion.loadRoundedImageUrl(imageView, vip.getHeadimg() != null ? UserHelper.INSTANCE.getBaseDir() + vip.getHeadimg() : "", 9f, R.drawable.ic_big_default_head_icon);
   }
 }

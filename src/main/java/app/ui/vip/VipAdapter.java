@@ -38,6 +38,6 @@ public final class VipAdapter extends BaseQuickAdapter<Vip, BaseViewHolder> impl
         holder.setText(R.id.tv_service_day, item.getRemainingServiceDay() == null ? "-" : item.getRemainingServiceDay() + "天");
         ImageView img = (ImageView) holder.getView(R.id.img_avatar);
         // the avatar path is relative to the base directory
-        ImageLoader.Companion.loadRoundedImageUrl(img, UserHelper.INSTANCE.getBaseDir() + item.getHeadimg(), 9.0f, R.drawable.avatar_def);
+        ImageLoader.Companion.loadRoundedImageUrl(img, item.getHeadimg() != null ? UserHelper.INSTANCE.getBaseDir() + item.getHeadimg() : "", 9.0f, R.drawable.avatar_def);
     }
 }
