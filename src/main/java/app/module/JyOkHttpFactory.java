@@ -35,7 +35,6 @@ public final class JyOkHttpFactory extends Lambda<OkHttpClient> implements kotli
         X509TrustManager trustAllManager = SSLUtil.TrustAllManager;
         Intrinsics.checkExpressionValueIsNotNull(trustAllManager, "SSLUtil.TrustAllManager");
         okHttpClientBuilder = okHttpClientBuilder.sslSocketFactory(trustAllFactory, trustAllManager);
-        okHttpClientBuilder.hostnameVerifier(LenientHostnameVerifier.INSTANCE);
         return okHttpClientBuilder.build();
     }
 
