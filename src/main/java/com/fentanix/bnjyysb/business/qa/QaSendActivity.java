@@ -251,8 +251,10 @@ public final class QaSendActivity extends SimpleActivity {
         getViewModel().getListLiveData().observe(this, new Observer<List<Qa>>() {
             @Override
             public final void onChanged(List<Qa> list) {
-                // Each list the view model emits is handed to the adapter.
+                // Each list the view model emits is handed to the adapter, and the send button
+                // counts the selection that the new list holds.
                 QaSendActivity.this.getAdapter().setList(list);
+                QaSendActivity.this.updateSendButton();
             }
 
         });
