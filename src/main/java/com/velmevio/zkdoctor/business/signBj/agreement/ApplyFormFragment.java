@@ -97,6 +97,9 @@ public class ApplyFormFragment extends BaseFragment<WebViewBinding, AgreementVie
 
     @Override
     public int initContentView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // Lets draw() render the whole document and not just the visible part, which createBitmap
+        // relies on.
+        WebView.enableSlowWholeDocumentDraw();
         return 2131558635;
     }
 
@@ -108,9 +111,6 @@ public class ApplyFormFragment extends BaseFragment<WebViewBinding, AgreementVie
     @Override
     public void initData() {
         super.initData();
-        // Lets draw() render the whole document and not just the visible part, which createBitmap
-        // relies on.
-        WebView.enableSlowWholeDocumentDraw();
         binding.webView.setWebViewClient(webViewClient);
         binding.webView.setWebChromeClient(webChromeClient);
         // This name must match the LocalObj object used in the script built by getContractHtml.

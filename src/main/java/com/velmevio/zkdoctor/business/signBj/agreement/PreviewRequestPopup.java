@@ -100,6 +100,7 @@ public class PreviewRequestPopup extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
+        WebView.enableSlowWholeDocumentDraw();
         return 2131558681;
     }
 
@@ -111,7 +112,6 @@ public class PreviewRequestPopup extends CenterPopupView {
         binding = WebContainerBinding.bind(contentView);
         binding.ivBack.setOnClickListener(onClickListener);
 
-        WebView.enableSlowWholeDocumentDraw();
         binding.containerWebView.setWebViewClient(webViewClient);
         binding.containerWebView.setWebChromeClient(webChromeClient);
         binding.containerWebView.addJavascriptInterface(jsInterface, jsInterfaceName);
