@@ -92,8 +92,8 @@ public class PhysicalLifeEntity extends BaseObservable implements Parcelable,Ser
     /**
      * Parcel strings carry no field names, so this must read in exactly the sequence writeToParcel
      * writes. One swapped or missing line shifts every later value into the wrong field. A new
-     * field must go at the same position in both methods. Reads 33 strings; signAccount keeps its
-     * initializer.
+     * field must go at the same position in both methods. Reads 34 strings, signAccount
+     * last.
      */
     public PhysicalLifeEntity(Parcel in) {
         chemistry = in.readString();
@@ -129,6 +129,7 @@ public class PhysicalLifeEntity extends BaseObservable implements Parcelable,Ser
         wineNote = in.readString();
         workType = in.readString();
         workYear = in.readString();
+        signAccount = in.readString();
     }
 
     /**
@@ -439,7 +440,7 @@ public class PhysicalLifeEntity extends BaseObservable implements Parcelable,Ser
     }
 
     /**
-     * Writes the same 33 strings the constructor reads, and leaves out signAccount.
+     * Writes the same 34 strings the constructor reads, signAccount last.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -477,5 +478,6 @@ public class PhysicalLifeEntity extends BaseObservable implements Parcelable,Ser
         dest.writeString(wineNote);
         dest.writeString(workType);
         dest.writeString(workYear);
+        dest.writeString(signAccount);
     }
 }

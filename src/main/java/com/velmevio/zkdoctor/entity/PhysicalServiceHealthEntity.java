@@ -55,8 +55,8 @@ public class PhysicalServiceHealthEntity extends BaseObservable implements Parce
     public String signAccount = "admin";
 
     /**
-     * Reads 17 strings in the same order writeToParcel writes them. A mismatch moves values into
-     * the wrong fields without any error.
+     * Reads 18 strings, signAccount last, in the same order writeToParcel writes them. A mismatch
+     * moves values into the wrong fields without any error.
      */
     public PhysicalServiceHealthEntity(Parcel in) {
         diseaseName = in.readString();
@@ -76,6 +76,7 @@ public class PhysicalServiceHealthEntity extends BaseObservable implements Parce
         proposalVaccinationNote = in.readString();
         riskFactors = in.readString();
         weightLossNote = in.readString();
+        signAccount = in.readString();
     }
 
     /**
@@ -278,5 +279,6 @@ public class PhysicalServiceHealthEntity extends BaseObservable implements Parce
         dest.writeString(proposalVaccinationNote);
         dest.writeString(riskFactors);
         dest.writeString(weightLossNote);
+        dest.writeString(signAccount);
     }
 }

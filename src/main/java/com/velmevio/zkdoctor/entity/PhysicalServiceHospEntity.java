@@ -53,7 +53,7 @@ public class PhysicalServiceHospEntity extends BaseObservable implements Parcela
     /**
      * Reads in write order, with each array directly before its id string. Each element class's
      * loader is passed so the framework can instantiate the stored element types. signAccount is
-     * not in the parcel and keeps "admin".
+     * read last.
      */
     public PhysicalServiceHospEntity(Parcel in) {
         familyHistory = toTypedArray(in.readParcelableArray(FamilyHistoryEntity.class.getClassLoader()),
@@ -74,6 +74,7 @@ public class PhysicalServiceHospEntity extends BaseObservable implements Parcela
         operatorId = in.readString();
         operatorName = in.readString();
         planId = in.readString();
+        signAccount = in.readString();
     }
 
     public PhysicalServiceHospEntity() {
@@ -246,7 +247,7 @@ public class PhysicalServiceHospEntity extends BaseObservable implements Parcela
 
     /**
      * Passes flags through to each element's own writeToParcel. The order must match the Parcel
-     * constructor, and signAccount is not written.
+     * constructor, and signAccount is written last.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -264,5 +265,6 @@ public class PhysicalServiceHospEntity extends BaseObservable implements Parcela
         dest.writeString(operatorId);
         dest.writeString(operatorName);
         dest.writeString(planId);
+        dest.writeString(signAccount);
     }
 }
