@@ -30,7 +30,7 @@ import java.util.regex.Pattern;
  * shown text is held in txtContent, which both layouts are bound to.
  */
 public class FormInputEditText extends ConstraintLayout implements IDictionaryView {
-    public int inputWidth, inputHeight, style, inputType;
+    public int inputWidth = INPUT_WIDTH_DEF, inputHeight = INPUT_HEIGHT_DEF, style, inputType;
     /**
      * -99 cannot clash with MATCH_PARENT (-1) or WRAP_CONTENT (-2), which getLayoutDimension may
      * return, so it means the attribute was absent and the layout's own size is kept.
@@ -212,7 +212,7 @@ public class FormInputEditText extends ConstraintLayout implements IDictionaryVi
     public FormInputEditText setLabel(String label) {
         textLabel = label;
         tvLabel.setText(this.textLabel);
-        etValue.setHint("请输入" + textLabel);
+        etValue.setHint("请输入" + (textLabel == null ? "" : textLabel));
         return this;
     }
 

@@ -21,7 +21,7 @@ public class FormInputPickerLayout extends ConstraintLayout implements IDictiona
      * -99 marks an absent width, distinct from MATCH_PARENT and WRAP_CONTENT.
      */
     private static final int INPUT_WIDTH_DEF = -99;
-    public int inputWidth, style,itemMinWidth;
+    public int inputWidth = INPUT_WIDTH_DEF, style,itemMinWidth;
     public String textLabel, textValue;
     public boolean isAsterisk;
     public View vAsterisk;
