@@ -219,7 +219,7 @@ public class AgreementDetailViewModel extends BaseViewModel<Repository> {
     private void initSignature() {
         String sign = entity.get().getContract().getPatientAture();
         if (sign == null) return;
-        String[] arr = entity.get().getContract().getPatientAture().split(",");
+        String[] arr = entity.get().getContract().getPatientAture().split(",", -1);
         entity.get().getContract().setPatientAture(arr[0]);
         entity.get().getContract().setMinorAture(arr.length > 1 ? arr[1] : null);
     }
