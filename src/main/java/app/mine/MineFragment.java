@@ -125,7 +125,7 @@ public final class MineFragment extends ViewFragment {
     public void initView() {
         // Null responses are ignored, so the previous name, role, organisation and avatar stay on
         // screen.
-        getViewModel().getDoctorLiveData().observe(this, new Observer<DoctorResp>() {
+        getViewModel().getDoctorLiveData().observe(getViewLifecycleOwner(), new Observer<DoctorResp>() {
             @Override
             public final void onChanged(DoctorResp resp) {
                 if (resp != null) {

@@ -141,7 +141,7 @@ public final class HomeFragment extends ViewFragment {
 
     @Override
     public void initView() {
-        getViewModel().getBanners().observe(this, new Observer() {
+        getViewModel().getBanners().observe(getViewLifecycleOwner(), new Observer() {
             public final void onChanged(List<com.fentanix.bnjyysb.models.Banner> it) {
                 // An empty update changes nothing, so the URLs already shown, such as the resource
                 // defaults, stay on screen.
@@ -163,7 +163,7 @@ public final class HomeFragment extends ViewFragment {
                 onChanged((List) value);
             }
         });
-        getViewModel().getPlanNumLiveData().observe(this, new Observer<PlanNum>() {
+        getViewModel().getPlanNumLiveData().observe(getViewLifecycleOwner(), new Observer<PlanNum>() {
             @Override
             public final void onChanged(PlanNum num) {
                 // A null count shows as 0. For example, undoNum 12 gives "12" plus the suffix

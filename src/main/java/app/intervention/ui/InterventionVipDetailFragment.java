@@ -145,13 +145,13 @@ public final class InterventionVipDetailFragment extends ViewFragment {
   }
 
   @Override public void initView() {
-    getParentViewModel().getDateLiveData().observe(this, new Observer<Date>() {
+    getParentViewModel().getDateLiveData().observe(getViewLifecycleOwner(), new Observer<Date>() {
       @Override public void onChanged(Date it) {
         // Each new date reloads the count. A null status or id is passed as "".
         getViewModel().loadSignCount(it, getStatusArg() == null ? "" : getStatusArg(), getIdArg() == null ? "" : getIdArg());
       }
     });
-    getViewModel().getPlans().observe(this, new Observer<List<InterventionPlan>>() {
+    getViewModel().getPlans().observe(getViewLifecycleOwner(), new Observer<List<InterventionPlan>>() {
       public void onChanged(List<InterventionPlan> it) {
         // Only plans that contain at least one project are listed
         List<InterventionPlan> plans = new ArrayList<>();
@@ -163,7 +163,7 @@ public final class InterventionVipDetailFragment extends ViewFragment {
         getAdapter().setList(plans);
       }
     });
-    getViewModel().getSignCount().observe(this, new Observer<Integer>() {
+    getViewModel().getSignCount().observe(getViewLifecycleOwner(), new Observer<Integer>() {
       @Override public void onChanged(Integer it) {
         View tabLayout = null;
         // requireActivity throws if the fragment is detached. The title is only updated when the

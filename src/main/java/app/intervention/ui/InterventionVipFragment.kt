@@ -96,14 +96,14 @@ class InterventionVipFragment : ViewFragment(R.layout.intervention_vip_fragment)
 
     override fun initView() {
         // Every date change in the parent reloads this tab from page 1.
-        parentViewModel.dateLiveData.observe(this, {
+        parentViewModel.dateLiveData.observe(viewLifecycleOwner, {
             viewModel.reloadInformation(it, status)
         })
 
-        viewModel.vipList.observe(this, Observer {
+        viewModel.vipList.observe(viewLifecycleOwner, Observer {
             adapter.setList(it)
         })
-        viewModel.totalCount.observe(this, Observer {
+        viewModel.totalCount.observe(viewLifecycleOwner, Observer {
             // With tab "A" and a total of 12, the label becomes "A\n(12人)". Nothing changes if the
             // host is another activity or the child at index is not a TextView.
             val tabLayout =
@@ -112,6 +112,6 @@ class InterventionVipFragment : ViewFragment(R.layout.intervention_vip_fragment)
         })
         val refreshLy = requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
         // Refresh and load-more indicators follow loadState.
-        observeRefreshState(viewModel.loadState, this, refreshLy)
+        observeRefreshState(viewModel.loadState, viewLifecycleOwner, refreshLy)
     }
 }

@@ -180,7 +180,7 @@ class OrderListFragment : ViewFragment(R.layout.fragment_order_list), KodeinAwar
     }
 
     override fun initView() {
-        viewModel.orders.observe(this) { adapter.setList(it) }
+        viewModel.orders.observe(viewLifecycleOwner) { adapter.setList(it) }
         // Any successful action reloads the list with the same filters, so it shows the change.
         LiveDataObserveKt.observeStates(viewModel.actionState, this, null, null, {
             viewModel.loadOrders(status, timePoint, vipId)

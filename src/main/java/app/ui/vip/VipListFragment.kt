@@ -129,7 +129,7 @@ class VipListFragment : ViewFragment(R.layout.fragment_vip_list) {
     override fun initView() {
         viewModel.apply {
 
-            vipList.observe(this@VipListFragment) {
+            vipList.observe(viewLifecycleOwner) {
                 // This sorts the view model's own accumulated list in place. The letter order
                 // groups equal letters together, so the index bar's first match is the start of
                 // its group.
@@ -137,7 +137,7 @@ class VipListFragment : ViewFragment(R.layout.fragment_vip_list) {
                 adapter.setList(it);
             }
 
-            count.observe(this@VipListFragment){
+            count.observe(viewLifecycleOwner){
                 // This is the server's total count, not the number of items loaded so far.
                 requireView().findViewById<MediumBoldTextView>(R.id.num_tv).text = "我的用户：${it}人"
             }
@@ -145,7 +145,7 @@ class VipListFragment : ViewFragment(R.layout.fragment_vip_list) {
 
             // The refresh layout's refresh, load-more and no-more states follow loadState.
             observeRefreshState(
-                loadState, this@VipListFragment, requireView().findViewById(R.id.refreshLayout)
+                loadState, viewLifecycleOwner, requireView().findViewById(R.id.refreshLayout)
             )
         }
     }
