@@ -46,7 +46,13 @@ class InterventionVipViewModel2 constructor(app: Application) : AppViewModel(app
         loadInformation(date, name, pageIndex + 1)
     }
 
+    private var loadGeneration = 0
+
     fun loadInformation(date: Date, name: String?, page: Int) {
+        if (page == 1 || page == 0) {
+            loadGeneration++
+        }
+        val generation = loadGeneration
         viewModelScope.launch {
             try {
                 val calendar: Calendar = Calendar.getInstance()
@@ -56,6 +62,12 @@ class InterventionVipViewModel2 constructor(app: Application) : AppViewModel(app
                 val timeEnd = TimeUtils.millis2String(getTodayTimeRange(calendar).second)
                 val call = apiService.getDynamicPatients(timeStart, timeEnd, name, page, pageSize)
                 val flow = call.runCall()
+                // A reply that a later reload has overtaken is dropped; a dropped load-more still
+                // ends its spinner.
+                if (generation != loadGeneration) {
+                    if (page != 1 && page != 0) loadState.postOtherPage()
+                    return@launch
+                }
                 totalCount.postValue(flow?.count ?: 0)
                 // Page 0 and page 1 both count as a fresh list.
                 if (page == 1 || page == 0) {

@@ -41,10 +41,22 @@ class NoticeListViewModel(app: Application) : AppViewModel(app) {
 
     fun loadMore(source: String) = loadPage(source, pageIndex + 1)
 
+    private var loadGeneration = 0
+
     private fun loadPage(source: String, page: Int) {
+        if (page == 1) {
+            loadGeneration++
+        }
+        val generation = loadGeneration
         viewModelScope.launch {
             try {
                 val result = apiService.getNoticeList(source, "", page, pageSize).runCall()
+                // A reply that a later refresh has overtaken is dropped; a dropped load-more still
+                // ends its spinner.
+                if (generation != loadGeneration) {
+                    if (page != 1) refreshState.postOtherPage()
+                    return@launch
+                }
                 if (page == 1) {
                     notices.clear()
                     refreshState.postFirstPage()
