@@ -44,7 +44,7 @@ public class LayoutArchiveBasicInfoBinding extends BasicInfoFragmentBinding {
     }
 
     private LayoutArchiveBasicInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3, (FormInputEditText) bindings[1], (FormInputEditText) bindings[2]);
+        super(bindingComponent, root, 5, (FormInputEditText) bindings[1], (FormInputEditText) bindings[2]);
         this.nameInput = (FormInputEditText) bindings[3];
         this.sexText = (FormInputTextView) bindings[4];
         this.birthDateText = (FormInputTextView) bindings[5];
@@ -123,6 +123,8 @@ public class LayoutArchiveBasicInfoBinding extends BasicInfoFragmentBinding {
         ObservableField<String> appointedHospital = viewModel == null ? null : viewModel.showAppointedHospital;
         updateRegistration(2, appointedHospital);
         com.velmevio.zkdoctor.business.signBj.ViewAdapter.bindTextIDV(appointedHospitalText, appointedHospital == null ? "" : text(appointedHospital.get()));
+        updateRegistration(3, DictionaryUtil.archiveSexDict);
+        updateRegistration(4, DictionaryUtil.archiveCrowdClassificationDict);
         if (entity != null) {
             com.velmevio.zkdoctor.business.signBj.ViewAdapter.bindTextIDV(certificateNoInput, text(entity.getCertificateNo()));
             com.velmevio.zkdoctor.business.signBj.ViewAdapter.bindTextIDV(phoneInput, text(entity.getPhone()));
