@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -64,6 +65,31 @@ public class PlanSendActivityTest {
             assertEquals("p1", day1.get(0).getAsJsonObject().get("id").getAsString());
             JsonArray day2 = PlanDetailActivityTest.userPlansOn(run, token, "user_a", start.plusDays(1)).getAsJsonArray("list");
             assertEquals("p2", day2.get(0).getAsJsonObject().get("id").getAsString());
+        }
+    }
+
+    @Test
+    public void aSearchAfterPickingStartsWithNothingPicked() throws Exception {
+        try (AppRun run = new AppRun()) {
+            Activity chat = ChatActivityTest.openChat(run);
+            ((ChatLayout) chat.findViewById(R.id.chat_layout)).findViewWithTag("action1").performClick();
+            Activity send = run.next();
+            RecyclerView list = send.findViewById(R.id.list_search);
+            run.await("the plans", () -> list.getAdapter().getItemCount() == 10);
+            PlanActivityTest.layout(list);
+            list.getChildAt(0).findViewById(R.id.cbStatus).performClick();
+            PlanActivityTest.layout(list);
+            list.getChildAt(1).findViewById(R.id.cbStatus).performClick();
+
+            // The search brings new plans, none of them picked: the button counts none, and the
+            // row that showed a picked plan shows p3, which can't be picked, unchecked.
+            ((EditText) send.findViewById(R.id.et_search)).setText("高血压");
+            run.await("the plans named so", () -> list.getAdapter().getItemCount() == 2);
+            PlanActivityTest.layout(list);
+            TextView sendButton = send.findViewById(R.id.send_tv);
+            assertEquals("发送", sendButton.getText().toString());
+            assertFalse(sendButton.isEnabled());
+            assertFalse(((CheckBox) list.getChildAt(1).findViewById(R.id.cbStatus)).isChecked());
         }
     }
 }

@@ -258,6 +258,18 @@ public class HealthArchiveTest {
         }
     }
 
+    @Test
+    public void aHeightThatIsNoNumberFailsTheCheckOnSave() {
+        try (AppRun run = new AppRun()) {
+            Activity archive = open(run, 0);
+            List<IDictionaryView> indicators = fields(archive, 4);
+            run.await("the archive", () -> "170".equals(indicators.get(0).getValue()));
+            type(indicators.get(0), ".");
+            save(run, archive);
+            run.await("the check", () -> "身高不能为空且需大于0".equals(AppRun.toast()));
+        }
+    }
+
     /** Fills what a new archive lacks to pass the checks: the health indicators. */
     static void fillIndicators(Activity archive) {
         List<IDictionaryView> indicators = fields(archive, 4);

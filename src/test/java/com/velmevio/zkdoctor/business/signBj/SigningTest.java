@@ -278,6 +278,23 @@ public class SigningTest {
     }
 
     @Test
+    public void aBPackageTakenOffAndOnAgainStaysTaken() {
+        try (AppRun run = new AppRun()) {
+            SigningActivity s = signing(run);
+            next(run, s);
+            list(run, s, 1, 2);
+            next(run, s);
+            RecyclerView packs = list(run, s, 2, 4);
+            // Taken, taken off, taken again, a second apart (the clicks are throttled).
+            for (int i = 0; i < 3; i++) {
+                row(run, packs, "高血压管理包").performClick();
+                run.advance(1000);
+            }
+            assertTrue(AgreementListTest.first(row(run, packs, "高血压管理包"), android.widget.CompoundButton.class).isChecked());
+        }
+    }
+
+    @Test
     public void aPackagesPriceIsLessTheSubsidyOfTheMembersInsurance() {
         try (AppRun run = new AppRun()) {
             ArchiveListTest.workbench(run);
