@@ -12,8 +12,8 @@ import org.kodein.di.android.x.closestKodein
 
 /**
  * The messages tab of the main screen (its tab title, icon and unread badge are set by
- * MainActivity): the system-notice entry, which opens the notice list (J19), above the IM
- * conversations (J18, ConversationFragment). The entry shows how many notices are unread.
+ * MainActivity): the system-notice entry, which opens the notice list, above the IM
+ * conversations (ConversationFragment). The entry shows how many notices are unread.
  */
 class MessageTabsFragment : ViewFragment(R.layout.fragment_message_tabs) {
 

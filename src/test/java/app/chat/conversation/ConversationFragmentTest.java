@@ -29,8 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.AppRun;
 
 /**
- * J18 and the IM service: a user's message is notified and counted on the messages tab, which
- * lists the conversation under the doctor's note on the user; a tap opens the chat, a swipe
+ * The conversations and the IM service: a user's message is notified and counted on the messages
+ * tab, which lists the conversation under the doctor's note on the user; a tap opens the chat, a swipe
  * deletes the conversation.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -45,7 +45,7 @@ import java.util.stream.Collectors;
 import testsupport.AppRun;
 
 /**
- * J9–J12: the users tab of the main screen — the doctor team's users indexed A–Z, the search with
+ * The users tab of the main screen — the doctor team's users indexed A–Z, the search with
  * its history, a user's detail and a complaint about a user.
  */
 @RunWith(RobolectricTestRunner.class)

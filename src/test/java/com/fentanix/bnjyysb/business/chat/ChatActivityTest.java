@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.AppRun;
 
-/** J13: a chat with a user: texts sent, and what its avatar, toolbar, actions and messages open. */
+/** A chat with a user: texts sent, and what its avatar, toolbar, actions and messages open. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatActivityTest {
 

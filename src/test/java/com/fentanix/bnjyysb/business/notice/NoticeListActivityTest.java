@@ -28,8 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.AppRun;
 
 /**
- * J19: the doctor's notices grouped by type; an order notice opens the order, another its detail
- * (J20), which shows it and marks it read.
+ * The doctor's notices grouped by type; an order notice opens the order, another its detail,
+ * which shows it and marks it read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeListActivityTest {

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.AppRun;
 
 /**
- * J21: the doctor's orders by status tab; accepting one; cancelling one needs a reason and an
+ * The doctor's orders by status tab; accepting one; cancelling one needs a reason and an
  * amount.
  */
 @RunWith(RobolectricTestRunner.class)

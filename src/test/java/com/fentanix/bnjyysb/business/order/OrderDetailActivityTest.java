@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.AppRun;
 
-/** J22: an order opened from the list, with its items and records; accepting it there. */
+/** An order opened from the list, with its items and records; accepting it there. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailActivityTest {
 

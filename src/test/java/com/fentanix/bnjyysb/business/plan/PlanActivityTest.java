@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.AppRun;
 
 /**
- * J26: the plans, ten a page, newest first (templates left out); the next page on pulling up; a
+ * The plans, ten a page, newest first (templates left out); the next page on pulling up; a
  * plan opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)

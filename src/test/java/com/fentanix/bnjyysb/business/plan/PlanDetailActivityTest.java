@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.AppRun;
 
 /**
- * J16: one plan's projects by day; from a chat, the plan applied to that user from a chosen date.
+ * One plan's projects by day; from a chat, the plan applied to that user from a chosen date.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlanDetailActivityTest {
@@ -44,7 +44,7 @@ public class PlanDetailActivityTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
-    /** What the user's plan list (J8) now holds for one day, as the server answers it. */
+    /** What the user's plan list now holds for one day, as the server answers it. */
     static JsonObject userPlansOn(AppRun run, String token, String account, LocalDate day) throws Exception {
         HttpURLConnection http = (HttpURLConnection) new URL(run.server.akUrl() + "rest/sign/signInterventionPlan/findListByPatientId").openConnection();
         http.setRequestMethod("POST");

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.AppRun;
 
 /**
- * J15: from a chat, plans found by name and picked, then sent with a start date to that user.
+ * From a chat, plans found by name and picked, then sent with a start date to that user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlanSendActivityTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.AppRun;
 
 /**
- * J26: a user's questionnaires and, on a tap, the result of one.
+ * A user's questionnaires and, on a tap, the result of one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QaActivityTest {

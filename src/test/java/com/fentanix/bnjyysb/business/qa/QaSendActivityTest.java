@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.AppRun;
 
-/** J14: from a chat, questionnaires picked (the button counts them), previewed, and sent into the chat as invitations. */
+/** From a chat, questionnaires picked (the button counts them), previewed, and sent into the chat as invitations. */
 @RunWith(RobolectricTestRunner.class)
 public class QaSendActivityTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.AppRun;
 
-/** J2–J4: the nine-page archive opened from the workbench, new or from the archive list. */
+/** The nine-page archive opened from the workbench, new or from the archive list. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthArchiveTest {
 
@@ -42,7 +42,7 @@ public class HealthArchiveTest {
         return archive;
     }
 
-    /** Opens the archive in the given row of the list (J3). */
+    /** Opens the archive in the given row of the list. */
     static Activity open(AppRun run, int row) {
         ArchiveListActivity list = ArchiveListTest.openList(run);
         ArchiveListTest.row(ArchiveListTest.rows(list), row).performClick();

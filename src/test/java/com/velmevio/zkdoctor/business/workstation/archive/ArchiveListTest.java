@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.AppRun;
 
-/** J1: the archive list opened from the workbench. */
+/** The archive list opened from the workbench. */
 @RunWith(RobolectricTestRunner.class)
 public class ArchiveListTest {
     public static Activity workbench(AppRun run) {
