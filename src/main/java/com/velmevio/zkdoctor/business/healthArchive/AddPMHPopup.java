@@ -84,11 +84,11 @@ public class AddPMHPopup extends AttachPopupView implements LifecycleOwner {
         public ObservableField<BindingCommand> traumaCommand = new ObservableField<>();
         public ObservableField<BindingCommand> transfusionCommand = new ObservableField<>();
 
-        public AddPMHViewModel(BindingCommand surgeryCommand, BindingCommand diseaseCommand, BindingCommand transfusionCommand, BindingCommand traumaCommand) {
-            this.diseaseCommand.set(surgeryCommand);
-            this.surgicalCommand.set(diseaseCommand);
-            this.traumaCommand.set(transfusionCommand);
-            this.transfusionCommand.set(traumaCommand);
+        public AddPMHViewModel(BindingCommand diseaseCommand, BindingCommand surgicalCommand, BindingCommand traumaCommand, BindingCommand transfusionCommand) {
+            this.diseaseCommand.set(diseaseCommand);
+            this.surgicalCommand.set(surgicalCommand);
+            this.traumaCommand.set(traumaCommand);
+            this.transfusionCommand.set(transfusionCommand);
         }
 
         public void dismiss() {
