@@ -35,11 +35,11 @@ public final class AkRetrofitFactory extends Lambda<Retrofit> implements kotlin.
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         loggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient.Builder okHttpClientBuilder2 = clientBuilder.addInterceptor(loggingInterceptor).addNetworkInterceptor(new StethoInterceptor());
-        SSLSocketFactory trustAllFactory = SSLUtil.getTrustAllSocketFactory();
-        Intrinsics.checkExpressionValueIsNotNull(trustAllFactory, "SSLUtil.getTrustAllSocketFactory()");
-        X509TrustManager trustAllManager = SSLUtil.TrustAllManager;
-        Intrinsics.checkExpressionValueIsNotNull(trustAllManager, "SSLUtil.TrustAllManager");
-        okHttpClientBuilder2 = okHttpClientBuilder2.sslSocketFactory(trustAllFactory, trustAllManager);
+        SSLSocketFactory socketFactory = SSLUtil.getSocketFactory();
+        Intrinsics.checkExpressionValueIsNotNull(socketFactory, "SSLUtil.getSocketFactory()");
+        X509TrustManager trustManager = SSLUtil.PlatformTrustManager;
+        Intrinsics.checkExpressionValueIsNotNull(trustManager, "SSLUtil.PlatformTrustManager");
+        okHttpClientBuilder2 = okHttpClientBuilder2.sslSocketFactory(socketFactory, trustManager);
         return (new Retrofit.Builder()).baseUrl(System.getProperty("bnys.ak.url", "https://api-one.example:8837")).client(okHttpClientBuilder2
             .build()).addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create(i.p.c.f_2.GSON)).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
     }

@@ -30,11 +30,11 @@ public final class JyOkHttpFactory extends Lambda<OkHttpClient> implements kotli
         HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.NONE;
         loggingInterceptor.level(level);
         OkHttpClient.Builder okHttpClientBuilder = clientBuilder.addInterceptor(loggingInterceptor).addNetworkInterceptor(new StethoInterceptor());
-        SSLSocketFactory trustAllFactory = SSLUtil.getTrustAllSocketFactory();
-        Intrinsics.checkExpressionValueIsNotNull(trustAllFactory, "SSLUtil.getTrustAllSocketFactory()");
-        X509TrustManager trustAllManager = SSLUtil.TrustAllManager;
-        Intrinsics.checkExpressionValueIsNotNull(trustAllManager, "SSLUtil.TrustAllManager");
-        okHttpClientBuilder = okHttpClientBuilder.sslSocketFactory(trustAllFactory, trustAllManager);
+        SSLSocketFactory socketFactory = SSLUtil.getSocketFactory();
+        Intrinsics.checkExpressionValueIsNotNull(socketFactory, "SSLUtil.getSocketFactory()");
+        X509TrustManager trustManager = SSLUtil.PlatformTrustManager;
+        Intrinsics.checkExpressionValueIsNotNull(trustManager, "SSLUtil.PlatformTrustManager");
+        okHttpClientBuilder = okHttpClientBuilder.sslSocketFactory(socketFactory, trustManager);
         return okHttpClientBuilder.build();
     }
 

@@ -17,7 +17,7 @@ import javax.net.ssl.X509TrustManager;
  * the platform's default trust store, and a socket factory built on it.
  */
 public final class SSLUtil {
-    public static final X509TrustManager TrustAllManager = new X509TrustManager() {
+    public static final X509TrustManager PlatformTrustManager = new X509TrustManager() {
         @Override
         public void checkClientTrusted(X509Certificate[] chain, String authType) {
         }
@@ -48,10 +48,10 @@ public final class SSLUtil {
         throw new CertificateException("No default X509TrustManager available");
     }
 
-    public static SSLSocketFactory getTrustAllSocketFactory() {
+    public static SSLSocketFactory getSocketFactory() {
         try {
             SSLContext context = SSLContext.getInstance("TLS");
-            context.init(null, new TrustManager[]{TrustAllManager}, new SecureRandom());
+            context.init(null, new TrustManager[]{PlatformTrustManager}, new SecureRandom());
             return context.getSocketFactory();
         } catch (Exception e) {
             throw new IllegalStateException(e);
