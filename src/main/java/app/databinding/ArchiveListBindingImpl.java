@@ -25,10 +25,10 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
- * Binds ArchiveListViewModel to the search box, the three filter views, the list, the refresh
+ * Binds ArchiveListViewModel to the search box, the five filter views, the list, the refresh
  * layout, the empty-state text and the count label. Each tracked observable has one dirty bit.
- * Bits 0 to 12 are observable fields, 13 to 15 are the adapter, items and viewModel variables, and
- * bit 16 means a full rebind.
+ * Bits 0 to 12 are observable fields, 13 to 15 are the adapter, items and viewModel variables, bit
+ * 16 means a full rebind, and bits 17 to 22 are the observable fields of ids 13 to 18.
  */
 public class ArchiveListBindingImpl extends ArchiveListBinding  {
 
@@ -79,7 +79,7 @@ public class ArchiveListBindingImpl extends ArchiveListBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     public ArchiveListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 13 is the number of observable fields registered by updateRegistration (ids 0 to 12). It
+        // 19 is the number of observable fields registered by updateRegistration (ids 0 to 18). It
         // must match the cases in onFieldChange.
         super(bindingComponent, root, 19
             , (android.widget.EditText) bindings[5]

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import org.mirenor.mvvmhabit.widget.datePicker.view.TimePickerView2;
 
 /**
- * Base of the date-range picker's binding (layout_time_picker_range): two date wheels, the title,
+ * Base of the date-range picker's binding (layout_date_picker_range): two date wheels, the title,
  * the quick ranges (today, last two and six days), clear and confirm, as DateRangePickerPopupBottom
  * uses them.
  */
@@ -62,7 +62,7 @@ public abstract class TimePickerDialogBinding extends ViewDataBinding {
         this.todayButton = todayButton;
     }
 
-    /** The binding of an inflated layout_time_picker_range. */
+    /** The binding of an inflated layout_date_picker_range. */
     public static TimePickerDialogBinding bindView(@NonNull View view) {
         return (TimePickerDialogBinding) bind(DataBindingUtil.getDefaultComponent(), view,
                 com.fentanix.bnjyysb.R.layout.layout_date_picker_range);
