@@ -41,7 +41,7 @@ public final class AkRetrofitFactory extends Lambda<Retrofit> implements kotlin.
         Intrinsics.checkExpressionValueIsNotNull(trustManager, "SSLUtil.PlatformTrustManager");
         okHttpClientBuilder2 = okHttpClientBuilder2.sslSocketFactory(socketFactory, trustManager);
         return (new Retrofit.Builder()).baseUrl(System.getProperty("bnys.ak.url", "https://api-one.example:8837")).client(okHttpClientBuilder2
-            .build()).addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create(i.p.c.f_2.GSON)).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
+            .build()).addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
     }
 
     public AkRetrofitFactory() {

@@ -22,7 +22,7 @@ public final class JyRetrofitFactory extends Lambda<Retrofit> implements kotlin.
     public final Retrofit invoke(org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object> receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         OkHttpClient okHttpClient = receiver.getDkodein().Instance(TypesKt.TT(new JyClientType()), "JY");
-        return (new Retrofit.Builder()).baseUrl(System.getProperty("bnys.jy.url", "https://api-two.example:8838")).client(okHttpClient).addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create(i.p.c.f_2.GSON)).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
+        return (new Retrofit.Builder()).baseUrl(System.getProperty("bnys.jy.url", "https://api-two.example:8838")).client(okHttpClient).addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
     }
 
     public JyRetrofitFactory() {

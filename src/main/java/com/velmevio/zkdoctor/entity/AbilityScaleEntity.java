@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -108,143 +108,143 @@ public class AbilityScaleEntity extends BaseObservable implements Parcelable, Se
      * Fields are public, and writing one directly, as clone and the Parcel constructor do, fires
      * no change notification. Bound views only refresh when a value goes through its setter.
      */
-    @c("cook")
+    @SerializedName("cook")
     public String cook;
-    @c("wash")
+    @SerializedName("wash")
     public String wash;
-    @c("bath")
+    @SerializedName("bath")
     public String bath;
-    @c("dress")
+    @SerializedName("dress")
     public String dress;
-    @c("getUp")
+    @SerializedName("getUp")
     public String getUp;
-    @c("byBus")
+    @SerializedName("byBus")
     public String byBus;
-    @c("indoorActivity")
+    @SerializedName("indoorActivity")
     public String indoorActivity;
-    @c("upDownFloor")
+    @SerializedName("upDownFloor")
     public String upDownFloor;
-    @c("specialType")
+    @SerializedName("specialType")
     public String specialType;
-    @c("shopping")
+    @SerializedName("shopping")
     public String shopping;
 
-    @c("cookLabel")
+    @SerializedName("cookLabel")
     public String cookLabel;
-    @c("washLabel")
+    @SerializedName("washLabel")
     public String washLabel;
-    @c("bathLabel")
+    @SerializedName("bathLabel")
     public String bathLabel;
-    @c("dressLabel")
+    @SerializedName("dressLabel")
     public String dressLabel;
-    @c("getUpLabel")
+    @SerializedName("getUpLabel")
     public String getUpLabel;
-    @c("byBusLabel")
+    @SerializedName("byBusLabel")
     public String byBusLabel;
-    @c("indoorActivityLabel")
+    @SerializedName("indoorActivityLabel")
     public String indoorActivityLabel;
-    @c("upDownFloorLabel")
+    @SerializedName("upDownFloorLabel")
     public String upDownFloorLabel;
-    @c("specialTypeLabel")
+    @SerializedName("specialTypeLabel")
     public String specialTypeLabel;
-    @c("shoppingLabel")
+    @SerializedName("shoppingLabel")
     public String shoppingLabel;
 
-    @c("cookPicture")
+    @SerializedName("cookPicture")
     public String cookPicture;
-    @c("washPicture")
+    @SerializedName("washPicture")
     public String washPicture;
-    @c("bathPicture")
+    @SerializedName("bathPicture")
     public String bathPicture;
-    @c("dressPicture")
+    @SerializedName("dressPicture")
     public String dressPicture;
-    @c("getUpPicture")
+    @SerializedName("getUpPicture")
     public String getUpPicture;
-    @c("byBusPicture")
+    @SerializedName("byBusPicture")
     public String byBusPicture;
-    @c("indoorActivityPicture")
+    @SerializedName("indoorActivityPicture")
     public String indoorActivityPicture;
-    @c("upDownFloorPicture")
+    @SerializedName("upDownFloorPicture")
     public String upDownFloorPicture;
-    @c("specialTypePicture")
+    @SerializedName("specialTypePicture")
     public String specialTypePicture;
-    @c("shoppingPicture")
+    @SerializedName("shoppingPicture")
     public String shoppingPicture;
 
-    @c("attentionLevel")
+    @SerializedName("attentionLevel")
     public String attentionLevel;
-    @c("manageMoney")
+    @SerializedName("manageMoney")
     public String manageMoney;
-    @c("bjArchivesId")
+    @SerializedName("bjArchivesId")
     public String bjArchivesId;
-    @c("totalDate")
+    @SerializedName("totalDate")
     public String totalDate;
-    @c("conclusion")
+    @SerializedName("conclusion")
     public String conclusion;
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks;
-    @c("orgId")
+    @SerializedName("orgId")
     public String orgId;
-    @c("status")
+    @SerializedName("status")
     public String status;
-    @c("totalType")
+    @SerializedName("totalType")
     public String totalType;
-    @c("attentionLevelLabel")
+    @SerializedName("attentionLevelLabel")
     public String attentionLevelLabel;
-    @c("manageMoneyLabel")
+    @SerializedName("manageMoneyLabel")
     public String manageMoneyLabel;
-    @c("conclusionLabel")
+    @SerializedName("conclusionLabel")
     public String conclusionLabel;
-    @c("attentionLevelPicture")
+    @SerializedName("attentionLevelPicture")
     public String attentionLevelPicture;
-    @c("manageMoneyPicture")
+    @SerializedName("manageMoneyPicture")
     public String manageMoneyPicture;
-    @c("conclusionPicture")
+    @SerializedName("conclusionPicture")
     public String conclusionPicture;
-    @c("userId")
+    @SerializedName("userId")
     public String userId;
-    @c("orgName")
+    @SerializedName("orgName")
     public String orgName;
     /**
      * extendMap is a single String here rather than a map, and it is parceled and cloned as plain
      * text.
      */
-    @c("extendMap")
+    @SerializedName("extendMap")
     public String extendMap;
     /**
      * Paging and count values such as pageNo, pageSize and totalCount are held as text, so callers
      * have to parse them before doing arithmetic. A null or non-numeric value has to be handled at
      * that point.
      */
-    @c("pageNo")
+    @SerializedName("pageNo")
     public String pageNo;
-    @c("pageSize")
+    @SerializedName("pageSize")
     public String pageSize;
-    @c("orderBy")
+    @SerializedName("orderBy")
     public String orderBy;
-    @c("patientName")
+    @SerializedName("patientName")
     public String patientName;
-    @c("totalCount")
+    @SerializedName("totalCount")
     public String totalCount;
-    @c("userName")
+    @SerializedName("userName")
     public String userName;
-    @c("updateDate")
+    @SerializedName("updateDate")
     public String updateDate;
-    @c("groupBy")
+    @SerializedName("groupBy")
     public String groupBy;
     /**
      * Held as a String rather than a boolean, so a null value and any text other than the expected
      * flag both reach callers unchanged.
      */
-    @c("isNewRecord")
+    @SerializedName("isNewRecord")
     public String isNewRecord;
-    @c("id")
+    @SerializedName("id")
     public String id;
-    @c("createDate")
+    @SerializedName("createDate")
     public String createDate;
-    @c("beginCreateDate")
+    @SerializedName("beginCreateDate")
     public String beginCreateDate;
-    @c("endCreateDate")
+    @SerializedName("endCreateDate")
     public String endCreateDate;
 
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -343,221 +343,221 @@ public class AgreementEntity extends BaseObservable implements Parcelable, Seria
      * Fields are public and each one also has a setter. Assigning a field directly skips
      * notifyPropertyChanged, so bound views refresh only when the setter is used.
      */
-    @c("beginSignDate")
+    @SerializedName("beginSignDate")
     public String beginSignDate;
 
-    @c("birthDate")
+    @SerializedName("birthDate")
     public String birthDate;
 
-    @c("bjArchivesId")
+    @SerializedName("bjArchivesId")
     public String bjArchivesId;
 
-    @c("certification")
+    @SerializedName("certification")
     public String certification;
 
-    @c("code")
+    @SerializedName("code")
     public String code;
 
-    @c("content")
+    @SerializedName("content")
     public String content;
 
     /**
      * transient removes createBy from Java serialization only. After a round trip through an
      * ObjectOutputStream it comes back null, while a Parcel and clone() still carry it.
      */
-    @c("createBy")
+    @SerializedName("createBy")
     public transient String createBy;
 
-    @c("createDate")
+    @SerializedName("createDate")
     public String createDate;
 
-    @c("createTime")
+    @SerializedName("createTime")
     public String createTime;
 
-    @c("crowdAgeMore65")
+    @SerializedName("crowdAgeMore65")
     public String crowdAgeMore65;
 
-    @c("crowdChd")
+    @SerializedName("crowdChd")
     public String crowdChd;
 
-    @c("crowdDiabetes")
+    @SerializedName("crowdDiabetes")
     public String crowdDiabetes;
 
-    @c("crowdDisabilities")
+    @SerializedName("crowdDisabilities")
     public String crowdDisabilities;
 
-    @c("crowdGeneralPop")
+    @SerializedName("crowdGeneralPop")
     public String crowdGeneralPop;
 
-    @c("crowdHypertension")
+    @SerializedName("crowdHypertension")
     public String crowdHypertension;
 
-    @c("crowdStroke")
+    @SerializedName("crowdStroke")
     public String crowdStroke;
 
-    @c("crowdType")
+    @SerializedName("crowdType")
     public String crowdType;
 
-    @c("doctorAture")
+    @SerializedName("doctorAture")
     public String doctorAture;
 
-    @c("endDate")
+    @SerializedName("endDate")
     public String endDate;
 
-    @c("endSignDate")
+    @SerializedName("endSignDate")
     public String endSignDate;
 
-    @c("extendMap")
+    @SerializedName("extendMap")
     public String extendMap;
 
-    @c("filePath")
+    @SerializedName("filePath")
     public String filePath;
 
-    @c("id")
+    @SerializedName("id")
     public String id;
 
-    @c("isNewRecord")
+    @SerializedName("isNewRecord")
     public String isNewRecord;
 
-    @c("nickName")
+    @SerializedName("nickName")
     public String nickName;
 
-    @c("orgCode")
+    @SerializedName("orgCode")
     public String orgCode;
 
-    @c("orgJson")
+    @SerializedName("orgJson")
     public String orgJson;
 
-    @c("orgName")
+    @SerializedName("orgName")
     public String orgName;
 
-    @c("organizationId")
+    @SerializedName("organizationId")
     public String organizationId;
 
-    @c("originalPrice")
+    @SerializedName("originalPrice")
     public String originalPrice;
 
-    @c("patientAture")
+    @SerializedName("patientAture")
     public String patientAture;
 
-    @c("payPrice")
+    @SerializedName("payPrice")
     public String payPrice;
 
-    @c("profilePicture")
+    @SerializedName("profilePicture")
     public String profilePicture;
 
-    @c("region")
+    @SerializedName("region")
     public String region;
 
-    @c("relatedData")
+    @SerializedName("relatedData")
     public String relatedData;
 
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks;
 
-    @c("serviceJsonArray")
+    @SerializedName("serviceJsonArray")
     public String serviceJsonArray;
 
-    @c("servicePack")
+    @SerializedName("servicePack")
     public String servicePack;
 
-    @c("signDate")
+    @SerializedName("signDate")
     public String signDate;
 
-    @c("status")
+    @SerializedName("status")
     public String status;
 
-    @c("statusLabel")
+    @SerializedName("statusLabel")
     public String statusLabel;
 
-    @c("statusPicture")
+    @SerializedName("statusPicture")
     public String statusPicture;
 
-    @c("supportUnitMsg")
+    @SerializedName("supportUnitMsg")
     public String supportUnitMsg;
 
-    @c("teamId")
+    @SerializedName("teamId")
     public String teamId;
 
-    @c("teamJson")
+    @SerializedName("teamJson")
     public String teamJson;
 
-    @c("teamName")
+    @SerializedName("teamName")
     public String teamName;
 
-    @c("toRenew")
+    @SerializedName("toRenew")
     public String toRenew;
 
-    @c("totalCount")
+    @SerializedName("totalCount")
     public String totalCount;
 
-    @c("totalDate")
+    @SerializedName("totalDate")
     public String totalDate;
 
-    @c("totalType")
+    @SerializedName("totalType")
     public String totalType;
 
-    @c("unitAddress")
+    @SerializedName("unitAddress")
     public String unitAddress;
 
-    @c("unitManage")
+    @SerializedName("unitManage")
     public String unitManage;
 
-    @c("unitName")
+    @SerializedName("unitName")
     public String unitName;
 
-    @c("unitPhone")
+    @SerializedName("unitPhone")
     public String unitPhone;
 
-    @c("updateDate")
+    @SerializedName("updateDate")
     public String updateDate;
 
-    @c("userAddress")
+    @SerializedName("userAddress")
     public String userAddress;
 
-    @c("userContact")
+    @SerializedName("userContact")
     public String userContact;
 
-    @c("userGender")
+    @SerializedName("userGender")
     public String userGender;
 
-    @c("userGenderLabel")
+    @SerializedName("userGenderLabel")
     public String userGenderLabel;
 
-    @c("userGenderPicture")
+    @SerializedName("userGenderPicture")
     public String userGenderPicture;
 
-    @c("userHousArea")
+    @SerializedName("userHousArea")
     public String userHousArea;
 
-    @c("userId")
+    @SerializedName("userId")
     public String userId;
 
-    @c("userIdcard")
+    @SerializedName("userIdcard")
     public String userIdcard;
 
-    @c("userIphone")
+    @SerializedName("userIphone")
     public String userIphone;
 
-    @c("userName")
+    @SerializedName("userName")
     public String userName;
 
-    @c("userNational")
+    @SerializedName("userNational")
     public String userNational;
 
-    @c("userNationalLabel")
+    @SerializedName("userNationalLabel")
     public String userNationalLabel;
 
-    @c("userNationalPicture")
+    @SerializedName("userNationalPicture")
     public String userNationalPicture;
 
-    @c("userRelation")
+    @SerializedName("userRelation")
     public String userRelation;
 
-    @c("userTelephone")
+    @SerializedName("userTelephone")
     public String userTelephone;
 
-    @c("version")
+    @SerializedName("version")
     public String version;
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -18,25 +18,25 @@ public class AssistantGLUEntity extends BaseObservable implements Parcelable, Se
      * This default holds only for the no-arg constructor. The Parcel constructor overwrites it
      * with whatever was written, null included. There is no setter.
      */
-    @c("code")
+    @SerializedName("code")
     public String code = "DiabetesAlgorithm";
-    @c("drugDate")
+    @SerializedName("drugDate")
     public String drugDate;//用药时间
-    @c("drugType")
+    @SerializedName("drugType")
     public String drugType;//药物名称
-    @c("id")
+    @SerializedName("id")
     public String id;
-    @c("lastTanghuaxhdb")
+    @SerializedName("lastTanghuaxhdb")
     public String lastTanghuaxhdb;// 末次血糖
-    @c("lastTanghuaxhdbDate")
+    @SerializedName("lastTanghuaxhdbDate")
     public String lastTanghuaxhdbDate;//末次日期
-    @c("lastTanghuaxhdbId")
+    @SerializedName("lastTanghuaxhdbId")
     public String lastTanghuaxhdbId;//末次记录
-    @c("thisTanghuaxhdb")
+    @SerializedName("thisTanghuaxhdb")
     public String thisTanghuaxhdb;//本次血糖
-    @c("thisTanghuaxhdbDate")
+    @SerializedName("thisTanghuaxhdbDate")
     public String thisTanghuaxhdbDate;//本次时间
-    @c("thisTanghuaxhdbId")
+    @SerializedName("thisTanghuaxhdbId")
     public String thisTanghuaxhdbId;// 本次记录
 
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -20,64 +20,64 @@ public class AuthGroupEntity extends BaseObservable implements Parcelable, Seria
      * Each begin/end pair bounds a create or update date range. The class keeps both as plain text
      * and imposes no relation between them.
      */
-    @c("beginCreateDate")
+    @SerializedName("beginCreateDate")
     public String beginCreateDate;
-    @c("beginUpdateDate")
+    @SerializedName("beginUpdateDate")
     public String beginUpdateDate;
-    @c("createDate")
+    @SerializedName("createDate")
     public String createDate;
-    @c("endCreateDate")
+    @SerializedName("endCreateDate")
     public String endCreateDate;
-    @c("endUpdateDate")
+    @SerializedName("endUpdateDate")
     public String endUpdateDate;
     /**
      * This is kept as one String; nothing in this class parses it.
      */
-    @c("extendMap")
+    @SerializedName("extendMap")
     public String extendMap;
-    @c("groupBy")
+    @SerializedName("groupBy")
     public String groupBy;
-    @c("id")
+    @SerializedName("id")
     public String id;
-    @c("isNewRecord")
+    @SerializedName("isNewRecord")
     public String isNewRecord;
-    @c("officeId")
+    @SerializedName("officeId")
     public String officeId;
-    @c("orderBy")
+    @SerializedName("orderBy")
     public String orderBy;
-    @c("pageNo")
+    @SerializedName("pageNo")
     public String pageNo;
-    @c("pageSize")
+    @SerializedName("pageSize")
     public String pageSize;
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks;
-    @c("status")
+    @SerializedName("status")
     public String status;
-    @c("statusLabel")
+    @SerializedName("statusLabel")
     public String statusLabel;
-    @c("statusPicture")
+    @SerializedName("statusPicture")
     public String statusPicture;
-    @c("toMobile")
+    @SerializedName("toMobile")
     public String toMobile;
-    @c("toName")
+    @SerializedName("toName")
     public String toName;
-    @c("toOfficeId")
+    @SerializedName("toOfficeId")
     public String toOfficeId;
-    @c("toTeamLogo")
+    @SerializedName("toTeamLogo")
     public String toTeamLogo;//logo
-    @c("toTeamName")
+    @SerializedName("toTeamName")
     public String toTeamName;//机构名
-    @c("toTeamPhone")
+    @SerializedName("toTeamPhone")
     public String toTeamPhone;//机构电话
-    @c("toTeamRemarks")
+    @SerializedName("toTeamRemarks")
     public String toTeamRemarks;
-    @c("totalCount")
+    @SerializedName("totalCount")
     public String totalCount;
-    @c("totalDate")
+    @SerializedName("totalDate")
     public String totalDate;
-    @c("totalType")
+    @SerializedName("totalType")
     public String totalType;
-    @c("updateDate")
+    @SerializedName("updateDate")
     public String updateDate;
 
     /**

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -18,77 +18,77 @@ import java.io.Serializable;
  */
 public class AuthTeamEntity extends BaseObservable implements Parcelable, Serializable {
 
-        @c("address")
+        @SerializedName("address")
         public String address;
-        @c("area")
+        @SerializedName("area")
         public String area;
-        @c("childDeptList")
+        @SerializedName("childDeptList")
         public String childDeptList;
-        @c("code")
+        @SerializedName("code")
         public String code;
-        @c("createDate")
+        @SerializedName("createDate")
         public String createDate;
-        @c("deputyPerson")
+        @SerializedName("deputyPerson")
         public String deputyPerson;
-        @c("email")
+        @SerializedName("email")
         public String email;
-        @c("extendMap")
+        @SerializedName("extendMap")
         public String extendMap;
-        @c("fax")
+        @SerializedName("fax")
         public String fax;
-        @c("grade")
+        @SerializedName("grade")
         public String grade;
-        @c("groupBy")
+        @SerializedName("groupBy")
         public String groupBy;
-        @c("id")
+        @SerializedName("id")
         public String id;
-        @c("isNewRecord")
+        @SerializedName("isNewRecord")
         public String isNewRecord;
-        @c("keshi")
+        @SerializedName("keshi")
         public String keshi;
-        @c("level")
+        @SerializedName("level")
         public String level;
-        @c("logo")
+        @SerializedName("logo")
         public String logo;
-        @c("master")
+        @SerializedName("master")
         public String master;
-        @c("name")
+        @SerializedName("name")
         public String name;
-        @c("orderBy")
+        @SerializedName("orderBy")
         public String orderBy;
-        @c("pageNo")
+        @SerializedName("pageNo")
         public String pageNo;
-        @c("pageSize")
+        @SerializedName("pageSize")
         public String pageSize;
-        @c("parentId")
+        @SerializedName("parentId")
         public String parentId;
-        @c("parentIds")
+        @SerializedName("parentIds")
         public String parentIds;
-        @c("phone")
+        @SerializedName("phone")
         public String phone;
-        @c("primaryPerson")
+        @SerializedName("primaryPerson")
         public TeamLeaderEntity primaryPerson;
-        @c("remarks")
+        @SerializedName("remarks")
         public String remarks;
-        @c("sort")
+        @SerializedName("sort")
         public String sort;
-        @c("totalCount")
+        @SerializedName("totalCount")
         public String totalCount;
-        @c("totalDate")
+        @SerializedName("totalDate")
         public String totalDate;
-        @c("totalType")
+        @SerializedName("totalType")
         public String totalType;
-        @c("type")
+        @SerializedName("type")
         public String type;
-        @c("updateDate")
+        @SerializedName("updateDate")
         public String updateDate;
-        @c("useable")
+        @SerializedName("useable")
         public String useable;
-        @c("users")
+        @SerializedName("users")
         public DoctorInfoV2Entity[] users;
-        @c("zcdw")
+        @SerializedName("zcdw")
         public String zcdw;
-        @c("zipCode")
+        @SerializedName("zipCode")
         public String zipCode;
 
         /**

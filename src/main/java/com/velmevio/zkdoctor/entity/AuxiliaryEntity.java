@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -478,247 +478,247 @@ public class AuxiliaryEntity extends BaseObservable implements Parcelable , Seri
     /**
      * id
      */
-    @c(value = "id")
+    @SerializedName(value = "id")
     public String id = "";
 
     /**
      *身份证号
      */
-    @c(value = "id_card")
+    @SerializedName(value = "id_card")
     public String idCard = "";
 
     /**
      *白蛋白
      */
-    @c(value = "albumin")
+    @SerializedName(value = "albumin")
     public String albumin = "";
 
     /**
      *辅助检查其它
      */
-    @c(value = "auxiliary_other")
+    @SerializedName(value = "auxiliary_other")
     public String auxiliaryOther = "";
 
     /**
      *B超
      */
-    @c(value = "b_mode")
+    @SerializedName(value = "b_mode")
     public String bMode = "";
 
     /**
      *B超数值
      */
-    @c(value = "b_mode_note")
+    @SerializedName(value = "b_mode_note")
     public String bModeNote = "";
 
     /**
      *B超其它
      */
-    @c(value = "b_mode_other")
+    @SerializedName(value = "b_mode_other")
     public String bModeOther = "";
 
     /**
      *B超提示
      */
-    @c(value = "b_mode_other_note")
+    @SerializedName(value = "b_mode_other_note")
     public String bModeOtherNote = "";
 
     /**
      *结合胆红素
      */
-    @c(value = "binding_bili")
+    @SerializedName(value = "binding_bili")
     public String bindingBili = "";
 
-    @c(value = "bld")
+    @SerializedName(value = "bld")
     public String bld = "";
 
     /**
      *血常规其它
      */
-    @c(value = "blood_other")
+    @SerializedName(value = "blood_other")
     public String bloodOther = "";
 
     /**
      *血氧
      */
-    @c(value = "blood_oxygen")
+    @SerializedName(value = "blood_oxygen")
     public String bloodOxygen = "";
 
     /**
      *血糖
      */
-    @c(value = "blood_sugar_dl")
+    @SerializedName(value = "blood_sugar_dl")
     public String bloodSugarDl = "";
 
     /**
      *血糖
      */
-    @c(value = "blood_sugar_l")
+    @SerializedName(value = "blood_sugar_l")
     public String bloodSugarL = "";
 
     /**
      * 宫颈涂片
      */
-    @c(value = "cervical_smear")
+    @SerializedName(value = "cervical_smear")
     public String cervicalSmear = "";
 
     /**
      * 宫颈涂片提示
      */
-    @c(value = "cervical_smear_note")
+    @SerializedName(value = "cervical_smear_note")
     public String cervicalSmearNote = "";
 
     /**
      * 胆固醇
      */
-    @c(value = "cholesterol")
+    @SerializedName(value = "cholesterol")
     public String cholesterol = "";
 
     /**
      * 心电
      */
-    @c(value = "ecg")
+    @SerializedName(value = "ecg")
     public String ecg = "";
 
     /**
      * 心电提示
      */
-    @c(value = "ecg_note")
+    @SerializedName(value = "ecg_note")
     public String ecgNote = "";
 
     /**
      * 糖化血红蛋白
      */
-    @c(value = "gly_hem")
+    @SerializedName(value = "gly_hem")
     public String glyHem = "";
 
     /**
      * 血红蛋白
      */
-    @c(value = "hemoglobin")
+    @SerializedName(value = "hemoglobin")
     public String hemoglobin = "";
 
     /**
      * 乙肝
      */
-    @c(value = "hepatitis_b")
+    @SerializedName(value = "hepatitis_b")
     public String hepatitisB = "";
 
     /**
      * 潜血
      */
-    @c(value = "occult_blood")
+    @SerializedName(value = "occult_blood")
     public String occultBlood = "";
 
-    @c(value = "plan_id")
+    @SerializedName(value = "plan_id")
     public String planId = "";
 
     /**
      * 血小板
      */
-    @c(value = "platelet")
+    @SerializedName(value = "platelet")
     public String platelet = "";
 
     /**
      * 丙氨酸氨基转移酶
      */
-    @c(value = "serum_ala")
+    @SerializedName(value = "serum_ala")
     public String serumAla = "";
 
-    @c(value = "serum_glu")
+    @SerializedName(value = "serum_glu")
     public String serumGlu = "";
 
     /**
      * 高密度脂蛋白胆固醇
      */
-    @c(value = "serum_high")
+    @SerializedName(value = "serum_high")
     public String serumHigh = "";
 
     /**
      * 低密度脂蛋白胆固醇
      */
-    @c(value = "serum_low")
+    @SerializedName(value = "serum_low")
     public String serumLow = "";
 
     /**
      * 血清钾浓度
      */
-    @c(value = "serum_pota")
+    @SerializedName(value = "serum_pota")
     public String serumPota = "";
 
     /**
      * 血清钠浓度
      */
-    @c(value = "serum_sodi")
+    @SerializedName(value = "serum_sodi")
     public String serumSodi = "";
 
     /**
      * 总胆红素
      */
-    @c(value = "total_bili")
+    @SerializedName(value = "total_bili")
     public String totalBili = "";
 
     /**
      * 甘油三脂
      */
-    @c(value = "triglyceride")
+    @SerializedName(value = "triglyceride")
     public String triglyceride = "";
 
     /**
      * 尿微量白蛋白
      */
-    @c(value = "urinary_micro")
+    @SerializedName(value = "urinary_micro")
     public String urinaryMicro = "";
 
     /**
      * 尿酮体
      */
-    @c(value = "urine_ketone")
+    @SerializedName(value = "urine_ketone")
     public String urineKetone = "";
 
     /**
      * 尿常规其它
      */
-    @c(value = "urine_other")
+    @SerializedName(value = "urine_other")
     public String urineOther = "";
 
     /**
      * 尿常规蛋白
      */
-    @c(value = "urine_protein")
+    @SerializedName(value = "urine_protein")
     public String urineProtein = "";
 
     /**
      * 尿常规糖
      */
-    @c(value = "urine_sugar")
+    @SerializedName(value = "urine_sugar")
     public String urineSugar = "";
 
     /**
      * 白细胞
      */
-    @c(value = "white_cell")
+    @SerializedName(value = "white_cell")
     public String whiteCell = "";
 
     /**
      * X线
      */
-    @c(value = "x_ray")
+    @SerializedName(value = "x_ray")
     public String xRay = "";
 
     /**
      * X线提示
      */
-    @c(value = "x_ray_note")
+    @SerializedName(value = "x_ray_note")
     public String xRayNote = "";
 
-    @c(value = "xuqin")
+    @SerializedName(value = "xuqin")
     public String xuqin = "";
 
     /**
      * 签约账号
      */
-    @c(value = "sign_account")
+    @SerializedName(value = "sign_account")
     public String signAccount = "admin";
 
     /**
@@ -727,35 +727,35 @@ public class AuxiliaryEntity extends BaseObservable implements Parcelable , Seri
      * null. Parcel.writeString and readString pass null through, so a null status survives a
      * parcel round trip as null.
      */
-    @c(value = "alb_status")
+    @SerializedName(value = "alb_status")
     public String albStatus;
-    @c(value = "blipids_status")
+    @SerializedName(value = "blipids_status")
     public String blipidsStatus;
-    @c(value = "blood_status")
+    @SerializedName(value = "blood_status")
     public String bloodStatus;
-    @c(value = "bpd_status")
+    @SerializedName(value = "bpd_status")
     public String bpdStatus;
-    @c(value = "ecg_status")
+    @SerializedName(value = "ecg_status")
     public String ecgStatus;
-    @c(value = "fbs_status")
+    @SerializedName(value = "fbs_status")
     public String fbsStatus;
-    @c(value = "ghb_status")
+    @SerializedName(value = "ghb_status")
     public String ghbStatus;
-    @c(value = "hbsag_status")
+    @SerializedName(value = "hbsag_status")
     public String hbsagStatus;
-    @c(value = "kidney_status")
+    @SerializedName(value = "kidney_status")
     public String kidneyStatus;
-    @c(value = "liver_status")
+    @SerializedName(value = "liver_status")
     public String liverStatus;
-    @c(value = "ob_status")
+    @SerializedName(value = "ob_status")
     public String obStatus;
-    @c(value = "other_status")
+    @SerializedName(value = "other_status")
     public String otherStatus;
-    @c(value = "ray_status")
+    @SerializedName(value = "ray_status")
     public String rayStatus;
-    @c(value = "tct_status")
+    @SerializedName(value = "tct_status")
     public String tctStatus;
-    @c(value = "urine_status")
+    @SerializedName(value = "urine_status")
     public String urineStatus;
 
 

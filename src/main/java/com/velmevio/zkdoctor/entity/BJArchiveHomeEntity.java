@@ -6,38 +6,38 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class BJArchiveHomeEntity extends BaseObservable implements Parcelable, Serializable {
-    @c("birthDate")
+    @SerializedName("birthDate")
     public String birthDate;
-    @c("crowd")
+    @SerializedName("crowd")
     public String crowd;
-    @c("drugAllergy")
+    @SerializedName("drugAllergy")
     public String drugAllergy;
-    @c("education")
+    @SerializedName("education")
     public String education;
-    @c("endDate")
+    @SerializedName("endDate")
     public String endDate;
-    @c("health")
+    @SerializedName("health")
     public String health;
-    @c("noAssessment")
+    @SerializedName("noAssessment")
     public String noAssessment;
-    @c("noPhysicalIdentification")
+    @SerializedName("noPhysicalIdentification")
     public String noPhysicalIdentification;
-    @c("noVisit")
+    @SerializedName("noVisit")
     public String noVisit;
-    @c("patientName")
+    @SerializedName("patientName")
     public String patientName;
-    @c("problem")
+    @SerializedName("problem")
     public String problem;
-    @c("sex")
+    @SerializedName("sex")
     public String sex;
-    @c("userName")
+    @SerializedName("userName")
     public String userName;
-    @c("idCard")
+    @SerializedName("idCard")
     public String idCard;
 
     public BJArchiveHomeEntity() {

@@ -10,7 +10,7 @@ import com.velmevio.zkdoctor.utils.DateUtil;
 import com.velmevio.zkdoctor.utils.StringUtil;
 
 import com.alibaba.fastjson.annotation.JSONField;
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -20,7 +20,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 生日
      */
-    @c(value = "birthDate")
+    @SerializedName(value = "birthDate")
     public String birthDate;
 
     /**
@@ -33,7 +33,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
      * status has no accessor and is neither parceled nor copied by clone. Received or copied
      * objects hold "" here.
      */
-    @c(value = "status")
+    @SerializedName(value = "status")
     public String status = "";
 
     /**
@@ -101,7 +101,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         }
     };
 
-    @c(value = "additionalId")
+    @SerializedName(value = "additionalId")
     public String additionalId;
 
     @Bindable
@@ -114,7 +114,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(518);
     }
 
-    @c(value = "belongsFamily")
+    @SerializedName(value = "belongsFamily")
     public String belongsFamily;
 
     @Bindable
@@ -127,10 +127,10 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(564);
     }
 
-    @c(value = "bjArchivesClassificationString")
+    @SerializedName(value = "bjArchivesClassificationString")
     public String bjArchivesClassificationString;
 
-    @c(value = "bjArchivesClassifications")
+    @SerializedName(value = "bjArchivesClassifications")
     public BJHealthCategoryItemEntity[] bjArchivesClassifications;
 
     @Bindable
@@ -153,10 +153,10 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(242);
     }
 
-    @c(value = "bjArchivesPasthisString")
+    @SerializedName(value = "bjArchivesPasthisString")
     public String bjArchivesPasthisString;
 
-    @c(value = "bjArchivesPasthises")
+    @SerializedName(value = "bjArchivesPasthises")
     public BJHealthPMHItemEntity[] bjArchivesPasthises;
 
     @Bindable
@@ -179,10 +179,10 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(181);
     }
 
-    @c(value = "bjArchivesProblemString")
+    @SerializedName(value = "bjArchivesProblemString")
     public String bjArchivesProblemString;
 
-    @c(value = "bjArchivesProblems")
+    @SerializedName(value = "bjArchivesProblems")
     public BJHealthIssueItemEntity[] bjArchivesProblems;
 
     @Bindable
@@ -208,7 +208,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 血型
      */
-    @c(value = "bloodType")
+    @SerializedName(value = "bloodType")
     public String bloodType = "5";
 
     @Bindable
@@ -221,7 +221,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(58);
     }
 
-    @c(value = "bmi")
+    @SerializedName(value = "bmi")
     public String bmi;
 
     @Bindable
@@ -234,7 +234,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(261);
     }
 
-    @c(value = "brotherSister")
+    @SerializedName(value = "brotherSister")
     public String brotherSister = "1";
 
     @Bindable
@@ -247,7 +247,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(417);
     }
 
-    @c(value = "brotherSisterNote")
+    @SerializedName(value = "brotherSisterNote")
     public String brotherSisterNote;
 
     @Bindable
@@ -260,7 +260,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(484);
     }
 
-    @c(value = "buildCode")
+    @SerializedName(value = "buildCode")
     public String buildCode;
 
     @Bindable
@@ -273,7 +273,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(176);
     }
 
-    @c(value = "censusRegisterAddress")
+    @SerializedName(value = "censusRegisterAddress")
     public String censusRegisterAddress = "北京";
 
     @Bindable
@@ -286,7 +286,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(462);
     }
 
-    @c(value = "certificateNo")
+    @SerializedName(value = "certificateNo")
     public String certificateNo;
 
     @Bindable
@@ -299,7 +299,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(33);
     }
 
-    @c(value = "certificateType")
+    @SerializedName(value = "certificateType")
     public String certificateType;
 
     @Bindable
@@ -312,7 +312,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(46);
     }
 
-    @c(value = "children")
+    @SerializedName(value = "children")
     public String children = "1";
 
     @Bindable
@@ -325,7 +325,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(509);
     }
 
-    @c(value = "childrenNote")
+    @SerializedName(value = "childrenNote")
     public String childrenNote;
 
     @Bindable
@@ -338,7 +338,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(42);
     }
 
-    @c(value = "classifyDescription")
+    @SerializedName(value = "classifyDescription")
     public String classifyDescription;
 
     @Bindable
@@ -351,7 +351,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(421);
     }
 
-    @c(value = "code")
+    @SerializedName(value = "code")
     public String code;
 
     @Bindable
@@ -367,7 +367,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 联系人姓名
      */
-    @c(value = "contactName")
+    @SerializedName(value = "contactName")
     public String contactName;
 
     @Bindable
@@ -383,7 +383,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 联系人电话
      */
-    @c(value = "contactPhone")
+    @SerializedName(value = "contactPhone")
     public String contactPhone;
 
     @Bindable
@@ -396,7 +396,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(419);
     }
 
-    @c(value = "createBy")
+    @SerializedName(value = "createBy")
     public DoctorInfoV2Entity createBy;
 
     @Bindable
@@ -412,7 +412,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 建档日期
      */
-    @c(value = "createDate")
+    @SerializedName(value = "createDate")
     public String createDate;
 
     @Bindable
@@ -435,7 +435,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(285);
     }
 
-    @c(value = "createOrg")
+    @SerializedName(value = "createOrg")
     public String createOrg;
 
     @Bindable
@@ -448,7 +448,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(650);
     }
 
-    @c(value = "crowdClassification")
+    @SerializedName(value = "crowdClassification")
     public String crowdClassification;
 
     @Bindable
@@ -461,7 +461,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(474);
     }
 
-    @c(value = "currentAddress")
+    @SerializedName(value = "currentAddress")
     public String currentAddress;
 
     @Bindable
@@ -477,7 +477,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 舒张压
      */
-    @c(value = "dbp")
+    @SerializedName(value = "dbp")
     public String dbp;
 
     @Bindable
@@ -490,7 +490,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(619);
     }
 
-    @c(value = "desiMediOrg1")
+    @SerializedName(value = "desiMediOrg1")
     public String desiMediOrg1;
 
     @Bindable
@@ -507,7 +507,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(593);
     }
 
-    @c(value = "desiMediOrg2")
+    @SerializedName(value = "desiMediOrg2")
     public String desiMediOrg2;
 
     @Bindable
@@ -521,7 +521,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(593);
     }
 
-    @c(value = "desiMediOrg3")
+    @SerializedName(value = "desiMediOrg3")
     public String desiMediOrg3;
 
     @Bindable
@@ -535,7 +535,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(593);
     }
 
-    @c(value = "desiMediOrg4")
+    @SerializedName(value = "desiMediOrg4")
     public String desiMediOrg4;
 
     @Bindable
@@ -578,7 +578,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 饮食情况
      */
-    @c(value = "diet")
+    @SerializedName(value = "diet")
     public String diet = "8";
 
     @Bindable
@@ -591,7 +591,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(647);
     }
 
-    @c(value = "disability")
+    @SerializedName(value = "disability")
     public String disability = "1";
 
     @Bindable
@@ -604,7 +604,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(592);
     }
 
-    @c(value = "disabilityNote")
+    @SerializedName(value = "disabilityNote")
     public String disabilityNote;
 
     @Bindable
@@ -617,7 +617,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(470);
     }
 
-    @c(value = "drink")
+    @SerializedName(value = "drink")
     public String drink = "2";
 
     @Bindable
@@ -655,7 +655,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         return "3".equals(drink);
     }
 
-    @c(value = "drinkRate")
+    @SerializedName(value = "drinkRate")
     public String drinkRate;
 
     @Bindable
@@ -671,7 +671,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 饮酒量
      */
-    @c(value = "drinkVolume")
+    @SerializedName(value = "drinkVolume")
     public String drinkVolume;
 
     @Bindable
@@ -687,7 +687,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 过敏史
      */
-    @c(value = "drugAllergy")
+    @SerializedName(value = "drugAllergy")
     public String drugAllergy = "1";
 
     @Bindable
@@ -703,7 +703,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 过敏史备注
      */
-    @c(value = "drugAllergyNote")
+    @SerializedName(value = "drugAllergyNote")
     public String drugAllergyNote;
 
     @Bindable
@@ -719,7 +719,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 文化程度
      */
-    @c(value = "education")
+    @SerializedName(value = "education")
     public String education = "3";
 
     @Bindable
@@ -732,7 +732,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(167);
     }
 
-    @c(value = "email")
+    @SerializedName(value = "email")
     public String email;
 
     @Bindable
@@ -745,7 +745,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(404);
     }
 
-    @c(value = "endSmokeDate")
+    @SerializedName(value = "endSmokeDate")
     public String endSmokeDate;
 
     @Bindable
@@ -758,7 +758,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(360);
     }
 
-    @c(value = "everyExerciseTime")
+    @SerializedName(value = "everyExerciseTime")
     public String everyExerciseTime;
 
     @Bindable
@@ -771,7 +771,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(168);
     }
 
-    @c(value = "exercise")
+    @SerializedName(value = "exercise")
     public String exercise = "2";
 
     @Bindable
@@ -795,7 +795,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         return "1".equals(exercise);
     }
 
-    @c(value = "exerciseRate")
+    @SerializedName(value = "exerciseRate")
     public String exerciseRate;
 
     @Bindable
@@ -811,7 +811,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 运动类型
      */
-    @c(value = "exerciseType")
+    @SerializedName(value = "exerciseType")
     public String exerciseType;
 
     @Bindable
@@ -824,7 +824,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(172);
     }
 
-    @c(value = "exhaust")
+    @SerializedName(value = "exhaust")
     public String exhaust = "2";
 
     @Bindable
@@ -837,7 +837,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(114);
     }
 
-    @c(value = "exposureHistory")
+    @SerializedName(value = "exposureHistory")
     public String exposureHistory = "1";
 
     @Bindable
@@ -853,7 +853,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 父亲
      */
-    @c(value = "father")
+    @SerializedName(value = "father")
     public String father = "1";
 
     @Bindable
@@ -866,7 +866,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(451);
     }
 
-    @c(value = "fatherNote")
+    @SerializedName(value = "fatherNote")
     public String fatherNote;
 
     @Bindable
@@ -879,7 +879,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(476);
     }
 
-    @c(value = "gas")
+    @SerializedName(value = "gas")
     public String gas = "3";
 
     @Bindable
@@ -892,7 +892,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(466);
     }
 
-    @c(value = "healthCareNo")
+    @SerializedName(value = "healthCareNo")
     public String healthCareNo;
 
     @Bindable
@@ -905,7 +905,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(112);
     }
 
-    @c(value = "height")
+    @SerializedName(value = "height")
     public String height;
 
     @Bindable
@@ -926,7 +926,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 臀围
      */
-    @c(value = "hipline")
+    @SerializedName(value = "hipline")
     public String hipline;
 
     @Bindable
@@ -945,7 +945,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 腰臀比
      */
-    @c(value = "hiplineProportion")
+    @SerializedName(value = "hiplineProportion")
     public String hiplineProportion;
 
     @Bindable
@@ -958,7 +958,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(105);
     }
 
-    @c(value = "historyDescription")
+    @SerializedName(value = "historyDescription")
     public String historyDescription;
 
     @Bindable
@@ -971,7 +971,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(531);
     }
 
-    @c(value = "homePhone")
+    @SerializedName(value = "homePhone")
     public String homePhone;
 
     @Bindable
@@ -987,7 +987,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 与户主关系
      */
-    @c(value = "householdRelation")
+    @SerializedName(value = "householdRelation")
     public String householdRelation;
 
     @Bindable
@@ -1000,7 +1000,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(397);
     }
 
-    @c(value = "hygienist")
+    @SerializedName(value = "hygienist")
     public String hygienist;
 
     @Bindable
@@ -1013,7 +1013,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(608);
     }
 
-    @c(value = "hygienistDate")
+    @SerializedName(value = "hygienistDate")
     public String hygienistDate;
 
     @Bindable
@@ -1026,7 +1026,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(581);
     }
 
-    @c(value = "id")
+    @SerializedName(value = "id")
     public String id;
 
     @Bindable
@@ -1042,7 +1042,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 遗传病史
      */
-    @c(value = "inheritIll")
+    @SerializedName(value = "inheritIll")
     public String inheritIll = "0";
 
     @Bindable
@@ -1058,7 +1058,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 遗传病史备注
      */
-    @c(value = "inheritIllNote")
+    @SerializedName(value = "inheritIllNote")
     public String inheritIllNote;
 
     @Bindable
@@ -1071,7 +1071,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(48);
     }
 
-    @c(value = "liveCondition")
+    @SerializedName(value = "liveCondition")
     public String liveCondition = "2";
 
     @Bindable
@@ -1094,7 +1094,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         return liveCondition != null && liveCondition.contains("2");
     }
 
-    @c(value = "liveWith")
+    @SerializedName(value = "liveWith")
     public String liveWith;
 
     @Bindable
@@ -1107,7 +1107,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(549);
     }
 
-    @c(value = "localPoliceStation")
+    @SerializedName(value = "localPoliceStation")
     public String localPoliceStation;
 
     @Bindable
@@ -1123,7 +1123,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 管理机构
      */
-    @c(value = "manageOrg")
+    @SerializedName(value = "manageOrg")
     public String manageOrg;
 
     @Bindable
@@ -1139,7 +1139,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 婚姻状况
      */
-    @c(value = "maritalStatus")
+    @SerializedName(value = "maritalStatus")
     public String maritalStatus;
 
     @Bindable
@@ -1152,7 +1152,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(446);
     }
 
-    @c(value = "mother")
+    @SerializedName(value = "mother")
     public String mother = "1";
 
     @Bindable
@@ -1165,7 +1165,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(427);
     }
 
-    @c(value = "motherNote")
+    @SerializedName(value = "motherNote")
     public String motherNote;
 
     @Bindable
@@ -1181,7 +1181,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 姓名
      */
-    @c(value = "name")
+    @SerializedName(value = "name")
     public String name;
 
     @Bindable
@@ -1194,7 +1194,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(440);
     }
 
-    @c(value = "national")
+    @SerializedName(value = "national")
     public String national = "汉";
 
     @Bindable
@@ -1210,7 +1210,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 国籍
      */
-    @c(value = "nationality")
+    @SerializedName(value = "nationality")
     public String nationality = "中国";
 
     @Bindable
@@ -1243,7 +1243,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(118);
     }
 
-    @c(value = "nativePlace")
+    @SerializedName(value = "nativePlace")
     public String nativePlace = "北京";
 
     @Bindable
@@ -1259,7 +1259,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 新农合号
      */
-    @c(value = "nongheNo")
+    @SerializedName(value = "nongheNo")
     public String nongheNo;
 
     @Bindable
@@ -1272,7 +1272,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(341);
     }
 
-    @c(value = "otherSituation")
+    @SerializedName(value = "otherSituation")
     public String otherSituation;
 
     @Bindable
@@ -1285,7 +1285,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(83);
     }
 
-    @c(value = "patientId")
+    @SerializedName(value = "patientId")
     public String patientId;
 
     @Bindable
@@ -1301,7 +1301,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 医疗费用支付方式
      */
-    @c(value = "payMethod")
+    @SerializedName(value = "payMethod")
     public String payMethod;
 
     @Bindable
@@ -1333,7 +1333,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 其它费用支付方式
      */
-    @c(value = "payNoNote")
+    @SerializedName(value = "payNoNote")
     public String payNoNote;
 
     @Bindable
@@ -1349,7 +1349,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 户别
      */
-    @c(value = "permanentType")
+    @SerializedName(value = "permanentType")
     public String permanentType = "1";
 
     @Bindable
@@ -1362,7 +1362,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(49);
     }
 
-    @c(value = "phone")
+    @SerializedName(value = "phone")
     public String phone;
 
     @Bindable
@@ -1377,7 +1377,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(160);
     }
 
-    @c(value = "pinyin")
+    @SerializedName(value = "pinyin")
     public String pinyin;
 
     @Bindable
@@ -1393,7 +1393,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 邮编
      */
-    @c(value = "postalCode")
+    @SerializedName(value = "postalCode")
     public String postalCode;
 
     @Bindable
@@ -1406,7 +1406,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(423);
     }
 
-    @c(value = "poultryBar")
+    @SerializedName(value = "poultryBar")
     public String poultryBar = "4";
 
     @Bindable
@@ -1422,7 +1422,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 职业
      */
-    @c(value = "professional")
+    @SerializedName(value = "professional")
     public String professional = "11";
 
     @Bindable
@@ -1435,7 +1435,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(356);
     }
 
-    @c(value = "regiPermResiType")
+    @SerializedName(value = "regiPermResiType")
     public String regiPermResiType = "2";
 
     @Bindable
@@ -1451,7 +1451,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 户口所在地
      */
-    @c(value = "regiResiAddr")
+    @SerializedName(value = "regiResiAddr")
     public String regiResiAddr = "北京";
 
     @Bindable
@@ -1467,7 +1467,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 责任医生
      */
-    @c(value = "responsibilityDoctor")
+    @SerializedName(value = "responsibilityDoctor")
     public String responsibilityDoctor;
 
     @Bindable
@@ -1480,7 +1480,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(644);
     }
 
-    @c(value = "rh")
+    @SerializedName(value = "rh")
     public String rh = "3";
 
     @Bindable
@@ -1496,7 +1496,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 收缩压
      */
-    @c(value = "sbp")
+    @SerializedName(value = "sbp")
     public String sbp;
 
     @Bindable
@@ -1512,7 +1512,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 性别
      */
-    @c(value = "sex")
+    @SerializedName(value = "sex")
     public String sex;
 
     @Bindable
@@ -1525,7 +1525,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(72);
     }
 
-    @c(value = "sleepDate")
+    @SerializedName(value = "sleepDate")
     public String sleepDate = "2";
 
     @Bindable
@@ -1541,7 +1541,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 睡眠情况
      */
-    @c(value = "sleepQuality")
+    @SerializedName(value = "sleepQuality")
     public String sleepQuality = "6";
 
     @Bindable
@@ -1554,7 +1554,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(656);
     }
 
-    @c(value = "sleepQualityNote")
+    @SerializedName(value = "sleepQualityNote")
     public String sleepQualityNote;
 
     @Bindable
@@ -1570,7 +1570,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 吸烟状况
      */
-    @c(value = "smoke")
+    @SerializedName(value = "smoke")
     public String smoke = "2";
 
     @Bindable
@@ -1608,7 +1608,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         return "3".equals(smoke);
     }
 
-    @c(value = "smokeAge")
+    @SerializedName(value = "smokeAge")
     public String smokeAge;
 
     @Bindable
@@ -1621,7 +1621,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(442);
     }
 
-    @c(value = "smokeVolume")
+    @SerializedName(value = "smokeVolume")
     public String smokeVolume;
 
     @Bindable
@@ -1634,7 +1634,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(645);
     }
 
-    @c(value = "specTypePeop")
+    @SerializedName(value = "specTypePeop")
     public String specTypePeop;
 
     @Bindable
@@ -1650,7 +1650,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 主食
      */
-    @c(value = "stapleFood")
+    @SerializedName(value = "stapleFood")
     public String stapleFood = "100";
 
     @Bindable
@@ -1663,7 +1663,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(139);
     }
 
-    @c(value = "startSmokeDate")
+    @SerializedName(value = "startSmokeDate")
     public String startSmokeDate;
 
     @Bindable
@@ -1679,7 +1679,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 戒酒日期
      */
-    @c(value = "stopDrinkDate")
+    @SerializedName(value = "stopDrinkDate")
     public String stopDrinkDate;
 
     @Bindable
@@ -1695,7 +1695,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 临时居住证
      */
-    @c(value = "tempResiPerm")
+    @SerializedName(value = "tempResiPerm")
     public String tempResiPerm;
 
     @Bindable
@@ -1708,7 +1708,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(219);
     }
 
-    @c(value = "toBeijingDate")
+    @SerializedName(value = "toBeijingDate")
     public String toBeijingDate;
 
     @Bindable
@@ -1721,7 +1721,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(89);
     }
 
-    @c(value = "toilet")
+    @SerializedName(value = "toilet")
     public String toilet = "3";
 
     @Bindable
@@ -1734,7 +1734,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(381);
     }
 
-    @c(value = "type")
+    @SerializedName(value = "type")
     public String type;
 
     @Bindable
@@ -1747,7 +1747,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(503);
     }
 
-    @c(value = "updateDate")
+    @SerializedName(value = "updateDate")
     public String updateDate;
 
     @Bindable
@@ -1760,7 +1760,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(390);
     }
 
-    @c(value = "verificationCode")
+    @SerializedName(value = "verificationCode")
     public String verificationCode;
 
     @Bindable
@@ -1773,7 +1773,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(154);
     }
 
-    @c(value = "waist")
+    @SerializedName(value = "waist")
     public String waist;
 
     @Bindable
@@ -1792,7 +1792,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 饮用水来源
      */
-    @c(value = "water")
+    @SerializedName(value = "water")
     public String water = "1";
 
     @Bindable
@@ -1808,7 +1808,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 体重
      */
-    @c(value = "weight")
+    @SerializedName(value = "weight")
     public String weight;
 
     @Bindable
@@ -1827,7 +1827,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 饮酒种类
      */
-    @c(value = "wineType")
+    @SerializedName(value = "wineType")
     public String wineType;
 
     @Bindable
@@ -1843,7 +1843,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 单位联系人
      */
-    @c(value = "workContactName")
+    @SerializedName(value = "workContactName")
     public String workContactName;
 
     @Bindable
@@ -1859,7 +1859,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
     /**
      * 单位联系人电话
      */
-    @c(value = "workContactPhone")
+    @SerializedName(value = "workContactPhone")
     public String workContactPhone;
 
     @Bindable
@@ -1872,7 +1872,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(222);
     }
 
-    @c(value = "workOrg")
+    @SerializedName(value = "workOrg")
     public String workOrg;
 
     @Bindable
@@ -1885,7 +1885,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         notifyPropertyChanged(155);
     }
 
-    @c(value = "workOrgPhone")
+    @SerializedName(value = "workOrgPhone")
     public String workOrgPhone;
 
     @Bindable
@@ -2184,7 +2184,7 @@ public class BJHealthArchiveEntity extends BaseObservable implements Parcelable,
         dest.writeString(this.workOrgPhone);
     }
 
-    @c(value = "bjArchivesId")
+    @SerializedName(value = "bjArchivesId")
     public String bjArchivesId;
 
     @Bindable

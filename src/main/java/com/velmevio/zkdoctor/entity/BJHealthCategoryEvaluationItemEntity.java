@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -22,11 +22,11 @@ public class BJHealthCategoryEvaluationItemEntity extends BaseObservable impleme
      * remarks : string
      */
 
-    @c("date")
+    @SerializedName("date")
     public String date;
-    @c("illness")
+    @SerializedName("illness")
     public String illness;
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks;
 
     public BJHealthCategoryEvaluationItemEntity() {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -21,15 +21,15 @@ public class BJHealthCategoryItemEntity extends BaseObservable implements Parcel
      * userId : string
      */
 
-    @c("bjArchivesClassificationDiseases")
+    @SerializedName("bjArchivesClassificationDiseases")
     public BJHealthIssueItemEntity[] bjArchivesClassificationDiseases;
-    @c("classification")
+    @SerializedName("classification")
     public String classification;
-    @c("createDate")
+    @SerializedName("createDate")
     public String createDate;
-    @c("createBy")
+    @SerializedName("createBy")
     public DoctorInfoV2Entity createBy;
-    @c("userId")
+    @SerializedName("userId")
     public String userId;
 
     public BJHealthCategoryItemEntity() {

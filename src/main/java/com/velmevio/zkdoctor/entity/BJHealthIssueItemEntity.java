@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -24,15 +24,15 @@ public class BJHealthIssueItemEntity extends BaseObservable implements Parcelabl
      * remarks : string
      */
 
-    @c("doctor")
+    @SerializedName("doctor")
     public String doctor;
-    @c("happenDate")
+    @SerializedName("happenDate")
     public String happenDate;
-    @c("problem")
+    @SerializedName("problem")
     public String problem;
-    @c("recordDate")
+    @SerializedName("recordDate")
     public String recordDate;
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks;
 
     public BJHealthIssueItemEntity() {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -25,19 +25,19 @@ public class BJHealthPMHItemEntity extends BaseObservable implements Parcelable,
      * type : string
      */
 
-    @c("bloodTrans")
+    @SerializedName("bloodTrans")
     public String bloodTrans;
-    @c("date")
+    @SerializedName("date")
     public String date;
-    @c("illness")
+    @SerializedName("illness")
     public String illness;
-    @c("operation")
+    @SerializedName("operation")
     public String operation;
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks;
-    @c("trauma")
+    @SerializedName("trauma")
     public String trauma;
-    @c("type")
+    @SerializedName("type")
     public String type;
 
     public BJHealthPMHItemEntity() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -14,9 +14,9 @@ import java.io.Serializable;
  * written, including null. Setters notify nothing, so bound views don't refresh on change.
  */
 public class BaseUrlEntity extends BaseObservable implements Parcelable, Serializable {
-    @c("ip")
+    @SerializedName("ip")
     public String ip = "";
-    @c("name")
+    @SerializedName("name")
     public String name = "";
 
     public BaseUrlEntity() {

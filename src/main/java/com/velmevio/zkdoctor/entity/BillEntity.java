@@ -5,25 +5,25 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class BillEntity extends BaseObservable implements Parcelable, Serializable {
 
-    @c("amount")
+    @SerializedName("amount")
     public long amount;
-    @c("app_id")
+    @SerializedName("app_id")
     public String appId;
-    @c("app_secret")
+    @SerializedName("app_secret")
     public String appSecret;
-    @c("optional")
+    @SerializedName("optional")
     public ContractResultEntity optional;
-    @c("out_trade_no")
+    @SerializedName("out_trade_no")
     public String outTradeNo;
-    @c("sign")
+    @SerializedName("sign")
     public String sign;
-    @c("title")
+    @SerializedName("title")
     public String title;
 
     public BillEntity() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -21,100 +21,100 @@ public class BloodOxygenEntity extends BaseObservable implements Parcelable, Ser
      * public and mutable. Getters and setters only read and assign, and none of them raises a
      * data-binding change notification.
      */
-    @c("advice")
+    @SerializedName("advice")
     public String advice;
-    @c("beginCreateDate")
+    @SerializedName("beginCreateDate")
     public String beginCreateDate;
-    @c("beginUpdateDate")
+    @SerializedName("beginUpdateDate")
     public String beginUpdateDate;
-    @c("createDate")
+    @SerializedName("createDate")
     public String createDate;
     /**
      * date is the only long field. It is written with writeLong and must be read with readLong at
      * the same position, unlike the String date fields around it.
      */
-    @c("date")
+    @SerializedName("date")
     public long date;
-    @c("detailCount")
+    @SerializedName("detailCount")
     public String detailCount;
-    @c("endCreateDate")
+    @SerializedName("endCreateDate")
     public String endCreateDate;
-    @c("endDate")
+    @SerializedName("endDate")
     public String endDate;
-    @c("endUpdateDate")
+    @SerializedName("endUpdateDate")
     public String endUpdateDate;
-    @c("extendMap")
+    @SerializedName("extendMap")
     public String extendMap;
-    @c("groupBy")
+    @SerializedName("groupBy")
     public String groupBy;
-    @c("id")
+    @SerializedName("id")
     public String id;
-    @c("isNewRecord")
+    @SerializedName("isNewRecord")
     public String isNewRecord;
-    @c("judge")
+    @SerializedName("judge")
     public String judge;
-    @c("level")
+    @SerializedName("level")
     public String level;
     /**
      * maxOxygen and minOxygen are int, while oxygen and pulse are float and their sum counterparts
      * are Strings. Changing any of these types means changing its Parcel read and write calls in
      * both places.
      */
-    @c("maxOxygen")
+    @SerializedName("maxOxygen")
     public int maxOxygen;
-    @c("minOxygen")
+    @SerializedName("minOxygen")
     public int minOxygen;
-    @c("name")
+    @SerializedName("name")
     public String name;
-    @c("orderBy")
+    @SerializedName("orderBy")
     public String orderBy;
-    @c("oxygen")
+    @SerializedName("oxygen")
     public float oxygen;
-    @c("pageNo")
+    @SerializedName("pageNo")
     public String pageNo;
-    @c("pageSize")
+    @SerializedName("pageSize")
     public String pageSize;
-    @c("parentId")
+    @SerializedName("parentId")
     public String parentId;
-    @c("patientId")
+    @SerializedName("patientId")
     public String patientId;
-    @c("pulse")
+    @SerializedName("pulse")
     public float pulse;
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks;
-    @c("result")
+    @SerializedName("result")
     public String result;
-    @c("safeResult")
+    @SerializedName("safeResult")
     public String safeResult;
-    @c("source")
+    @SerializedName("source")
     public String source;
-    @c("standard")
+    @SerializedName("standard")
     public String standard;
-    @c("sumDetailCount")
+    @SerializedName("sumDetailCount")
     public String sumDetailCount;
-    @c("sumMaxOxygen")
+    @SerializedName("sumMaxOxygen")
     public String sumMaxOxygen;
-    @c("sumMinOxygen")
+    @SerializedName("sumMinOxygen")
     public String sumMinOxygen;
-    @c("sumOxygen")
+    @SerializedName("sumOxygen")
     public String sumOxygen;
-    @c("sumPulse")
+    @SerializedName("sumPulse")
     public String sumPulse;
-    @c("test")
+    @SerializedName("test")
     public String test;
-    @c("totalCount")
+    @SerializedName("totalCount")
     public String totalCount;
-    @c("totalDate")
+    @SerializedName("totalDate")
     public String totalDate;
-    @c("totalType")
+    @SerializedName("totalType")
     public String totalType;
-    @c("type")
+    @SerializedName("type")
     public String type;
-    @c("typeLabel")
+    @SerializedName("typeLabel")
     public String typeLabel;
-    @c("typePicture")
+    @SerializedName("typePicture")
     public String typePicture;
-    @c("updateDate")
+    @SerializedName("updateDate")
     public String updateDate;
 
     /**

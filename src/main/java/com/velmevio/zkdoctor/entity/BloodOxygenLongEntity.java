@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -19,29 +19,29 @@ public class BloodOxygenLongEntity extends BaseObservable implements Parcelable,
      * Long-duration blood-oxygen record: shared header fields plus a series of BloodOxygenEntity
      * readings in data.
      */
-    @c("createDate")
+    @SerializedName("createDate")
     public String createDate;
-    @c("data")
+    @SerializedName("data")
     public BloodOxygenEntity[] data;
-    @c("endDate")
+    @SerializedName("endDate")
     public String endDate;
-    @c("id")
+    @SerializedName("id")
     public String id;
-    @c("name")
+    @SerializedName("name")
     public String name;
-    @c("patientId")
+    @SerializedName("patientId")
     public String patientId;
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks;
-    @c("source")
+    @SerializedName("source")
     public String source;
-    @c("test")
+    @SerializedName("test")
     public String test;
-    @c("type")
+    @SerializedName("type")
     public String type;
-    @c("typeLabel")
+    @SerializedName("typeLabel")
     public String typeLabel;
-    @c("updateDate")
+    @SerializedName("updateDate")
     public String updateDate;
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -18,11 +18,11 @@ public class BloodOxygenNodeEntity extends BaseObservable implements Parcelable,
      * One sample in a blood-oxygen series. Here oxygen and pulse are int, whereas
      * BloodOxygenEntity holds them as float.
      */
-    @c("date")
+    @SerializedName("date")
     public long date;
-    @c("oxygen")
+    @SerializedName("oxygen")
     public int oxygen;
-    @c("pulse")
+    @SerializedName("pulse")
     public int pulse;
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -16,108 +16,108 @@ import java.io.Serializable;
  */
 public class BloodPressureEntity extends BaseObservable implements Parcelable, Serializable {
 
-    @c(value = "advice")
+    @SerializedName(value = "advice")
     public String advice;
-    @c(value = "beginCreateDate")
+    @SerializedName(value = "beginCreateDate")
     public String beginCreateDate;
-    @c(value = "beginUpdateDate")
+    @SerializedName(value = "beginUpdateDate")
     public String beginUpdateDate;
-    @c(value = "createDate")
+    @SerializedName(value = "createDate")
     public String createDate;
     /**
      * The single readings sbp, dbp and pulse are ints, as are their min and max bounds. An
      * instance created without them reads as 0, not as missing, so 0 cannot tell "absent" apart
      * from a real zero.
      */
-    @c(value = "dbp")
+    @SerializedName(value = "dbp")
     public int dbp;
-    @c(value = "endCreateDate")
+    @SerializedName(value = "endCreateDate")
     public String endCreateDate;
-    @c(value = "endUpdateDate")
+    @SerializedName(value = "endUpdateDate")
     public String endUpdateDate;
-    @c(value = "extendMap")
+    @SerializedName(value = "extendMap")
     public String extendMap;
-    @c(value = "groupBy")
+    @SerializedName(value = "groupBy")
     public String groupBy;
-    @c(value = "id")
+    @SerializedName(value = "id")
     public String id;
-    @c(value = "isNewRecord")
+    @SerializedName(value = "isNewRecord")
     public String isNewRecord;
-    @c(value = "judge")
+    @SerializedName(value = "judge")
     public String judge;
-    @c(value = "level")
+    @SerializedName(value = "level")
     public String level;
-    @c(value = "maxDbp")
+    @SerializedName(value = "maxDbp")
     public int maxDbp;
-    @c(value = "maxSbp")
+    @SerializedName(value = "maxSbp")
     public int maxSbp;
-    @c(value = "minDbp")
+    @SerializedName(value = "minDbp")
     public int minDbp;
-    @c(value = "minSbp")
+    @SerializedName(value = "minSbp")
     public int minSbp;
-    @c(value = "name")
+    @SerializedName(value = "name")
     public String name;
-    @c(value = "orderBy")
+    @SerializedName(value = "orderBy")
     public String orderBy;
     /**
      * Paging values and totalCount are Strings too, so they need parsing before they can be used
      * as numbers.
      */
-    @c(value = "pageNo")
+    @SerializedName(value = "pageNo")
     public String pageNo;
-    @c(value = "pageSize")
+    @SerializedName(value = "pageSize")
     public String pageSize;
-    @c(value = "parentId")
+    @SerializedName(value = "parentId")
     public String parentId;
-    @c(value = "patientId")
+    @SerializedName(value = "patientId")
     public String patientId;
-    @c(value = "pulse")
+    @SerializedName(value = "pulse")
     public int pulse;
-    @c(value = "remarks")
+    @SerializedName(value = "remarks")
     public String remarks;
-    @c(value = "result")
+    @SerializedName(value = "result")
     public String result;
-    @c(value = "safeResult")
+    @SerializedName(value = "safeResult")
     public String safeResult;
-    @c(value = "sbp")
+    @SerializedName(value = "sbp")
     public int sbp;
-    @c(value = "source")
+    @SerializedName(value = "source")
     public String source;
-    @c(value = "standard")
+    @SerializedName(value = "standard")
     public String standard;
     /**
      * The sum fields are Strings, unlike the int readings they total. Parse them before doing any
      * arithmetic, and expect null on instances that never had them set.
      */
-    @c(value = "sumDbp")
+    @SerializedName(value = "sumDbp")
     public String sumDbp;
-    @c(value = "sumMaxDbp")
+    @SerializedName(value = "sumMaxDbp")
     public String sumMaxDbp;
-    @c(value = "sumMaxSbp")
+    @SerializedName(value = "sumMaxSbp")
     public String sumMaxSbp;
-    @c(value = "sumMinDbp")
+    @SerializedName(value = "sumMinDbp")
     public String sumMinDbp;
-    @c(value = "sumMinSbp")
+    @SerializedName(value = "sumMinSbp")
     public String sumMinSbp;
-    @c(value = "sumPulse")
+    @SerializedName(value = "sumPulse")
     public String sumPulse;
-    @c(value = "sumSbp")
+    @SerializedName(value = "sumSbp")
     public String sumSbp;
-    @c(value = "test")
+    @SerializedName(value = "test")
     public String test;
-    @c(value = "totalCount")
+    @SerializedName(value = "totalCount")
     public String totalCount;
-    @c(value = "totalDate")
+    @SerializedName(value = "totalDate")
     public String totalDate;
-    @c(value = "totalType")
+    @SerializedName(value = "totalType")
     public String totalType;
-    @c(value = "type")
+    @SerializedName(value = "type")
     public String type;
-    @c(value = "typeLabel")
+    @SerializedName(value = "typeLabel")
     public String typeLabel;
-    @c(value = "typePicture")
+    @SerializedName(value = "typePicture")
     public String typePicture;
-    @c(value = "updateDate")
+    @SerializedName(value = "updateDate")
     public String updateDate;
 
     /**

@@ -7,7 +7,7 @@ import androidx.databinding.BaseObservable;
 
 import com.velmevio.zkdoctor.utils.DateUtil;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -50,162 +50,162 @@ public class BoundMemberEntity extends BaseObservable implements Parcelable, Ser
 	 * roomNumber : 房间号
 	 * xueyaConfig : 血压设置
 	 */
-	@c("accout")
+	@SerializedName("accout")
 	public String accout;
-	@c("address")
+	@SerializedName("address")
 	public String address;
-	@c("addressJsonOutput")
+	@SerializedName("addressJsonOutput")
 	public PermanentAddressEntity addressJsonOutput;
-	@c("beginBirthday")
+	@SerializedName("beginBirthday")
 	public String beginBirthday;
-	@c("beginCreateDate")
+	@SerializedName("beginCreateDate")
 	public String beginCreateDate;
 	/**
 	 * getAge falls back to this value only when idcard cannot be used, and only when it is longer
 	 * than 10 characters.
 	 */
-	@c("birthday")
+	@SerializedName("birthday")
 	public String birthday;
-	@c("certification")
+	@SerializedName("certification")
 	public String certification;
-	@c("contact")
+	@SerializedName("contact")
 	public String contact;
-	@c("contactJsonArrayOutput")
+	@SerializedName("contactJsonArrayOutput")
 	public ContactEntity[] contactJsonArrayOutput;
-	@c("contactPhone")
+	@SerializedName("contactPhone")
 	public String contactPhone;
-	@c("createDate")
+	@SerializedName("createDate")
 	public String createDate;
-	@c("crowdType")
+	@SerializedName("crowdType")
 	public String crowdType;
-	@c("crowdTypeLabel")
+	@SerializedName("crowdTypeLabel")
 	public String crowdTypeLabel;
-	@c("education")
+	@SerializedName("education")
 	public String education;
-	@c("educationLabel")
+	@SerializedName("educationLabel")
 	public String educationLabel;
-	@c("educationPicture")
+	@SerializedName("educationPicture")
 	public String educationPicture;
-	@c("email")
+	@SerializedName("email")
 	public String email;
-	@c("endBirthday")
+	@SerializedName("endBirthday")
 	public String endBirthday;
-	@c("endCreateDate")
+	@SerializedName("endCreateDate")
 	public String endCreateDate;
-	@c("extendMap")
+	@SerializedName("extendMap")
 	public String extendMap;
-	@c("gender")
+	@SerializedName("gender")
 	public String gender;
-	@c("genderLabel")
+	@SerializedName("genderLabel")
 	public String genderLabel;
-	@c("genderPicture")
+	@SerializedName("genderPicture")
 	public String genderPicture;
-	@c("groupBy")
+	@SerializedName("groupBy")
 	public String groupBy;
-	@c("headimg")
+	@SerializedName("headimg")
 	public String headimg;
-	@c("healthCareNumber")
+	@SerializedName("healthCareNumber")
 	public String healthCareNumber;
-	@c("healthCareType")
+	@SerializedName("healthCareType")
 	public String healthCareType;
-	@c("healthCareTypeLabel")
+	@SerializedName("healthCareTypeLabel")
 	public String healthCareTypeLabel;
-	@c("healthCareTypePicture")
+	@SerializedName("healthCareTypePicture")
 	public String healthCareTypePicture;
-	@c("housArea")
+	@SerializedName("housArea")
 	public String housArea;
-	@c("id")
+	@SerializedName("id")
 	public String id;
 	/**
 	 * getAge reads the birth date from this value only when it is exactly 18 characters long.
 	 */
-	@c("idcard")
+	@SerializedName("idcard")
 	public String idcard;
-	@c("idcardimg")
+	@SerializedName("idcardimg")
 	public String idcardimg;
-	@c("idcardimg2")
+	@SerializedName("idcardimg2")
 	public String idcardimg2;
-	@c("im")
+	@SerializedName("im")
 	public String im;
-	@c("isNewRecord")
+	@SerializedName("isNewRecord")
 	public String isNewRecord;
-	@c("label")
+	@SerializedName("label")
 	public String label;
-	@c("marital")
+	@SerializedName("marital")
 	public String marital;
-	@c("maritalLabel")
+	@SerializedName("maritalLabel")
 	public String maritalLabel;
-	@c("maritalPicture")
+	@SerializedName("maritalPicture")
 	public String maritalPicture;
-	@c("name")
+	@SerializedName("name")
 	public String name;
-	@c("national")
+	@SerializedName("national")
 	public String national;
-	@c("nationalLabel")
+	@SerializedName("nationalLabel")
 	public String nationalLabel;
-	@c("nationalPicture")
+	@SerializedName("nationalPicture")
 	public String nationalPicture;
-	@c("nickName")
+	@SerializedName("nickName")
 	public String nickName;
-	@c("orderBy")
+	@SerializedName("orderBy")
 	public String orderBy;
-	@c("pageNo")
+	@SerializedName("pageNo")
 	public String pageNo;
-	@c("pageSize")
+	@SerializedName("pageSize")
 	public String pageSize;
-	@c("passportImg")
+	@SerializedName("passportImg")
 	public String passportImg;
-	@c("passportNo")
+	@SerializedName("passportNo")
 	public String passportNo;
 	/**
 	 * Copied by clone and written into every Parcel like any other field.
 	 */
-	@c("password")
+	@SerializedName("password")
 	public String password;
-	@c("phone")
+	@SerializedName("phone")
 	public String phone;
-	@c("phoneSwitch")
+	@SerializedName("phoneSwitch")
 	public String phoneSwitch;
-	@c("professional")
+	@SerializedName("professional")
 	public String professional;
-	@c("professionalLabel")
+	@SerializedName("professionalLabel")
 	public String professionalLabel;
-	@c("remarks")
+	@SerializedName("remarks")
 	public String remarks;	
-	@c("reserved")
+	@SerializedName("reserved")
 	public String reserved;
-	@c("roomNumber")
+	@SerializedName("roomNumber")
 	public String roomNumber;
-	@c("sleepMonitorId")
+	@SerializedName("sleepMonitorId")
 	public String sleepMonitorId;
-	@c("status")
+	@SerializedName("status")
 	public String status;
-	@c("statusLabel")
+	@SerializedName("statusLabel")
 	public String statusLabel;
-	@c("statusPicture")
+	@SerializedName("statusPicture")
 	public String statusPicture;
-	@c("totalCount")
+	@SerializedName("totalCount")
 	public String totalCount;
-	@c("totalDate")
+	@SerializedName("totalDate")
 	public String totalDate;
-	@c("totalType")
+	@SerializedName("totalType")
 	public String totalType;
-	@c("updateDate")
+	@SerializedName("updateDate")
 	public String updateDate;
-	@c("weekPreWarnNum")
+	@SerializedName("weekPreWarnNum")
 	public String weekPreWarnNum;
-	@c("weekWarnNum")
+	@SerializedName("weekWarnNum")
 	public String weekWarnNum;
 	/**
 	 * Kept as a raw string, like xueyaConfig, and never parsed by this class.
 	 */
-	@c("xuetangConfig")
+	@SerializedName("xuetangConfig")
 	public String xuetangConfig;
 	/**
 	 * Kept as a raw string. The object stores and returns this value as is and never interprets
 	 * it.
 	 */
-	@c("xueyaConfig")
+	@SerializedName("xueyaConfig")
 	public String xueyaConfig;
 	/* 成员账户 */
 	public String getAccout() {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -17,33 +17,33 @@ import java.io.Serializable;
  */
 public class CMBodyEvaluationDetailEntity extends BaseObservable implements Parcelable, Serializable {
 
-    @c("ability")
+    @SerializedName("ability")
     public String ability;
-    @c("acupoint")
+    @SerializedName("acupoint")
     public String acupoint;
-    @c("acupointMap")
+    @SerializedName("acupointMap")
     public String acupointMap;
-    @c("body")
+    @SerializedName("body")
     public String body;
-    @c("dailyLife")
+    @SerializedName("dailyLife")
     public String dailyLife;
-    @c("diet")
+    @SerializedName("diet")
     public String diet;
-    @c("disease")
+    @SerializedName("disease")
     public String disease;
-    @c("emotion")
+    @SerializedName("emotion")
     public String emotion;
-    @c("motion")
+    @SerializedName("motion")
     public String motion;
-    @c("name")
+    @SerializedName("name")
     public String name;
-    @c("performance")
+    @SerializedName("performance")
     public String performance;
-    @c("psychology")
+    @SerializedName("psychology")
     public String psychology;
-    @c("total")
+    @SerializedName("total")
     public String total;
-    @c("type")
+    @SerializedName("type")
     public String type;
 
     public CMBodyEvaluationDetailEntity() {

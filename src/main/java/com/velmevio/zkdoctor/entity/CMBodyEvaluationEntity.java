@@ -7,7 +7,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.alibaba.fastjson.annotation.JSONField;
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -603,166 +603,166 @@ public class CMBodyEvaluationEntity extends BaseObservable implements Parcelable
      * These fields are public. Assigning one directly changes the value without any
      * property-change notification, so bound views only refresh when the matching setter is used.
      */
-    @c("afraidEatCold")
+    @SerializedName("afraidEatCold")
     public String afraidEatCold;
 
-    @c("allergyEasily")
+    @SerializedName("allergyEasily")
     public String allergyEasily;
 
-    @c("beginCreateDate")
+    @SerializedName("beginCreateDate")
     public String beginCreateDate;
 
-    @c("bellyFat")
+    @SerializedName("bellyFat")
     public String bellyFat;
 
-    @c("bjArchivesId")
+    @SerializedName("bjArchivesId")
     public String bjArchivesId;
 
-    @c("coldEasily")
+    @SerializedName("coldEasily")
     public String coldEasily;
 
-    @c("conclusion")
+    @SerializedName("conclusion")
     public String conclusion;
 
-    @c("conclusionLabel")
+    @SerializedName("conclusionLabel")
     public String conclusionLabel;
 
-    @c("conclusionPicture")
+    @SerializedName("conclusionPicture")
     public String conclusionPicture;
 
-    @c("createBy")
+    @SerializedName("createBy")
     public String createBy;
 
-    @c("createDate")
+    @SerializedName("createDate")
     public String createDate;
 
-    @c("cyanosisSkin")
+    @SerializedName("cyanosisSkin")
     public String cyanosisSkin;
 
-    @c("darkFace")
+    @SerializedName("darkFace")
     public String darkFace;
 
-    @c("dryEye")
+    @SerializedName("dryEye")
     public String dryEye;
 
-    @c("dryMouth")
+    @SerializedName("dryMouth")
     public String dryMouth;
 
-    @c("drySkinLips")
+    @SerializedName("drySkinLips")
     public String drySkinLips;
 
-    @c("dryStool")
+    @SerializedName("dryStool")
     public String dryStool;
 
-    @c("eczemaBoil")
+    @SerializedName("eczemaBoil")
     public String eczemaBoil;
 
-    @c("endCreateDate")
+    @SerializedName("endCreateDate")
     public String endCreateDate;
 
-    @c("extendMap")
+    @SerializedName("extendMap")
     public String extendMap;
 
-    @c("fatFace")
+    @SerializedName("fatFace")
     public String fatFace;
 
-    @c("fullEnergy")
+    @SerializedName("fullEnergy")
     public String fullEnergy;
 
-    @c("furredTongueThick")
+    @SerializedName("furredTongueThick")
     public String furredTongueThick;
 
-    @c("groupBy")
+    @SerializedName("groupBy")
     public String groupBy;
 
-    @c("handsFeetCold")
+    @SerializedName("handsFeetCold")
     public String handsFeetCold;
 
-    @c("heavy")
+    @SerializedName("heavy")
     public String heavy;
 
-    @c("id")
+    @SerializedName("id")
     public String id;
 
-    @c("isNewRecord")
+    @SerializedName("isNewRecord")
     public String isNewRecord;
 
-    @c("loneliness")
+    @SerializedName("loneliness")
     public String loneliness;
 
-    @c("moodiness")
+    @SerializedName("moodiness")
     public String moodiness;
 
-    @c("notStandCold")
+    @SerializedName("notStandCold")
     public String notStandCold;
 
-    @c("numbnessPain")
+    @SerializedName("numbnessPain")
     public String numbnessPain;
 
-    @c("orderBy")
+    @SerializedName("orderBy")
     public String orderBy;
 
-    @c("ozostomia")
+    @SerializedName("ozostomia")
     public String ozostomia;
 
-    @c("pageNo")
+    @SerializedName("pageNo")
     public String pageNo;
 
-    @c("pageSize")
+    @SerializedName("pageSize")
     public String pageSize;
 
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks;
 
-    @c("rhinobyon")
+    @SerializedName("rhinobyon")
     public String rhinobyon;
 
-    @c("scareCold")
+    @SerializedName("scareCold")
     public String scareCold;
 
-    @c("scareFrighten")
+    @SerializedName("scareFrighten")
     public String scareFrighten;
 
-    @c("shitViscous")
+    @SerializedName("shitViscous")
     public String shitViscous;
 
-    @c("shortBreath")
+    @SerializedName("shortBreath")
     public String shortBreath;
 
-    @c("skinTurnsRed")
+    @SerializedName("skinTurnsRed")
     public String skinTurnsRed;
 
-    @c("snore")
+    @SerializedName("snore")
     public String snore;
 
-    @c("status")
+    @SerializedName("status")
     public String status;
 
-    @c("totalCount")
+    @SerializedName("totalCount")
     public String totalCount;
 
-    @c("totalDate")
+    @SerializedName("totalDate")
     public String totalDate;
 
-    @c("totalType")
+    @SerializedName("totalType")
     public String totalType;
 
-    @c("updateDate")
+    @SerializedName("updateDate")
     public String updateDate;
 
-    @c("urticariaEasily")
+    @SerializedName("urticariaEasily")
     public String urticariaEasily;
 
-    @c("venousStasisPurple")
+    @SerializedName("venousStasisPurple")
     public String venousStasisPurple;
 
-    @c("voiceLow")
+    @SerializedName("voiceLow")
     public String voiceLow;
 
-    @c("weary")
+    @SerializedName("weary")
     public String weary;
 
-    @c("willies")
+    @SerializedName("willies")
     public String willies;
 
     /**

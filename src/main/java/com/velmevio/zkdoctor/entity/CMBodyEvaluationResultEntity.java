@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -20,23 +20,23 @@ public class CMBodyEvaluationResultEntity extends BaseObservable implements Parc
      * Only the setters below notify bound views. Assigning one of these public fields directly
      * changes the value silently, so the UI keeps showing the old text.
      */
-    @c("pinghe")
+    @SerializedName("pinghe")
     public String pinghe;
-    @c("qixu")
+    @SerializedName("qixu")
     public String qixu;
-    @c("qiyu")
+    @SerializedName("qiyu")
     public String qiyu;
-    @c("shire")
+    @SerializedName("shire")
     public String shire;
-    @c("tanshi")
+    @SerializedName("tanshi")
     public String tanshi;
-    @c("tebing")
+    @SerializedName("tebing")
     public String tebing;
-    @c("xueyu")
+    @SerializedName("xueyu")
     public String xueyu;
-    @c("yangxu")
+    @SerializedName("yangxu")
     public String yangxu;
-    @c("yinxu")
+    @SerializedName("yinxu")
     public String yinxu;
 
 

@@ -7,7 +7,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.alibaba.fastjson.annotation.JSONField;
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -24,185 +24,185 @@ public class CMFollowUpEntity extends BaseObservable implements Parcelable , Ser
      * Every value, including ids, dates, counts and page numbers, is held as a String, so any
      * numeric use has to parse it.
      */
-    @c("antisecosis")
+    @SerializedName("antisecosis")
     public String antisecosis; // 防病保健
-    @c("appropriateTechnology")
+    @SerializedName("appropriateTechnology")
     public String appropriateTechnology; // 适宜技术
-    @c("appropriateTechnologyLabel")
+    @SerializedName("appropriateTechnologyLabel")
     public String appropriateTechnologyLabel; // 适宜技术类型
-    @c("appropriateTechnologyNote")
+    @SerializedName("appropriateTechnologyNote")
     public String appropriateTechnologyNote; // 适宜技术备注
-    @c("appropriateTechnologyPicture")
+    @SerializedName("appropriateTechnologyPicture")
     public String appropriateTechnologyPicture; // 适宜技术图片
-    @c("beginBirthDate")
+    @SerializedName("beginBirthDate")
     public String beginBirthDate; // 开始 出生日期
-    @c("birthDate")
+    @SerializedName("birthDate")
     public String birthDate; // 出生日期
-    @c("bjArchivesId")
+    @SerializedName("bjArchivesId")
     public String bjArchivesId; // 中医档案ID
-    @c("breathe")
+    @SerializedName("breathe")
     public String breathe; // 呼吸
-    @c("complexion")
+    @SerializedName("complexion")
     public String complexion; // 面色
-    @c("complication")
+    @SerializedName("complication")
     public String complication; // 合并症
-    @c("createDate")
+    @SerializedName("createDate")
     public String createDate; // 创建时间
-    @c("crowdClassification")
+    @SerializedName("crowdClassification")
     public String crowdClassification; // 人群分类
-    @c("crowdClassificationLabel")
+    @SerializedName("crowdClassificationLabel")
     public String crowdClassificationLabel; // 人群分类标签
-    @c("crowdClassificationPicture")
+    @SerializedName("crowdClassificationPicture")
     public String crowdClassificationPicture; // 人群分类图片
-    @c("dialecticalTreatment")
+    @SerializedName("dialecticalTreatment")
     public String dialecticalTreatment; // 辨证施治
-    @c("diseaseType")
+    @SerializedName("diseaseType")
     public String diseaseType; // 疾病类别
-    @c("diseaseTypeLabel")
+    @SerializedName("diseaseTypeLabel")
     public String diseaseTypeLabel; // 疾病分类标签
-    @c("diseaseTypePicture")
+    @SerializedName("diseaseTypePicture")
     public String diseaseTypePicture; // 疾病分类图片
-    @c("drug")
+    @SerializedName("drug")
     public String drug; // 用药
-    @c("drugReaction")
+    @SerializedName("drugReaction")
     public String drugReaction; // 用药反应
-    @c("drugReactionLabel")
+    @SerializedName("drugReactionLabel")
     public String drugReactionLabel; // 用药反应标签
-    @c("drugReactionNote")
+    @SerializedName("drugReactionNote")
     public String drugReactionNote; // 用药反应备注
-    @c("drugReactionPicture")
+    @SerializedName("drugReactionPicture")
     public String drugReactionPicture; // 用药反应图片
-    @c("endBirthDate")
+    @SerializedName("endBirthDate")
     public String endBirthDate; // 结束 出生日期
-    @c("extendMap")
+    @SerializedName("extendMap")
     public String extendMap;// Custom 自定义
-    @c("fur")
+    @SerializedName("fur")
     public String fur; // 舌苔
-    @c("groupBy")
+    @SerializedName("groupBy")
     public String groupBy; // GroupBy 分组
-    @c("healthClassification")
+    @SerializedName("healthClassification")
     public String healthClassification; // 健康分类
-    @c("healthClassificationLabel")
+    @SerializedName("healthClassificationLabel")
     public String healthClassificationLabel; // 健康分类标签
-    @c("healthClassificationPicture")
+    @SerializedName("healthClassificationPicture")
     public String healthClassificationPicture; // 健康分类图片
-    @c("hopeGod")
+    @SerializedName("hopeGod")
     public String hopeGod; // 望神
-    @c("hypoglycemicReaction")
+    @SerializedName("hypoglycemicReaction")
     public String hypoglycemicReaction; // 低血糖反应
-    @c("hypoglycemicReactionLabel")
+    @SerializedName("hypoglycemicReactionLabel")
     public String hypoglycemicReactionLabel; // 低血糖反应标签
-    @c("hypoglycemicReactionPicture")
+    @SerializedName("hypoglycemicReactionPicture")
     public String hypoglycemicReactionPicture; // 低血糖反应图片
-    @c("id")
+    @SerializedName("id")
     public String id; // ID
     /**
      * Stored as text rather than a boolean. Its getter and setter also pass the raw string through
      * unchanged.
      */
-    @c("isNewRecord")
+    @SerializedName("isNewRecord")
     public String isNewRecord; // Is New Record 是否是新纪录
-    @c("lifeCultivate")
+    @SerializedName("lifeCultivate")
     public String lifeCultivate; // 养生调养
-    @c("mainSuit")
+    @SerializedName("mainSuit")
     public String mainSuit; // 主诉
-    @c("medicationCompliance")
+    @SerializedName("medicationCompliance")
     public String medicationCompliance; // 服药依从性
-    @c("medicationComplianceLabel")
+    @SerializedName("medicationComplianceLabel")
     public String medicationComplianceLabel; // 服药依从性标签
-    @c("medicationCompliancePicture")
+    @SerializedName("medicationCompliancePicture")
     public String medicationCompliancePicture; // 服药依从性图片
-    @c("meridianHealth")
+    @SerializedName("meridianHealth")
     public String meridianHealth; // 经络/调养
-    @c("modernCultivate")
+    @SerializedName("modernCultivate")
     public String modernCultivate; // 现代调养
-    @c("nextVisitDate")
+    @SerializedName("nextVisitDate")
     public String nextVisitDate; // 下次随访时间
-    @c("observationOther")
+    @SerializedName("observationOther")
     public String observationOther; // 望诊-其他
-    @c("orderBy")
+    @SerializedName("orderBy")
     public String orderBy; // Order By 排序
-    @c("orgId")
+    @SerializedName("orgId")
     public String orgId; // 机构编号
-    @c("orgName")
+    @SerializedName("orgName")
     public String orgName; // 机构名称
     /**
      * Paging, sorting, grouping and date-range values travel in the same object as the record
      * fields. Any instance can therefore carry them through the Parcel, Java serialization and
      * clone.
      */
-    @c("pageNo")
+    @SerializedName("pageNo")
     public String pageNo; // Page No 页码
-    @c("pageSize")
+    @SerializedName("pageSize")
     public String pageSize; // Page Size 页面大小
-    @c("patientName")
+    @SerializedName("patientName")
     public String patientName; // 姓名
-    @c("physiqueType")
+    @SerializedName("physiqueType")
     public String physiqueType; // 基础体质
-    @c("posture")
+    @SerializedName("posture")
     public String posture; // 体态
-    @c("pulse")
+    @SerializedName("pulse")
     public String pulse; // 脉象
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks; // 备注信息
-    @c("sex")
+    @SerializedName("sex")
     public String sex; // 性别
-    @c("sexLabel")
+    @SerializedName("sexLabel")
     public String sexLabel; // 性别标签
-    @c("sexPicture")
+    @SerializedName("sexPicture")
     public String sexPicture; // 性别图片
-    @c("smell")
+    @SerializedName("smell")
     public String smell; // 闻诊
-    @c("smellDiagnoseOther")
+    @SerializedName("smellDiagnoseOther")
     public String smellDiagnoseOther; // 闻诊-其他
-    @c("sportsHealth")
+    @SerializedName("sportsHealth")
     public String sportsHealth; // 导引运动
-    @c("status")
+    @SerializedName("status")
     public String status; // 随访状态
-    @c("statusLabel")
+    @SerializedName("statusLabel")
     public String statusLabel; // 随访状态标签
-    @c("statusPicture")
+    @SerializedName("statusPicture")
     public String statusPicture; // 随访状态图片
-    @c("symptom")
+    @SerializedName("symptom")
     public String symptom; // 症状症征
-    @c("symptomLabel")
+    @SerializedName("symptomLabel")
     public String symptomLabel; // 症状类型
-    @c("symptomNote")
+    @SerializedName("symptomNote")
     public String symptomNote; // 症状备注
-    @c("symptomPicture")
+    @SerializedName("symptomPicture")
     public String symptomPicture; // 症状图片
-    @c("syndromeDifferentiation")
+    @SerializedName("syndromeDifferentiation")
     public String syndromeDifferentiation; // 辨证
-    @c("therapeuticRegimen")
+    @SerializedName("therapeuticRegimen")
     public String therapeuticRegimen; // 治疗方案
-    @c("tongueBody")
+    @SerializedName("tongueBody")
     public String tongueBody; // 舌体
-    @c("tongueNature")
+    @SerializedName("tongueNature")
     public String tongueNature; // 舌质
     /**
      * Counting fields are strings like the rest, so a missing count is null rather than zero.
      */
-    @c("totalCount")
+    @SerializedName("totalCount")
     public String totalCount; // TotalCount 总数
-    @c("totalDate")
+    @SerializedName("totalDate")
     public String totalDate; // 统计日期
-    @c("totalType")
+    @SerializedName("totalType")
     public String totalType; // 计数类型
-    @c("type")
+    @SerializedName("type")
     public String type; // 体质辩识,中医类型
-    @c("typeLabel")
+    @SerializedName("typeLabel")
     public String typeLabel; // 中医类型标签
-    @c("typePicture")
+    @SerializedName("typePicture")
     public String typePicture; // 中医类型图片
-    @c("updateDate")
+    @SerializedName("updateDate")
     public String updateDate; // 更新时间
-    @c("userId")
+    @SerializedName("userId")
     public String userId; // 随访负责医生ID
-    @c("userName")
+    @SerializedName("userName")
     public String userName; // 随访负责医生姓名
-    @c("visitName")
+    @SerializedName("visitName")
     public String visitName; // 随访名称
-    @c("voice")
+    @SerializedName("voice")
     public String voice; // 问诊-语音
     /**
      * These three fields are transient, so Java serialization skips them. They are also left out

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -15,37 +15,37 @@ public class CMFourDiagnosisEntity extends BaseObservable implements Parcelable,
     /**
      * Only the setters notify bound views. Writing a public field directly skips the notification.
      */
-    @c("breathe")
+    @SerializedName("breathe")
     public String breathe;
-    @c("complexion")
+    @SerializedName("complexion")
     public String complexion;
-    @c("dialecticalTreatment")
+    @SerializedName("dialecticalTreatment")
     public String dialecticalTreatment;
-    @c("fur")
+    @SerializedName("fur")
     public String fur;
-    @c("hopeGod")
+    @SerializedName("hopeGod")
     public String hopeGod;
-    @c("mainSuit")
+    @SerializedName("mainSuit")
     public String mainSuit;
-    @c("observationOther")
+    @SerializedName("observationOther")
     public String observationOther;
-    @c("posture")
+    @SerializedName("posture")
     public String posture;
-    @c("pulse")
+    @SerializedName("pulse")
     public String pulse;
-    @c("smell")
+    @SerializedName("smell")
     public String smell;
-    @c("smellDiagnoseOther")
+    @SerializedName("smellDiagnoseOther")
     public String smellDiagnoseOther;
-    @c("syndromeDifferentiation")
+    @SerializedName("syndromeDifferentiation")
     public String syndromeDifferentiation;
-    @c("therapeuticRegimen")
+    @SerializedName("therapeuticRegimen")
     public String therapeuticRegimen;
-    @c("tongueBody")
+    @SerializedName("tongueBody")
     public String tongueBody;
-    @c("tongueNature")
+    @SerializedName("tongueNature")
     public String tongueNature;
-    @c("voice")
+    @SerializedName("voice")
     public String voice;
 
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -14,11 +14,11 @@ public class CMMedicineRecordEntity extends BaseObservable implements Parcelable
     /**
      * Set these fields through the setters so that bound views are told about the change.
      */
-    @c("name")
+    @SerializedName("name")
     public String name;
-    @c("remark")
+    @SerializedName("remark")
     public String remark;
-    @c("usage")
+    @SerializedName("usage")
     public String usage;
     public CMMedicineRecordEntity() {
     }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -17,49 +17,49 @@ import java.io.Serializable;
  */
 public class ChangeTeamHistoryEntity extends BaseObservable implements Parcelable, Serializable {
 
-    @c("beginCreateDate")
+    @SerializedName("beginCreateDate")
     public String beginCreateDate;
-    @c("beginUpdateDate")
+    @SerializedName("beginUpdateDate")
     public String beginUpdateDate;
-    @c("contractId")
+    @SerializedName("contractId")
     public String contractId;
-    @c("createDate")
+    @SerializedName("createDate")
     public String createDate;
-    @c("endCreateDate")
+    @SerializedName("endCreateDate")
     public String endCreateDate;
-    @c("endUpdateDate")
+    @SerializedName("endUpdateDate")
     public String endUpdateDate;
-    @c("extendMap")
+    @SerializedName("extendMap")
     public String extendMap;
-    @c("groupBy")
+    @SerializedName("groupBy")
     public String groupBy;
-    @c("id")
+    @SerializedName("id")
     public String id;
-    @c("isNewRecord")
+    @SerializedName("isNewRecord")
     public String isNewRecord;
-    @c("nowTeam")
+    @SerializedName("nowTeam")
     public String nowTeam;
-    @c("oldTeam")
+    @SerializedName("oldTeam")
     public String oldTeam;
-    @c("orderBy")
+    @SerializedName("orderBy")
     public String orderBy;
-    @c("orgId")
+    @SerializedName("orgId")
     public String orgId;
-    @c("pageNo")
+    @SerializedName("pageNo")
     public String pageNo;
-    @c("pageSize")
+    @SerializedName("pageSize")
     public String pageSize;
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks;
-    @c("status")
+    @SerializedName("status")
     public String status;
-    @c("totalCount")
+    @SerializedName("totalCount")
     public String totalCount;
-    @c("totalDate")
+    @SerializedName("totalDate")
     public String totalDate;
-    @c("totalType")
+    @SerializedName("totalType")
     public String totalType;
-    @c("updateDate")
+    @SerializedName("updateDate")
     public String updateDate;
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -14,15 +14,15 @@ import java.io.Serializable;
  */
 public class CompanyEntity extends BaseObservable implements Parcelable, Serializable {
 
-    @c("name")
+    @SerializedName("name")
     public String name;
-    @c("shortName")
+    @SerializedName("shortName")
     public String shortName;
-    @c("area")
+    @SerializedName("area")
     public String area;
-    @c("officialSeal")
+    @SerializedName("officialSeal")
     public String officialSeal;
-    @c("diagProoSeal")
+    @SerializedName("diagProoSeal")
     public String diagProoSeal;
 
     public CompanyEntity() {

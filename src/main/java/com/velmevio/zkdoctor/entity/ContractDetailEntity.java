@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -14,9 +14,9 @@ import java.io.Serializable;
  */
 public class ContractDetailEntity extends BaseObservable implements Parcelable, Serializable {
 
-    @c("id")
+    @SerializedName("id")
     public String id;
-    @c("name")
+    @SerializedName("name")
     public String name;
 
     public ContractDetailEntity() {

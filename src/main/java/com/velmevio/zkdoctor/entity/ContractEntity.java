@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -19,119 +19,119 @@ import java.util.Arrays;
  */
 public class ContractEntity extends BaseObservable implements Parcelable, Serializable {
 
-    @c("beginSignDate")
+    @SerializedName("beginSignDate")
     public String beginSignDate;
-    @c("bjArchivesId")
+    @SerializedName("bjArchivesId")
     public String bjArchivesId;
-    @c("certification")
+    @SerializedName("certification")
     public String certification;
-    @c("code")
+    @SerializedName("code")
     public String code;
-    @c("content")
+    @SerializedName("content")
     public String content;
-    @c("createDate")
+    @SerializedName("createDate")
     public String createDate;
-    @c("doctorAture")
+    @SerializedName("doctorAture")
     public String doctorAture;
-    @c("endDate")
+    @SerializedName("endDate")
     public String endDate;
-    @c("endSignDate")
+    @SerializedName("endSignDate")
     public String endSignDate;
-    @c("extendMap")
+    @SerializedName("extendMap")
     public String extendMap;
-    @c("filePath")
+    @SerializedName("filePath")
     public String filePath;
-    @c("groupBy")
+    @SerializedName("groupBy")
     public String groupBy;
-    @c("id")
+    @SerializedName("id")
     public String id;
-    @c("isNewRecord")
+    @SerializedName("isNewRecord")
     public String isNewRecord;
-    @c("orderBy")
+    @SerializedName("orderBy")
     public String orderBy;
-    @c("orgJson")
+    @SerializedName("orgJson")
     public ContractDetailEntity orgJson;
-    @c("organizationId")
+    @SerializedName("organizationId")
     public String organizationId;
-    @c("originalPrice")
+    @SerializedName("originalPrice")
     public float originalPrice;
-    @c("pageNo")
+    @SerializedName("pageNo")
     public String pageNo;
-    @c("pageSize")
+    @SerializedName("pageSize")
     public String pageSize;
-    @c("patientAture")
+    @SerializedName("patientAture")
     public String patientAture;
-    @c("payPrice")
+    @SerializedName("payPrice")
     public float payPrice;
-    @c("profilePicture")
+    @SerializedName("profilePicture")
     public String profilePicture;
-    @c("relatedData")
+    @SerializedName("relatedData")
     public String relatedData;
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks;
-    @c("serviceJsonArray")
+    @SerializedName("serviceJsonArray")
     public ContractDetailEntity[] serviceJsonArray;
-    @c("servicePack")
+    @SerializedName("servicePack")
     public String servicePack;
-    @c("signDate")
+    @SerializedName("signDate")
     public String signDate;
-    @c("status")
+    @SerializedName("status")
     public String status;
-    @c("statusLabel")
+    @SerializedName("statusLabel")
     public String statusLabel;
-    @c("statusPicture")
+    @SerializedName("statusPicture")
     public String statusPicture;
-    @c("supportUnitMsg")
+    @SerializedName("supportUnitMsg")
     public String supportUnitMsg;
-    @c("teamId")
+    @SerializedName("teamId")
     public String teamId;
-    @c("teamJson")
+    @SerializedName("teamJson")
     public ContractDetailEntity teamJson;
-    @c("totalCount")
+    @SerializedName("totalCount")
     public String totalCount;
-    @c("totalDate")
+    @SerializedName("totalDate")
     public String totalDate;
-    @c("totalType")
+    @SerializedName("totalType")
     public String totalType;
-    @c("unitAddress")
+    @SerializedName("unitAddress")
     public String unitAddress;
-    @c("unitManage")
+    @SerializedName("unitManage")
     public String unitManage;
-    @c("unitName")
+    @SerializedName("unitName")
     public String unitName;
-    @c("unitPhone")
+    @SerializedName("unitPhone")
     public String unitPhone;
-    @c("updateDate")
+    @SerializedName("updateDate")
     public String updateDate;
-    @c("userAddress")
+    @SerializedName("userAddress")
     public String userAddress;
-    @c("userContact")
+    @SerializedName("userContact")
     public String userContact;
-    @c("userGender")
+    @SerializedName("userGender")
     public String userGender;
-    @c("userGenderLabel")
+    @SerializedName("userGenderLabel")
     public String userGenderLabel;
-    @c("userGenderPicture")
+    @SerializedName("userGenderPicture")
     public String userGenderPicture;
-    @c("userHousArea")
+    @SerializedName("userHousArea")
     public String userHousArea;
-    @c("userId")
+    @SerializedName("userId")
     public String userId;
-    @c("userIdcard")
+    @SerializedName("userIdcard")
     public String userIdcard;
-    @c("userIphone")
+    @SerializedName("userIphone")
     public String userIphone;
-    @c("userName")
+    @SerializedName("userName")
     public String userName;
-    @c("userNational")
+    @SerializedName("userNational")
     public String userNational;
-    @c("userNationalLabel")
+    @SerializedName("userNationalLabel")
     public String userNationalLabel;
-    @c("userNationalPicture")
+    @SerializedName("userNationalPicture")
     public String userNationalPicture;
-    @c("userRelation")
+    @SerializedName("userRelation")
     public String userRelation;
-    @c("version")
+    @SerializedName("version")
     public String version;
 
     /**

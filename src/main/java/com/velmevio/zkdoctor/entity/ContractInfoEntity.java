@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -17,122 +17,122 @@ import java.io.Serializable;
  * writeToParcel and clone together.
  */
 public class ContractInfoEntity extends BaseObservable implements Parcelable, Serializable {
-    @c("beginSignDate")
+    @SerializedName("beginSignDate")
     public String beginSignDate;
-    @c("birthDate")
+    @SerializedName("birthDate")
     public String birthDate;
-    @c("bjArchivesId")
+    @SerializedName("bjArchivesId")
     public String bjArchivesId;
-    @c("certification")
+    @SerializedName("certification")
     public String certification;
-    @c("code")
+    @SerializedName("code")
     public String code;
-    @c("content")
+    @SerializedName("content")
     public String content;
-    @c("createDate")
+    @SerializedName("createDate")
     public String createDate;
-    @c("doctorAture")
+    @SerializedName("doctorAture")
     public String doctorAture;
-    @c("endDate")
+    @SerializedName("endDate")
     public String endDate;
-    @c("endSignDate")
+    @SerializedName("endSignDate")
     public String endSignDate;
-    @c("filePath")
+    @SerializedName("filePath")
     public String filePath;
     /**
      * The only field that is not a String. It defaults to false and is parceled as an int.
      */
-    @c("flag")
+    @SerializedName("flag")
     public boolean flag;
-    @c("id")
+    @SerializedName("id")
     public String id;
-    @c("minorAture")
+    @SerializedName("minorAture")
     public String minorAture;
-    @c("nickName")
+    @SerializedName("nickName")
     public String nickName;
-    @c("orgJson")
+    @SerializedName("orgJson")
     public String orgJson;
-    @c("organizationId")
+    @SerializedName("organizationId")
     public String organizationId;
-    @c("originalPrice")
+    @SerializedName("originalPrice")
     public String originalPrice;
-    @c("patientAture")
+    @SerializedName("patientAture")
     public String patientAture;
-    @c("payPrice")
+    @SerializedName("payPrice")
     public String payPrice;
-    @c("profilePicture")
+    @SerializedName("profilePicture")
     public String profilePicture;
-    @c("relatedData")
+    @SerializedName("relatedData")
     public String relatedData;
-    @c("serviceJsonArray")
+    @SerializedName("serviceJsonArray")
     public String serviceJsonArray;
-    @c("servicePack")
+    @SerializedName("servicePack")
     public String servicePack;
-    @c("signDate")
+    @SerializedName("signDate")
     public String signDate;
-    @c("status")
+    @SerializedName("status")
     public String status;
-    @c("statusLabel")
+    @SerializedName("statusLabel")
     public String statusLabel;
-    @c("statusPicture")
+    @SerializedName("statusPicture")
     public String statusPicture;
-    @c("supportUnitMsg")
+    @SerializedName("supportUnitMsg")
     public String supportUnitMsg;
-    @c("teamId")
+    @SerializedName("teamId")
     public String teamId;
-    @c("teamJson")
+    @SerializedName("teamJson")
     public String teamJson;
-    @c("teamName")
+    @SerializedName("teamName")
     public String teamName;
-    @c("unitAddress")
+    @SerializedName("unitAddress")
     public String unitAddress;
-    @c("unitManage")
+    @SerializedName("unitManage")
     public String unitManage;
-    @c("unitName")
+    @SerializedName("unitName")
     public String unitName;
-    @c("unitPhone")
+    @SerializedName("unitPhone")
     public String unitPhone;
-    @c("updateDate")
+    @SerializedName("updateDate")
     public String updateDate;
-    @c("userAddress")
+    @SerializedName("userAddress")
     public String userAddress;
-    @c("userContact")
+    @SerializedName("userContact")
     public String userContact;
-    @c("userGender")
+    @SerializedName("userGender")
     public String userGender;
-    @c("userGenderLabel")
+    @SerializedName("userGenderLabel")
     public String userGenderLabel;
-    @c("userGenderPicture")
+    @SerializedName("userGenderPicture")
     public String userGenderPicture;
-    @c("userHousArea")
+    @SerializedName("userHousArea")
     public String userHousArea;
-    @c("userId")
+    @SerializedName("userId")
     public String userId;
-    @c("userIdcard")
+    @SerializedName("userIdcard")
     public String userIdcard;
-    @c("userIphone")
+    @SerializedName("userIphone")
     public String userIphone;
-    @c("userName")
+    @SerializedName("userName")
     public String userName;
-    @c("userNational")
+    @SerializedName("userNational")
     public String userNational;
-    @c("userNationalLabel")
+    @SerializedName("userNationalLabel")
     public String userNationalLabel;
-    @c("userNationalPicture")
+    @SerializedName("userNationalPicture")
     public String userNationalPicture;
-    @c("userRelation")
+    @SerializedName("userRelation")
     public String userRelation;
-    @c("version")
+    @SerializedName("version")
     public String version;
-    @c("templateId")
+    @SerializedName("templateId")
     public String templateId;
-    @c("userTel")
+    @SerializedName("userTel")
     public String userTel;
-    @c("crowdType")
+    @SerializedName("crowdType")
     public String crowdType;
-    @c("applySignature")
+    @SerializedName("applySignature")
     public String applySignature;
-    @c("applyFormPath")
+    @SerializedName("applyFormPath")
     public String applyFormPath;
 
 

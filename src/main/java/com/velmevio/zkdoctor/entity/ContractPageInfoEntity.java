@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -29,16 +29,16 @@ public class ContractPageInfoEntity extends BaseObservable implements Parcelable
         }
     };
 
-    @c("contract")
+    @SerializedName("contract")
     public ContractInfoEntity contract = new ContractInfoEntity();
 
-    @c("packs")
+    @SerializedName("packs")
     public ServicePackageEntity[] packs = new ServicePackageEntity[0];
 
-    @c("signContractApplyForm")
+    @SerializedName("signContractApplyForm")
     public ApplyFormEntity signContractApplyForm = new ApplyFormEntity();
 
-    @c("signContractCredential")
+    @SerializedName("signContractCredential")
     public CredentialEntity signContractCredential = new CredentialEntity();
 
     public ContractPageInfoEntity()

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -28,10 +28,10 @@ public class ContractResultEntity extends BaseObservable implements Parcelable, 
 		}
 	};
 
-	@c("id")
+	@SerializedName("id")
 	public String id;
 
-	@c("price")
+	@SerializedName("price")
 	public float price;
 
 	public ContractResultEntity()

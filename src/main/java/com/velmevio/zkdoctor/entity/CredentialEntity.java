@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -27,64 +27,64 @@ public class CredentialEntity extends BaseObservable implements Parcelable, Seri
             return new CredentialEntity[size];
         }
     };
-    @c("contractId")
+    @SerializedName("contractId")
     public String contractId;
 
-    @c("createDate")
+    @SerializedName("createDate")
     public String createDate;
 
-    @c("credentialJson")
+    @SerializedName("credentialJson")
     public String credentialJson;
 
-    @c("diagProoImgs")
+    @SerializedName("diagProoImgs")
     public String diagProoImgs;
 
-    @c("diagProoJson")
+    @SerializedName("diagProoJson")
     public String diagProoJson;
 
-    @c("extendMap")
+    @SerializedName("extendMap")
     public String extendMap;
 
-    @c("id")
+    @SerializedName("id")
     public String id;
 
-    @c("idcardImgs")
+    @SerializedName("idcardImgs")
     public String idcardImgs;
 
-    @c("liveCertImgs")
+    @SerializedName("liveCertImgs")
     public String liveCertImgs;
 
-    @c("organizationId")
+    @SerializedName("organizationId")
     public String organizationId;
 
-    @c("resiPermImgs")
+    @SerializedName("resiPermImgs")
     public String resiPermImgs;
 
-    @c("sceneImgs")
+    @SerializedName("sceneImgs")
     public String sceneImgs;
 
-    @c("sociSecuCardImgs")
+    @SerializedName("sociSecuCardImgs")
     public String sociSecuCardImgs;
 
-    @c("status")
+    @SerializedName("status")
     public String status;
 
-    @c("teamId")
+    @SerializedName("teamId")
     public String teamId;
 
-    @c("totalCount")
+    @SerializedName("totalCount")
     public String totalCount;
 
-    @c("totalDate")
+    @SerializedName("totalDate")
     public String totalDate;
 
-    @c("totalType")
+    @SerializedName("totalType")
     public String totalType;
 
-    @c("updateDate")
+    @SerializedName("updateDate")
     public String updateDate;
 
-    @c("userId")
+    @SerializedName("userId")
     public String userId;
 
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -28,10 +28,10 @@ public class CredentialImageEntity extends BaseObservable implements Parcelable,
         }
     };
     /** 路径 */
-    @c("path")
+    @SerializedName("path")
     public String path;
     /** 照片类型 */
-    @c("type")
+    @SerializedName("type")
     public String type;
 
     public CredentialImageEntity()

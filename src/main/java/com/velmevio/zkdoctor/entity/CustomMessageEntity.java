@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -27,13 +27,13 @@ public class CustomMessageEntity extends BaseObservable implements Parcelable, S
             return new CustomMessageEntity[size];
         }
     };
-    @c("doctorId")
+    @SerializedName("doctorId")
     public String doctorId;
-    @c("link")
+    @SerializedName("link")
     public String link;
-    @c("text")
+    @SerializedName("text")
     public String text;
-    @c("version")
+    @SerializedName("version")
     public int version;
 
     public CustomMessageEntity()

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -31,389 +31,389 @@ public class DepressionScaleEntity extends BaseObservable implements Parcelable,
      * two unchanged. Each annotation's key string matches its field name exactly throughout this
      * class.
      */
-    @c("annoyance")
+    @SerializedName("annoyance")
     public String annoyance;
 
-    @c("annoyanceLabel")
+    @SerializedName("annoyanceLabel")
     public String annoyanceLabel;
 
-    @c("annoyancePicture")
+    @SerializedName("annoyancePicture")
     public String annoyancePicture;
 
-    @c("avoidParty")
+    @SerializedName("avoidParty")
     public String avoidParty;
 
-    @c("avoidPartyLabel")
+    @SerializedName("avoidPartyLabel")
     public String avoidPartyLabel;
 
-    @c("avoidPartyPicture")
+    @SerializedName("avoidPartyPicture")
     public String avoidPartyPicture;
 
     /**
      * beginCreateDate and endCreateDate are raw strings. No order between them and no date format
      * is checked here.
      */
-    @c("beginCreateDate")
+    @SerializedName("beginCreateDate")
     public String beginCreateDate;
 
-    @c("betterThanYou")
+    @SerializedName("betterThanYou")
     public String betterThanYou;
 
-    @c("betterThanYouLabel")
+    @SerializedName("betterThanYouLabel")
     public String betterThanYouLabel;
 
-    @c("betterThanYouPicture")
+    @SerializedName("betterThanYouPicture")
     public String betterThanYouPicture;
 
-    @c("bjArchivesId")
+    @SerializedName("bjArchivesId")
     public String bjArchivesId;
 
-    @c("boredom")
+    @SerializedName("boredom")
     public String boredom;
 
-    @c("boredomLabel")
+    @SerializedName("boredomLabel")
     public String boredomLabel;
 
-    @c("boredomPicture")
+    @SerializedName("boredomPicture")
     public String boredomPicture;
 
-    @c("clearHead")
+    @SerializedName("clearHead")
     public String clearHead;
 
-    @c("clearHeadLabel")
+    @SerializedName("clearHeadLabel")
     public String clearHeadLabel;
 
-    @c("clearHeadPicture")
+    @SerializedName("clearHeadPicture")
     public String clearHeadPicture;
 
-    @c("concentrateDifficulty")
+    @SerializedName("concentrateDifficulty")
     public String concentrateDifficulty;
 
-    @c("concentrateDifficultyLabel")
+    @SerializedName("concentrateDifficultyLabel")
     public String concentrateDifficultyLabel;
 
-    @c("concentrateDifficultyPicture")
+    @SerializedName("concentrateDifficultyPicture")
     public String concentrateDifficultyPicture;
 
-    @c("conclusion")
+    @SerializedName("conclusion")
     public String conclusion;
 
-    @c("conclusionLabel")
+    @SerializedName("conclusionLabel")
     public String conclusionLabel;
 
-    @c("conclusionPicture")
+    @SerializedName("conclusionPicture")
     public String conclusionPicture;
 
-    @c("createDate")
+    @SerializedName("createDate")
     public String createDate;
 
-    @c("crying")
+    @SerializedName("crying")
     public String crying;
 
-    @c("cryingLabel")
+    @SerializedName("cryingLabel")
     public String cryingLabel;
 
-    @c("cryingPicture")
+    @SerializedName("cryingPicture")
     public String cryingPicture;
 
-    @c("downDumps")
+    @SerializedName("downDumps")
     public String downDumps;
 
-    @c("downDumpsLabel")
+    @SerializedName("downDumpsLabel")
     public String downDumpsLabel;
 
-    @c("downDumpsPicture")
+    @SerializedName("downDumpsPicture")
     public String downDumpsPicture;
 
-    @c("easyDecision")
+    @SerializedName("easyDecision")
     public String easyDecision;
 
-    @c("easyDecisionLabel")
+    @SerializedName("easyDecisionLabel")
     public String easyDecisionLabel;
 
-    @c("easyDecisionPicture")
+    @SerializedName("easyDecisionPicture")
     public String easyDecisionPicture;
 
-    @c("endCreateDate")
+    @SerializedName("endCreateDate")
     public String endCreateDate;
 
     /**
      * extendMap is a single String despite its name. This class never parses or splits it, and it
      * passes through the Parcel and clone as one opaque value.
      */
-    @c("extendMap")
+    @SerializedName("extendMap")
     public String extendMap;
 
-    @c("fidgetyUpset")
+    @SerializedName("fidgetyUpset")
     public String fidgetyUpset;
 
-    @c("fidgetyUpsetLabel")
+    @SerializedName("fidgetyUpsetLabel")
     public String fidgetyUpsetLabel;
 
-    @c("fidgetyUpsetPicture")
+    @SerializedName("fidgetyUpsetPicture")
     public String fidgetyUpsetPicture;
 
-    @c("forgetfulness")
+    @SerializedName("forgetfulness")
     public String forgetfulness;
 
-    @c("forgetfulnessLabel")
+    @SerializedName("forgetfulnessLabel")
     public String forgetfulnessLabel;
 
-    @c("forgetfulnessPicture")
+    @SerializedName("forgetfulnessPicture")
     public String forgetfulnessPicture;
 
-    @c("fullEnergy")
+    @SerializedName("fullEnergy")
     public String fullEnergy;
 
-    @c("fullEnergyLabel")
+    @SerializedName("fullEnergyLabel")
     public String fullEnergyLabel;
 
-    @c("fullEnergyPicture")
+    @SerializedName("fullEnergyPicture")
     public String fullEnergyPicture;
 
-    @c("futureHope")
+    @SerializedName("futureHope")
     public String futureHope;
 
-    @c("futureHopeLabel")
+    @SerializedName("futureHopeLabel")
     public String futureHopeLabel;
 
-    @c("futureHopePicture")
+    @SerializedName("futureHopePicture")
     public String futureHopePicture;
 
     /**
      * groupBy and orderBy are free text stored as given. Nothing here checks them against field
      * names.
      */
-    @c("groupBy")
+    @SerializedName("groupBy")
     public String groupBy;
 
-    @c("happiness")
+    @SerializedName("happiness")
     public String happiness;
 
-    @c("happinessLabel")
+    @SerializedName("happinessLabel")
     public String happinessLabel;
 
-    @c("happinessPicture")
+    @SerializedName("happinessPicture")
     public String happinessPicture;
 
-    @c("happyMorning")
+    @SerializedName("happyMorning")
     public String happyMorning;
 
-    @c("happyMorningLabel")
+    @SerializedName("happyMorningLabel")
     public String happyMorningLabel;
 
-    @c("happyMorningPicture")
+    @SerializedName("happyMorningPicture")
     public String happyMorningPicture;
 
-    @c("helpless")
+    @SerializedName("helpless")
     public String helpless;
 
-    @c("helplessLabel")
+    @SerializedName("helplessLabel")
     public String helplessLabel;
 
-    @c("helplessPicture")
+    @SerializedName("helplessPicture")
     public String helplessPicture;
 
     /**
      * isNewRecord is a String, not a boolean. It carries whatever text it was given, and this
      * class does no boolean conversion.
      */
-    @c("id")
+    @SerializedName("id")
     public String id;
 
-    @c("isNewRecord")
+    @SerializedName("isNewRecord")
     public String isNewRecord;
 
-    @c("lifeEmpty")
+    @SerializedName("lifeEmpty")
     public String lifeEmpty;
 
-    @c("lifeEmptyLabel")
+    @SerializedName("lifeEmptyLabel")
     public String lifeEmptyLabel;
 
-    @c("lifeEmptyPicture")
+    @SerializedName("lifeEmptyPicture")
     public String lifeEmptyPicture;
 
-    @c("lifeEnergy")
+    @SerializedName("lifeEnergy")
     public String lifeEnergy;
 
-    @c("lifeEnergyLabel")
+    @SerializedName("lifeEnergyLabel")
     public String lifeEnergyLabel;
 
-    @c("lifeEnergyPicture")
+    @SerializedName("lifeEnergyPicture")
     public String lifeEnergyPicture;
 
-    @c("lifeExciting")
+    @SerializedName("lifeExciting")
     public String lifeExciting;
 
-    @c("lifeExcitingLabel")
+    @SerializedName("lifeExcitingLabel")
     public String lifeExcitingLabel;
 
-    @c("lifeExcitingPicture")
+    @SerializedName("lifeExcitingPicture")
     public String lifeExcitingPicture;
 
-    @c("lifeSatisfaction")
+    @SerializedName("lifeSatisfaction")
     public String lifeSatisfaction;
 
-    @c("lifeSatisfactionLabel")
+    @SerializedName("lifeSatisfactionLabel")
     public String lifeSatisfactionLabel;
 
-    @c("lifeSatisfactionPicture")
+    @SerializedName("lifeSatisfactionPicture")
     public String lifeSatisfactionPicture;
 
-    @c("liveComfortable")
+    @SerializedName("liveComfortable")
     public String liveComfortable;
 
-    @c("liveComfortableLabel")
+    @SerializedName("liveComfortableLabel")
     public String liveComfortableLabel;
 
-    @c("liveComfortablePicture")
+    @SerializedName("liveComfortablePicture")
     public String liveComfortablePicture;
 
-    @c("newJobHard")
+    @SerializedName("newJobHard")
     public String newJobHard;
 
-    @c("newJobHardLabel")
+    @SerializedName("newJobHardLabel")
     public String newJobHardLabel;
 
-    @c("newJobHardPicture")
+    @SerializedName("newJobHardPicture")
     public String newJobHardPicture;
 
-    @c("noHobby")
+    @SerializedName("noHobby")
     public String noHobby;
 
-    @c("noHobbyLabel")
+    @SerializedName("noHobbyLabel")
     public String noHobbyLabel;
 
-    @c("noHobbyPicture")
+    @SerializedName("noHobbyPicture")
     public String noHobbyPicture;
 
-    @c("noHope")
+    @SerializedName("noHope")
     public String noHope;
 
-    @c("noHopeLabel")
+    @SerializedName("noHopeLabel")
     public String noHopeLabel;
 
-    @c("noHopePicture")
+    @SerializedName("noHopePicture")
     public String noHopePicture;
 
-    @c("noPointLiving")
+    @SerializedName("noPointLiving")
     public String noPointLiving;
 
-    @c("noPointLivingLabel")
+    @SerializedName("noPointLivingLabel")
     public String noPointLivingLabel;
 
-    @c("noPointLivingPicture")
+    @SerializedName("noPointLivingPicture")
     public String noPointLivingPicture;
 
-    @c("orderBy")
+    @SerializedName("orderBy")
     public String orderBy;
 
-    @c("orgId")
+    @SerializedName("orgId")
     public String orgId;
 
-    @c("orgName")
+    @SerializedName("orgName")
     public String orgName;
 
     /**
      * pageNo and pageSize are unchecked Strings. Zero, negative or non-numeric text passes through
      * unchanged.
      */
-    @c("pageNo")
+    @SerializedName("pageNo")
     public String pageNo;
 
-    @c("pageSize")
+    @SerializedName("pageSize")
     public String pageSize;
 
-    @c("patientName")
+    @SerializedName("patientName")
     public String patientName;
 
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks;
 
-    @c("sadTrifle")
+    @SerializedName("sadTrifle")
     public String sadTrifle;
 
-    @c("sadTrifleLabel")
+    @SerializedName("sadTrifleLabel")
     public String sadTrifleLabel;
 
-    @c("sadTriflePicture")
+    @SerializedName("sadTriflePicture")
     public String sadTriflePicture;
 
     /**
      * score is stored as delivered. This class never adds up the item fields into it, so score and
      * the answers can disagree if either is set on its own.
      */
-    @c("score")
+    @SerializedName("score")
     public String score;
 
     /**
      * screenStatus has Label and Picture twins like a questionnaire item, while status has none.
      * The two fields are separate, and no link is kept between them.
      */
-    @c("screenStatus")
+    @SerializedName("screenStatus")
     public String screenStatus;
 
-    @c("screenStatusLabel")
+    @SerializedName("screenStatusLabel")
     public String screenStatusLabel;
 
-    @c("screenStatusPicture")
+    @SerializedName("screenStatusPicture")
     public String screenStatusPicture;
 
-    @c("sorrowPast")
+    @SerializedName("sorrowPast")
     public String sorrowPast;
 
-    @c("sorrowPastLabel")
+    @SerializedName("sorrowPastLabel")
     public String sorrowPastLabel;
 
-    @c("sorrowPastPicture")
+    @SerializedName("sorrowPastPicture")
     public String sorrowPastPicture;
 
-    @c("status")
+    @SerializedName("status")
     public String status;
 
-    @c("stayHome")
+    @SerializedName("stayHome")
     public String stayHome;
 
-    @c("stayHomeLabel")
+    @SerializedName("stayHomeLabel")
     public String stayHomeLabel;
 
-    @c("stayHomePicture")
+    @SerializedName("stayHomePicture")
     public String stayHomePicture;
 
-    @c("totalCount")
+    @SerializedName("totalCount")
     public String totalCount;
 
-    @c("totalDate")
+    @SerializedName("totalDate")
     public String totalDate;
 
-    @c("totalType")
+    @SerializedName("totalType")
     public String totalType;
 
-    @c("unfortunate")
+    @SerializedName("unfortunate")
     public String unfortunate;
 
-    @c("unfortunateLabel")
+    @SerializedName("unfortunateLabel")
     public String unfortunateLabel;
 
-    @c("unfortunatePicture")
+    @SerializedName("unfortunatePicture")
     public String unfortunatePicture;
 
-    @c("updateDate")
+    @SerializedName("updateDate")
     public String updateDate;
 
-    @c("userId")
+    @SerializedName("userId")
     public String userId;
 
-    @c("userName")
+    @SerializedName("userName")
     public String userName;
 
-    @c("worryFuture")
+    @SerializedName("worryFuture")
     public String worryFuture;
 
-    @c("worryFutureLabel")
+    @SerializedName("worryFutureLabel")
     public String worryFutureLabel;
 
-    @c("worryFuturePicture")
+    @SerializedName("worryFuturePicture")
     public String worryFuturePicture;
 
     /**

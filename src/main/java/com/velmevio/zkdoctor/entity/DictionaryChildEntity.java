@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -30,25 +30,25 @@ public class DictionaryChildEntity extends BaseObservable implements Parcelable,
     /**
      * Children nest to form a tree. Each level parcels its own children before its other fields.
      */
-    @c("children")
+    @SerializedName("children")
     public DictionaryChildEntity[] children;
 
-    @c("description")
+    @SerializedName("description")
     public String description;
 
-    @c("id")
+    @SerializedName("id")
     public String id;
 
-    @c("name")
+    @SerializedName("name")
     public String name;
 
-    @c("pId")
+    @SerializedName("pId")
     public String pId;
 
-    @c("sort")
+    @SerializedName("sort")
     public int sort;
 
-    @c("type")
+    @SerializedName("type")
     public String type;
 
     public DictionaryChildEntity()

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -15,15 +15,15 @@ import java.util.Arrays;
  * no null member, but setters and the Parcel constructor can leave any of them null.
  */
 public class DoctorInfoEntity extends BaseObservable implements Parcelable, Serializable{
-    @c("company")
+    @SerializedName("company")
     public CompanyEntity company;
-    @c("role")
+    @SerializedName("role")
     public RoleEntity[] role = new RoleEntity[0];
-    @c("resources")
+    @SerializedName("resources")
     public MenuEntity[] resources = new MenuEntity[0];
-    @c("team")
+    @SerializedName("team")
     public TeamEntity team;
-    @c("user")
+    @SerializedName("user")
     public DoctorUserEntity user;
 
     public CompanyEntity getCompany() {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -15,93 +15,93 @@ import java.io.Serializable;
  * notifies data-binding observers. Assigning a public field directly skips that notification.
  */
 public class DoctorInfoV2Entity extends BaseObservable implements Parcelable, Serializable {
-    @c("admin")
+    @SerializedName("admin")
     public String admin;
     /**
      * transient keeps createBy out of Java serialization only. writeToParcel and clone still carry
      * it, so it comes back null after a Serializable round trip but survives a Parcel round trip.
      */
-    @c("createBy")
+    @SerializedName("createBy")
     public transient String createBy;
-    @c("createDate")
+    @SerializedName("createDate")
     public String createDate;
-    @c("email")
+    @SerializedName("email")
     public String email;
-    @c("extendMap")
+    @SerializedName("extendMap")
     public String extendMap;
-    @c("groupBy")
+    @SerializedName("groupBy")
     public String groupBy;
-    @c("id")
+    @SerializedName("id")
     public String id;
-    @c("im")
+    @SerializedName("im")
     public String im;
-    @c("isNewRecord")
+    @SerializedName("isNewRecord")
     public String isNewRecord;
-    @c("loginDate")
+    @SerializedName("loginDate")
     public String loginDate;
-    @c("loginFlag")
+    @SerializedName("loginFlag")
     public String loginFlag;
-    @c("loginIp")
+    @SerializedName("loginIp")
     public String loginIp;
-    @c("loginName")
+    @SerializedName("loginName")
     public String loginName;
-    @c("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @c("name")
+    @SerializedName("name")
     public String name;
-    @c("newPassword")
+    @SerializedName("newPassword")
     public String newPassword;
-    @c("nickName")
+    @SerializedName("nickName")
     public String nickName;
-    @c("no")
+    @SerializedName("no")
     public String no;
-    @c("oauthId")
+    @SerializedName("oauthId")
     public String oauthId;
-    @c("oauthSecret")
+    @SerializedName("oauthSecret")
     public String oauthSecret;
-    @c("oldLoginDate")
+    @SerializedName("oldLoginDate")
     public String oldLoginDate;
-    @c("oldLoginIp")
+    @SerializedName("oldLoginIp")
     public String oldLoginIp;
-    @c("oldLoginName")
+    @SerializedName("oldLoginName")
     public String oldLoginName;
-    @c("orderBy")
+    @SerializedName("orderBy")
     public String orderBy;
-    @c("pageNo")
+    @SerializedName("pageNo")
     public String pageNo;
-    @c("pageSize")
+    @SerializedName("pageSize")
     public String pageSize;
-    @c("phone")
+    @SerializedName("phone")
     public String phone;
-    @c("photo")
+    @SerializedName("photo")
     public String photo;
-    @c("professionalTitle")
+    @SerializedName("professionalTitle")
     public String professionalTitle;
-    @c("qrCode")
+    @SerializedName("qrCode")
     public String qrCode;
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks;
-    @c("role")
+    @SerializedName("role")
     public String role;
-    @c("roleEnname")
+    @SerializedName("roleEnname")
     public String roleEnname;
-    @c("roleIds")
+    @SerializedName("roleIds")
     public String roleIds;
-    @c("roleNames")
+    @SerializedName("roleNames")
     public String roleNames;
-    @c("signServicePacks")
+    @SerializedName("signServicePacks")
     public String signServicePacks;
-    @c("signature")
+    @SerializedName("signature")
     public String signature;
-    @c("totalCount")
+    @SerializedName("totalCount")
     public String totalCount;
-    @c("totalDate")
+    @SerializedName("totalDate")
     public String totalDate;
-    @c("totalType")
+    @SerializedName("totalType")
     public String totalType;
-    @c("updateDate")
+    @SerializedName("updateDate")
     public String updateDate;
-    @c("userType")
+    @SerializedName("userType")
     public String userType;
 
     /**

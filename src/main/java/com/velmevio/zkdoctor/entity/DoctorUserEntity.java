@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -15,35 +15,35 @@ import java.io.Serializable;
  * notification even though the class extends BaseObservable.
  */
 public class DoctorUserEntity extends BaseObservable implements Parcelable,Serializable{
-    @c("admin")
+    @SerializedName("admin")
     public boolean admin;
-    @c("createDate")
+    @SerializedName("createDate")
     public String createDate = "";
-    @c("email")
+    @SerializedName("email")
     public String email = "";
-    @c("id")
+    @SerializedName("id")
     public String id = "";
-    @c("im")
+    @SerializedName("im")
     public String im = "";
-    @c("loginDate")
+    @SerializedName("loginDate")
     public String loginDate = "";
-    @c("loginName")
+    @SerializedName("loginName")
     public String loginName = "";
-    @c("mobile")
+    @SerializedName("mobile")
     public String mobile = "";
-    @c("name")
+    @SerializedName("name")
     public String name = "";
-    @c("nickName")
+    @SerializedName("nickName")
     public String nickName = "";
-    @c("phone")
+    @SerializedName("phone")
     public String phone = "";
-    @c("photo")
+    @SerializedName("photo")
     public String photo = "";
-    @c("qr")
+    @SerializedName("qr")
     public String qr = "";
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks = "";
-    @c("signature")
+    @SerializedName("signature")
     public String signature = "";
 
     public boolean isAdmin() {

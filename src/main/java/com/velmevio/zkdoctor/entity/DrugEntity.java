@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -24,13 +24,13 @@ public class DrugEntity extends BaseObservable implements Parcelable, Serializab
             return new DrugEntity[size];
         }
     };
-    @c("drugFrequency")
+    @SerializedName("drugFrequency")
     public String drugFrequency;
-    @c("drugName")
+    @SerializedName("drugName")
     public String drugName;
-    @c("drugQuantity")
+    @SerializedName("drugQuantity")
     public String drugQuantity;
-    @c("drugTYPE")
+    @SerializedName("drugTYPE")
     public String drugTYPE;
     /**
      * Transient, and skipped by both the parcel and clone(), so every copy starts with false.

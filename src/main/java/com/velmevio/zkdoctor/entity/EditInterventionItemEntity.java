@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -25,13 +25,13 @@ public class EditInterventionItemEntity extends BaseObservable implements Parcel
             return new EditInterventionItemEntity[size];
         }
     };
-    @c("dictId")
+    @SerializedName("dictId")
     public String dictId;
-    @c("endDate")
+    @SerializedName("endDate")
     public String endDate;
-    @c("remindDate")
+    @SerializedName("remindDate")
     public String remindDate;
-    @c("startDate")
+    @SerializedName("startDate")
     public String startDate;
 
     public EditInterventionItemEntity() {

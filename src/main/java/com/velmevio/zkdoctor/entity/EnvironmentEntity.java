@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -24,19 +24,19 @@ public class EnvironmentEntity extends BaseObservable implements Parcelable, Ser
             return new EnvironmentEntity[size];
         }
     };
-    @c("column")
+    @SerializedName("column")
     public String column = "";
-    @c("exhaust")
+    @SerializedName("exhaust")
     public String exhaust = "";
-    @c("gas")
+    @SerializedName("gas")
     public String gas = "";
-    @c("id")
+    @SerializedName("id")
     public String id = "";
-    @c("id_card")
+    @SerializedName("id_card")
     public String idCard = "";
-    @c("toilet")
+    @SerializedName("toilet")
     public String toilet = "";
-    @c("water")
+    @SerializedName("water")
     public String water = "";
 
     public EnvironmentEntity() {

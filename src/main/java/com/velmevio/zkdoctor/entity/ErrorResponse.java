@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 
 import com.blankj.utilcode.util.LogUtils;
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
@@ -24,9 +24,9 @@ public class ErrorResponse extends BaseObservable implements Parcelable, Seriali
             return new ErrorResponse[size];
         }
     };
-    @c("error")
+    @SerializedName("error")
     public String error;
-    @c("error_code")
+    @SerializedName("error_code")
     public String errorCode;
 
     public ErrorResponse() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -30,107 +30,107 @@ public class ExaminationEntity extends BaseObservable implements Parcelable, Ser
      * Declaration order is not the parcel order; glandNote is declared first but parcelled right
      * after gland. Place a new field by its position in the parcel methods, not here.
      */
-    @c("gland_note")
+    @SerializedName("gland_note")
     public String glandNote = "";
-    @c("abdo_chunks")
+    @SerializedName("abdo_chunks")
     public String abdoChunks = "";
-    @c("abdo_chunks_note")
+    @SerializedName("abdo_chunks_note")
     public String abdoChunksNote = "";
-    @c("abdo_hep")
+    @SerializedName("abdo_hep")
     public String abdoHep = "";
-    @c("abdo_hep_note")
+    @SerializedName("abdo_hep_note")
     public String abdoHepNote = "";
-    @c("abdo_spl")
+    @SerializedName("abdo_spl")
     public String abdoSpl = "";
-    @c("abdo_spl_note")
+    @SerializedName("abdo_spl_note")
     public String abdoSplNote = "";
-    @c("abdo_tenderness")
+    @SerializedName("abdo_tenderness")
     public String abdoTenderness = "";
-    @c("abdo_tenderness_note")
+    @SerializedName("abdo_tenderness_note")
     public String abdoTendernessNote = "";
-    @c("abdo_voiced")
+    @SerializedName("abdo_voiced")
     public String abdoVoiced = "";
-    @c("abdo_voiced_note")
+    @SerializedName("abdo_voiced_note")
     public String abdoVoicedNote = "";
-    @c("anus")
+    @SerializedName("anus")
     public String anus = "";
-    @c("anus_note")
+    @SerializedName("anus_note")
     public String anusNote = "";
-    @c("breast")
+    @SerializedName("breast")
     public String breast = "";
-    @c("breast_note")
+    @SerializedName("breast_note")
     public String breastNote = "";
-    @c("edema_limbs")
+    @SerializedName("edema_limbs")
     public String edemaLimbs = "";
-    @c("eye")
+    @SerializedName("eye")
     public String eye = "";
-    @c("eye_note")
+    @SerializedName("eye_note")
     public String eyeNote = "";
-    @c("feet_pulse")
+    @SerializedName("feet_pulse")
     public String feetPulse = "";
-    @c("gland")
+    @SerializedName("gland")
     public String gland = "";
-    @c("id")
+    @SerializedName("id")
     public String id = "";
-    @c("gyn")
+    @SerializedName("gyn")
     public String gyn = "";
-    @c("gyn_cervical")
+    @SerializedName("gyn_cervical")
     public String gynCervical = "";
-    @c("gyn_cervical_note")
+    @SerializedName("gyn_cervical_note")
     public String gynCervicalNote = "";
-    @c("gyn_file")
+    @SerializedName("gyn_file")
     public String gynFile = "";
-    @c("gyn_file_note")
+    @SerializedName("gyn_file_note")
     public String gynFileNote = "";
-    @c("gyn_uterine")
+    @SerializedName("gyn_uterine")
     public String gynUterine = "";
-    @c("gyn_uterine_note")
+    @SerializedName("gyn_uterine_note")
     public String gynUterineNote = "";
-    @c("gyn_vagina")
+    @SerializedName("gyn_vagina")
     public String gynVagina = "";
-    @c("gyn_vagina_note")
+    @SerializedName("gyn_vagina_note")
     public String gynVaginaNote = "";
-    @c("gyn_vulva")
+    @SerializedName("gyn_vulva")
     public String gynVulva = "";
-    @c("gyn_vulva_note")
+    @SerializedName("gyn_vulva_note")
     public String gynVulvaNote = "";
-    @c("heart_noise")
+    @SerializedName("heart_noise")
     public String heartNoise = "";
-    @c("heart_noise_note")
+    @SerializedName("heart_noise_note")
     public String heartNoiseNote = "";
-    @c("heart_rate")
+    @SerializedName("heart_rate")
     public String heartRate = "";
-    @c("heart_rhythm")
+    @SerializedName("heart_rhythm")
     public String heartRhythm = "";
-    @c("lung_rales_note")
+    @SerializedName("lung_rales_note")
     public String lungRalesNote = "";
-    @c("id_card")
+    @SerializedName("id_card")
     public String idCard = "";
-    @c("lung_barrel")
+    @SerializedName("lung_barrel")
     public String lungBarrel = "";
-    @c("lung_rales")
+    @SerializedName("lung_rales")
     public String lungRales = "";
-    @c("sclera_note")
+    @SerializedName("sclera_note")
     public String scleraNote = "";
-    @c("lung_sounds")
+    @SerializedName("lung_sounds")
     public String lungSounds = "";
-    @c("lung_sounds_note")
+    @SerializedName("lung_sounds_note")
     public String lungSoundsNote = "";
-    @c("other")
+    @SerializedName("other")
     public String other = "";
-    @c("plan_id")
+    @SerializedName("plan_id")
     public String planId = "";
-    @c("sclera")
+    @SerializedName("sclera")
     public String sclera = "";
-    @c("skin_note")
+    @SerializedName("skin_note")
     public String skinNote = "";
-    @c("skin")
+    @SerializedName("skin")
     public String skin = "";
     /**
      * Parcelled between scleraNote and skin, so after a parcel round trip it holds the sender's
      * value. Java serialization does keep it too.
      */
-    @c("sign_account")
+    @SerializedName("sign_account")
     public String signAccount = "admin";
 
     /**

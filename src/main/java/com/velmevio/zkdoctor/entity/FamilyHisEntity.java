@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -18,17 +18,17 @@ public class FamilyHisEntity extends BaseObservable implements Parcelable, Seria
 
 
     
-    @c(value = "brother")
+    @SerializedName(value = "brother")
     public FamilyHisItemEntity[] brother = new FamilyHisItemEntity[0];
-    @c(value = "children")
+    @SerializedName(value = "children")
     public FamilyHisItemEntity[] children = new FamilyHisItemEntity[0];
-    @c(value = "father")
+    @SerializedName(value = "father")
     public FamilyHisItemEntity[] father = new FamilyHisItemEntity[0];
-    @c(value = "id")
+    @SerializedName(value = "id")
     public String id = "";
-    @c(value = "id_card")
+    @SerializedName(value = "id_card")
     public String idCard = "";
-    @c(value = "mother")
+    @SerializedName(value = "mother")
     public FamilyHisItemEntity[] mother = new FamilyHisItemEntity[0];
 
     public FamilyHisItemEntity[] getBrother() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -15,15 +15,15 @@ import java.io.Serializable;
  */
 public class FamilyHisItemEntity extends BaseObservable implements Parcelable, Serializable, IMapEntry {
     
-    @c(value = "id_card")
+    @SerializedName(value = "id_card")
     public String idCard = "";
-    @c(value = "illness")
+    @SerializedName(value = "illness")
     public String illness = "";
-    @c(value = "illness_code")
+    @SerializedName(value = "illness_code")
     public String illnessCode = "";
-    @c(value = "record_id")
+    @SerializedName(value = "record_id")
     public String recordId = "";
-    @c(value = "relation_type")
+    @SerializedName(value = "relation_type")
     public String relationType = "";
 
     public static final Parcelable.Creator<FamilyHisItemEntity> CREATOR = new Parcelable.Creator<FamilyHisItemEntity>() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -15,15 +15,15 @@ import java.io.Serializable;
  */
 public class FamilyHistoryEntity extends BaseObservable implements Parcelable, Serializable {
     
-    @c(value = "family_inter_time")
+    @SerializedName(value = "family_inter_time")
     public String familyInterTime = "";
-    @c(value = "family_medical_num")
+    @SerializedName(value = "family_medical_num")
     public String familyMedicalNum = "";
-    @c(value = "family_org")
+    @SerializedName(value = "family_org")
     public String familyOrg = "";
-    @c(value = "family_out_time")
+    @SerializedName(value = "family_out_time")
     public String familyOutTime = "";
-    @c(value = "family_reason")
+    @SerializedName(value = "family_reason")
     public String familyReason = "";
 
     public static final Parcelable.Creator<FamilyHistoryEntity> CREATOR = new Parcelable.Creator<FamilyHistoryEntity>() {

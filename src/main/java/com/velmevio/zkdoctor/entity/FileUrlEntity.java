@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -18,7 +18,7 @@ public class FileUrlEntity extends BaseObservable implements Parcelable, Seriali
     /**
      * Starts as "", but a parcel that carried null restores null.
      */
-    @c(value = "baseDir")
+    @SerializedName(value = "baseDir")
     public String baseDir = "";
 
     public String getBaseDir() {

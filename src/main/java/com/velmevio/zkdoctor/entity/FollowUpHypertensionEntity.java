@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -17,216 +17,216 @@ import java.io.Serializable;
  * added, removed or reordered.
  */
 public class FollowUpHypertensionEntity extends BaseObservable implements Parcelable, Serializable {
-    @c("allowWriteMyself")
+    @SerializedName("allowWriteMyself")
     public String allowWriteMyself = "";
-    @c("archives")
+    @SerializedName("archives")
     public String archives = "";
-    @c("beginVisitEndTime")
+    @SerializedName("beginVisitEndTime")
     public String beginVisitEndTime = "";
-    @c("beginVisitStartTime")
+    @SerializedName("beginVisitStartTime")
     public String beginVisitStartTime = "";
     /**
      * Blood pressure, heart rate, height, weight and similar measures are held as text. An unset
      * value is "", not "0". Any code that parses one as a number has to handle "" and null before
      * converting it.
      */
-    @c("bloodPressureDiastole")
+    @SerializedName("bloodPressureDiastole")
     public String bloodPressureDiastole = "";
-    @c("bloodPressureGrading")
+    @SerializedName("bloodPressureGrading")
     public String bloodPressureGrading = "";
-    @c("bloodPressureSystolic")
+    @SerializedName("bloodPressureSystolic")
     public String bloodPressureSystolic = "";
-    @c("complianceBehavior")
+    @SerializedName("complianceBehavior")
     public String complianceBehavior = "";
-    @c("complianceBehaviorLabel")
+    @SerializedName("complianceBehaviorLabel")
     public String complianceBehaviorLabel = "";
-    @c("createDate")
+    @SerializedName("createDate")
     public String createDate = "";
-    @c("createTime")
+    @SerializedName("createTime")
     public String createTime = "";
-    @c("doctorId")
+    @SerializedName("doctorId")
     public String doctorId = "";
-    @c("drinkVolumeControl")
+    @SerializedName("drinkVolumeControl")
     public String drinkVolumeControl = "";
-    @c("drinkVolumeCurrent")
+    @SerializedName("drinkVolumeCurrent")
     public String drinkVolumeCurrent = "";
-    @c("drug")
+    @SerializedName("drug")
     public String drug = "";
-    @c("drugLabel")
+    @SerializedName("drugLabel")
     public String drugLabel = "";
-    @c("drugReactions")
+    @SerializedName("drugReactions")
     public String drugReactions = "";
-    @c("drugReactionsLabel")
+    @SerializedName("drugReactionsLabel")
     public String drugReactionsLabel = "";
-    @c("drugReactionsNote")
+    @SerializedName("drugReactionsNote")
     public String drugReactionsNote = "";
-    @c("endVisitEndTime")
+    @SerializedName("endVisitEndTime")
     public String endVisitEndTime = "";
-    @c("endVisitStartTime")
+    @SerializedName("endVisitStartTime")
     public String endVisitStartTime = "";
-    @c("exerciseControlMin")
+    @SerializedName("exerciseControlMin")
     public String exerciseControlMin = "";
-    @c("exerciseControlWeek")
+    @SerializedName("exerciseControlWeek")
     public String exerciseControlWeek = "";
-    @c("exerciseCurrentMin")
+    @SerializedName("exerciseCurrentMin")
     public String exerciseCurrentMin = "";
-    @c("exerciseCurrentWeek")
+    @SerializedName("exerciseCurrentWeek")
     public String exerciseCurrentWeek = "";
-    @c("extendMap")
+    @SerializedName("extendMap")
     public String extendMap = "";
-    @c("groupBy")
+    @SerializedName("groupBy")
     public String groupBy = "";
-    @c("guide")
+    @SerializedName("guide")
     public String guide = "";
-    @c("heartRate")
+    @SerializedName("heartRate")
     public String heartRate = "";
-    @c("height")
+    @SerializedName("height")
     public String height = "";
-    @c("heightCreateDate")
+    @SerializedName("heightCreateDate")
     public String heightCreateDate = "";
-    @c("id")
+    @SerializedName("id")
     public String id = "";
-    @c("idCard")
+    @SerializedName("idCard")
     public String idCard = "";
-    @c("imFlag")
+    @SerializedName("imFlag")
     public String imFlag = "";
-    @c("injection")
+    @SerializedName("injection")
     public String injection = "";
-    @c("interventions")
+    @SerializedName("interventions")
     public String interventions = "";
-    @c("isDel")
+    @SerializedName("isDel")
     public String isDel = "";
-    @c("isDelLabel")
+    @SerializedName("isDelLabel")
     public String isDelLabel = "";
-    @c("isDelPicture")
+    @SerializedName("isDelPicture")
     public String isDelPicture = "";
-    @c("isFollow")
+    @SerializedName("isFollow")
     public String isFollow = "";
-    @c("isFollowLabel")
+    @SerializedName("isFollowLabel")
     public String isFollowLabel = "";
-    @c("isFollowPicture")
+    @SerializedName("isFollowPicture")
     public String isFollowPicture = "";
-    @c("isNewRecord")
+    @SerializedName("isNewRecord")
     public String isNewRecord = "";
-    @c("isSyn")
+    @SerializedName("isSyn")
     public String isSyn = "";
-    @c("isSynLabel")
+    @SerializedName("isSynLabel")
     public String isSynLabel = "";
-    @c("isSynPicture")
+    @SerializedName("isSynPicture")
     public String isSynPicture = "";
-    @c("medicationCompliance")
+    @SerializedName("medicationCompliance")
     public String medicationCompliance = "";
-    @c("medicationComplianceLabel")
+    @SerializedName("medicationComplianceLabel")
     public String medicationComplianceLabel = "";
-    @c("name")
+    @SerializedName("name")
     public String name = "";
-    @c("nextVisitTime")
+    @SerializedName("nextVisitTime")
     public String nextVisitTime = "";
-    @c("operatorHosp")
+    @SerializedName("operatorHosp")
     public String operatorHosp = "";
-    @c("operatorId")
+    @SerializedName("operatorId")
     public String operatorId = "";
-    @c("operatorName")
+    @SerializedName("operatorName")
     public String operatorName = "";
-    @c("orderBy")
+    @SerializedName("orderBy")
     public String orderBy = "";
-    @c("orgId")
+    @SerializedName("orgId")
     public String orgId = "";
-    @c("otherSign")
+    @SerializedName("otherSign")
     public String otherSign = "";
     /**
      * The paging fields pageNo and pageSize, and the totalCount field, sit on the same object as
      * the record data. They are parcelled and cloned along with it.
      */
-    @c("pageNo")
+    @SerializedName("pageNo")
     public String pageNo = "";
-    @c("pageSize")
+    @SerializedName("pageSize")
     public String pageSize = "";
-    @c("patientState")
+    @SerializedName("patientState")
     public String patientState = "";
-    @c("planIsSyn")
+    @SerializedName("planIsSyn")
     public String planIsSyn = "";
-    @c("psychologAdjust")
+    @SerializedName("psychologAdjust")
     public String psychologAdjust = "";
-    @c("psychologAdjustLabel")
+    @SerializedName("psychologAdjustLabel")
     public String psychologAdjustLabel = "";
-    @c("referralDepart")
+    @SerializedName("referralDepart")
     public String referralDepart = "";
-    @c("referralOrg")
+    @SerializedName("referralOrg")
     public String referralOrg = "";
-    @c("referralReason")
+    @SerializedName("referralReason")
     public String referralReason = "";
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks = "";
-    @c("saltControl")
+    @SerializedName("saltControl")
     public String saltControl = "";
-    @c("saltCurrent")
+    @SerializedName("saltCurrent")
     public String saltCurrent = "";
-    @c("smokeVolumeControl")
+    @SerializedName("smokeVolumeControl")
     public String smokeVolumeControl = "";
-    @c("smokeVolumeCurrent")
+    @SerializedName("smokeVolumeCurrent")
     public String smokeVolumeCurrent = "";
-    @c("source")
+    @SerializedName("source")
     public String source = "";
-    @c("sourcePlanId")
+    @SerializedName("sourcePlanId")
     public String sourcePlanId = "";
-    @c("sourceRecordId")
+    @SerializedName("sourceRecordId")
     public String sourceRecordId = "";
-    @c("state")
+    @SerializedName("state")
     public String state = "";
-    @c("stateLabel")
+    @SerializedName("stateLabel")
     public String stateLabel = "";
-    @c("statePicture")
+    @SerializedName("statePicture")
     public String statePicture = "";
-    @c("suppleExam")
+    @SerializedName("suppleExam")
     public String suppleExam = "";
-    @c("symptom")
+    @SerializedName("symptom")
     public String symptom = "";
-    @c("symptomLabel")
+    @SerializedName("symptomLabel")
     public String symptomLabel = "";
-    @c("symptomNote")
+    @SerializedName("symptomNote")
     public String symptomNote = "";
-    @c("teamId")
+    @SerializedName("teamId")
     public String teamId = "";
-    @c("totalCount")
+    @SerializedName("totalCount")
     public String totalCount = "";
-    @c("totalDate")
+    @SerializedName("totalDate")
     public String totalDate = "";
-    @c("totalType")
+    @SerializedName("totalType")
     public String totalType = "";
-    @c("updateDate")
+    @SerializedName("updateDate")
     public String updateDate = "";
-    @c("updateTime")
+    @SerializedName("updateTime")
     public String updateTime = "";
-    @c("visitClass")
+    @SerializedName("visitClass")
     public String visitClass = "";
-    @c("visitClassLabel")
+    @SerializedName("visitClassLabel")
     public String visitClassLabel = "";
-    @c("visitEndTime")
+    @SerializedName("visitEndTime")
     public String visitEndTime = "";
-    @c("visitLoss")
+    @SerializedName("visitLoss")
     public String visitLoss = "";
-    @c("visitLossLabel")
+    @SerializedName("visitLossLabel")
     public String visitLossLabel = "";
-    @c("visitLossType")
+    @SerializedName("visitLossType")
     public String visitLossType = "";
-    @c("visitLossTypeLabel")
+    @SerializedName("visitLossTypeLabel")
     public String visitLossTypeLabel = "";
-    @c("visitMode")
+    @SerializedName("visitMode")
     public String visitMode = "";
-    @c("visitName")
+    @SerializedName("visitName")
     public String visitName = "";
-    @c("visitStartTime")
+    @SerializedName("visitStartTime")
     public String visitStartTime = "";
-    @c("visitTime")
+    @SerializedName("visitTime")
     public String visitTime = "";
-    @c("visitType")
+    @SerializedName("visitType")
     public String visitType = "";
-    @c("visitTypeLabel")
+    @SerializedName("visitTypeLabel")
     public String visitTypeLabel = "";
-    @c("weightControl")
+    @SerializedName("weightControl")
     public String weightControl = "";
-    @c("weightCurrent")
+    @SerializedName("weightCurrent")
     public String weightCurrent = "";
 
     /**

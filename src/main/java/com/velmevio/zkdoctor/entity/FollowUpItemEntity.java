@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -15,21 +15,21 @@ import java.io.Serializable;
  */
 public class FollowUpItemEntity extends BaseObservable implements Parcelable, Serializable {
     
-    @c(value = "id")
+    @SerializedName(value = "id")
     public String id = "";
-    @c(value = "id_card")
+    @SerializedName(value = "id_card")
     public String idCard = "";
-    @c(value = "is_follow")
+    @SerializedName(value = "is_follow")
     public String isFollow = "";
-    @c(value = "state")
+    @SerializedName(value = "state")
     public String state = "";
-    @c(value = "visit_end_time")
+    @SerializedName(value = "visit_end_time")
     public String visitEndTime = "";
-    @c(value = "visit_start_time")
+    @SerializedName(value = "visit_start_time")
     public String visitStartTime = "";
-    @c(value = "visit_type")
+    @SerializedName(value = "visit_type")
     public String visitType = "";
-    @c(value = "vist_name")
+    @SerializedName(value = "vist_name")
     public String vistName = "";
 
     public String getId() {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -24,251 +24,251 @@ public class FollowUpT2dEntity extends BaseObservable implements Parcelable, Ser
      * writeToParcel each spell out their own order, which happens to be the same alphabetical
      * order as this list.
      */
-    @c("allowWriteMyself")
+    @SerializedName("allowWriteMyself")
     public String allowWriteMyself;
-    @c("archives")
+    @SerializedName("archives")
     public String archives;
-    @c("arterialPuls")
+    @SerializedName("arterialPuls")
     public String arterialPuls;
-    @c("arterialPulsDisappear")
+    @SerializedName("arterialPulsDisappear")
     public String arterialPulsDisappear;
-    @c("arterialPulsDisappearLabel")
+    @SerializedName("arterialPulsDisappearLabel")
     public String arterialPulsDisappearLabel;
-    @c("arterialPulsLabel")
+    @SerializedName("arterialPulsLabel")
     public String arterialPulsLabel;
-    @c("arterialPulsWeaken")
+    @SerializedName("arterialPulsWeaken")
     public String arterialPulsWeaken;
-    @c("arterialPulsWeakenLabel")
+    @SerializedName("arterialPulsWeakenLabel")
     public String arterialPulsWeakenLabel;
-    @c("beginVisitEndTime")
+    @SerializedName("beginVisitEndTime")
     public String beginVisitEndTime;
-    @c("beginVisitStartTime")
+    @SerializedName("beginVisitStartTime")
     public String beginVisitStartTime;
     /**
      * Blood pressure and the other measurements are kept as text. Compare them only after parsing:
      * as Strings, "90" sorts after "120" because '9' > '1'. Parsing must also cope with null and
      * with non-numeric text.
      */
-    @c("bloodPressureDiastole")
+    @SerializedName("bloodPressureDiastole")
     public String bloodPressureDiastole;
-    @c("bloodPressureGrading")
+    @SerializedName("bloodPressureGrading")
     public String bloodPressureGrading;
-    @c("bloodPressureSystolic")
+    @SerializedName("bloodPressureSystolic")
     public String bloodPressureSystolic;
-    @c("compliance")
+    @SerializedName("compliance")
     public String compliance;
-    @c("complianceLabel")
+    @SerializedName("complianceLabel")
     public String complianceLabel;
-    @c("consControl")
+    @SerializedName("consControl")
     public String consControl;
-    @c("consCurrent")
+    @SerializedName("consCurrent")
     public String consCurrent;
-    @c("createDate")
+    @SerializedName("createDate")
     public String createDate;
-    @c("createTime")
+    @SerializedName("createTime")
     public String createTime;
-    @c("doctorId")
+    @SerializedName("doctorId")
     public String doctorId;
-    @c("drinkVolumeControl")
+    @SerializedName("drinkVolumeControl")
     public String drinkVolumeControl;
-    @c("drinkVolumeCurrent")
+    @SerializedName("drinkVolumeCurrent")
     public String drinkVolumeCurrent;
-    @c("drug")
+    @SerializedName("drug")
     public String drug;
-    @c("drugLabel")
+    @SerializedName("drugLabel")
     public String drugLabel;
-    @c("drugReactions")
+    @SerializedName("drugReactions")
     public String drugReactions;
-    @c("drugReactionsLabel")
+    @SerializedName("drugReactionsLabel")
     public String drugReactionsLabel;
-    @c("drugReactionsNote")
+    @SerializedName("drugReactionsNote")
     public String drugReactionsNote;
-    @c("endVisitEndTime")
+    @SerializedName("endVisitEndTime")
     public String endVisitEndTime;
-    @c("endVisitStartTime")
+    @SerializedName("endVisitStartTime")
     public String endVisitStartTime;
-    @c("extendMap")
+    @SerializedName("extendMap")
     public String extendMap;
-    @c("fastingSugar")
+    @SerializedName("fastingSugar")
     public String fastingSugar;
-    @c("glycosylated")
+    @SerializedName("glycosylated")
     public String glycosylated;
-    @c("glycosylatedTime")
+    @SerializedName("glycosylatedTime")
     public String glycosylatedTime;
-    @c("groupBy")
+    @SerializedName("groupBy")
     public String groupBy;
-    @c("guide")
+    @SerializedName("guide")
     public String guide;
-    @c("height")
+    @SerializedName("height")
     public String height;
-    @c("heightCreateDate")
+    @SerializedName("heightCreateDate")
     public String heightCreateDate;
-    @c("hypoglycemic")
+    @SerializedName("hypoglycemic")
     public String hypoglycemic;
-    @c("hypoglycemicLabel")
+    @SerializedName("hypoglycemicLabel")
     public String hypoglycemicLabel;
-    @c("id")
+    @SerializedName("id")
     public String id;
-    @c("idCard")
+    @SerializedName("idCard")
     public String idCard;
-    @c("imFlag")
+    @SerializedName("imFlag")
     public String imFlag;
-    @c("injection")
+    @SerializedName("injection")
     public String injection;
-    @c("insulinAmount")
+    @SerializedName("insulinAmount")
     public String insulinAmount;
-    @c("insulinFre")
+    @SerializedName("insulinFre")
     public String insulinFre;
-    @c("insulinType")
+    @SerializedName("insulinType")
     public String insulinType;
-    @c("interventions")
+    @SerializedName("interventions")
     public String interventions;
-    @c("isDel")
+    @SerializedName("isDel")
     public String isDel;
-    @c("isDelLabel")
+    @SerializedName("isDelLabel")
     public String isDelLabel;
-    @c("isDelPicture")
+    @SerializedName("isDelPicture")
     public String isDelPicture;
-    @c("isFollow")
+    @SerializedName("isFollow")
     public String isFollow;
-    @c("isFollowLabel")
+    @SerializedName("isFollowLabel")
     public String isFollowLabel;
-    @c("isFollowPicture")
+    @SerializedName("isFollowPicture")
     public String isFollowPicture;
-    @c("isNewRecord")
+    @SerializedName("isNewRecord")
     public String isNewRecord;
-    @c("isSyn")
+    @SerializedName("isSyn")
     public String isSyn;
-    @c("isSynLabel")
+    @SerializedName("isSynLabel")
     public String isSynLabel;
-    @c("isSynPicture")
+    @SerializedName("isSynPicture")
     public String isSynPicture;
-    @c("name")
+    @SerializedName("name")
     public String name;
-    @c("nextVisitTime")
+    @SerializedName("nextVisitTime")
     public String nextVisitTime;
-    @c("operatorHosp")
+    @SerializedName("operatorHosp")
     public String operatorHosp;
-    @c("operatorId")
+    @SerializedName("operatorId")
     public String operatorId;
-    @c("operatorName")
+    @SerializedName("operatorName")
     public String operatorName;
-    @c("orderBy")
+    @SerializedName("orderBy")
     public String orderBy;
-    @c("orgId")
+    @SerializedName("orgId")
     public String orgId;
-    @c("otherCheck")
+    @SerializedName("otherCheck")
     public String otherCheck;
     /**
      * The paging and total values are Strings like everything else. Arithmetic on them needs a
      * parse, and a null or empty value has to be handled before Integer.parseInt, which throws on
      * both.
      */
-    @c("pageNo")
+    @SerializedName("pageNo")
     public String pageNo;
-    @c("pageSize")
+    @SerializedName("pageSize")
     public String pageSize;
-    @c("patientState")
+    @SerializedName("patientState")
     public String patientState;
-    @c("planIsSyn")
+    @SerializedName("planIsSyn")
     public String planIsSyn;
-    @c("postprandialSugar")
+    @SerializedName("postprandialSugar")
     public String postprandialSugar;
-    @c("psychology")
+    @SerializedName("psychology")
     public String psychology;
-    @c("psychologyLabel")
+    @SerializedName("psychologyLabel")
     public String psychologyLabel;
-    @c("referralDepart")
+    @SerializedName("referralDepart")
     public String referralDepart;
-    @c("referralOrg")
+    @SerializedName("referralOrg")
     public String referralOrg;
-    @c("referralReason")
+    @SerializedName("referralReason")
     public String referralReason;
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks;
-    @c("signOther")
+    @SerializedName("signOther")
     public String signOther;
-    @c("smokeVolumeControl")
+    @SerializedName("smokeVolumeControl")
     public String smokeVolumeControl;
-    @c("smokeVolumeCurrent")
+    @SerializedName("smokeVolumeCurrent")
     public String smokeVolumeCurrent;
-    @c("source")
+    @SerializedName("source")
     public String source;
-    @c("sourcePlanId")
+    @SerializedName("sourcePlanId")
     public String sourcePlanId;
-    @c("sourceRecordId")
+    @SerializedName("sourceRecordId")
     public String sourceRecordId;
-    @c("sportControlMin")
+    @SerializedName("sportControlMin")
     public String sportControlMin;
-    @c("sportControlWeek")
+    @SerializedName("sportControlWeek")
     public String sportControlWeek;
-    @c("sportCurrentMin")
+    @SerializedName("sportCurrentMin")
     public String sportCurrentMin;
-    @c("sportCurrentWeek")
+    @SerializedName("sportCurrentWeek")
     public String sportCurrentWeek;
-    @c("stapleControlFood")
+    @SerializedName("stapleControlFood")
     public String stapleControlFood;
-    @c("stapleCurrentFood")
+    @SerializedName("stapleCurrentFood")
     public String stapleCurrentFood;
-    @c("state")
+    @SerializedName("state")
     public String state;
-    @c("stateLabel")
+    @SerializedName("stateLabel")
     public String stateLabel;
-    @c("statePicture")
+    @SerializedName("statePicture")
     public String statePicture;
-    @c("symptom")
+    @SerializedName("symptom")
     public String symptom;
-    @c("symptomLabel")
+    @SerializedName("symptomLabel")
     public String symptomLabel;
-    @c("symptomNote")
+    @SerializedName("symptomNote")
     public String symptomNote;
-    @c("takingMedicine")
+    @SerializedName("takingMedicine")
     public String takingMedicine;
-    @c("takingMedicineLabel")
+    @SerializedName("takingMedicineLabel")
     public String takingMedicineLabel;
-    @c("teamId")
+    @SerializedName("teamId")
     public String teamId;
-    @c("totalCount")
+    @SerializedName("totalCount")
     public String totalCount;
-    @c("totalDate")
+    @SerializedName("totalDate")
     public String totalDate;
-    @c("totalType")
+    @SerializedName("totalType")
     public String totalType;
-    @c("updateDate")
+    @SerializedName("updateDate")
     public String updateDate;
-    @c("updateTime")
+    @SerializedName("updateTime")
     public String updateTime;
-    @c("visitClass")
+    @SerializedName("visitClass")
     public String visitClass;
-    @c("visitEndTime")
+    @SerializedName("visitEndTime")
     public String visitEndTime;
-    @c("visitLoss")
+    @SerializedName("visitLoss")
     public String visitLoss;
-    @c("visitLossLabel")
+    @SerializedName("visitLossLabel")
     public String visitLossLabel;
-    @c("visitLossType")
+    @SerializedName("visitLossType")
     public String visitLossType;
-    @c("visitLossTypeLabel")
+    @SerializedName("visitLossTypeLabel")
     public String visitLossTypeLabel;
-    @c("visitMode")
+    @SerializedName("visitMode")
     public String visitMode;
-    @c("visitName")
+    @SerializedName("visitName")
     public String visitName;
-    @c("visitResult")
+    @SerializedName("visitResult")
     public String visitResult;
-    @c("visitResultLabel")
+    @SerializedName("visitResultLabel")
     public String visitResultLabel;
-    @c("visitStartTime")
+    @SerializedName("visitStartTime")
     public String visitStartTime;
-    @c("visitTime")
+    @SerializedName("visitTime")
     public String visitTime;
-    @c("visitType")
+    @SerializedName("visitType")
     public String visitType;
-    @c("visitTypeLabel")
+    @SerializedName("visitTypeLabel")
     public String visitTypeLabel;
-    @c("weightControl")
+    @SerializedName("weightControl")
     public String weightControl;
-    @c("weightCurrent")
+    @SerializedName("weightCurrent")
     public String weightCurrent;
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -15,33 +15,33 @@ import java.io.Serializable;
  */
 public class FollowupEntity extends BaseObservable implements Parcelable, Serializable {
     
-    @c(value = "allowWriteMyself")
+    @SerializedName(value = "allowWriteMyself")
     public String allowWriteMyself = "";
-    @c(value = "idCard")
+    @SerializedName(value = "idCard")
     public String idCard = "";
-    @c(value = "imFlag")
+    @SerializedName(value = "imFlag")
     public String imFlag = "";
-    @c(value = "isFollow")
+    @SerializedName(value = "isFollow")
     public String isFollow = "";
-    @c(value = "visitEndTime")
+    @SerializedName(value = "visitEndTime")
     public String visitEndTime = "";
-    @c(value = "visitStartTime")
+    @SerializedName(value = "visitStartTime")
     public String visitStartTime = "";
-    @c(value = "visitType")
+    @SerializedName(value = "visitType")
     public String visitType = "";
-    @c(value = "visitName")
+    @SerializedName(value = "visitName")
     public String name = "";
 
-    @c(value = "id")
+    @SerializedName(value = "id")
     public String id = "";
-    @c(value = "state")
+    @SerializedName(value = "state")
     public String state = "";
     /**
      * patientState and archives are the last two values in both parcel methods.
      */
-    @c(value = "patientState")
+    @SerializedName(value = "patientState")
     public String patientState="";
-    @c(value = "archives")
+    @SerializedName(value = "archives")
     public String archives="";
 
     public String getAllowWriteMyself() {

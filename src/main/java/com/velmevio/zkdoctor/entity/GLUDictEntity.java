@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -30,25 +30,25 @@ public class GLUDictEntity extends BaseObservable implements Parcelable,Serializ
      * SLEEPBEFORE : 睡前血糖值
      */
 
-    @c("BREAKFASTHOUR2")
+    @SerializedName("BREAKFASTHOUR2")
     public String BREAKFASTHOUR2;
-    @c("DINNERBEFORE")
+    @SerializedName("DINNERBEFORE")
     public String DINNERBEFORE;
-    @c("DINNERHOUR2")
+    @SerializedName("DINNERHOUR2")
     public String DINNERHOUR2;
-    @c("FASTING")
+    @SerializedName("FASTING")
     public String FASTING;
-    @c("LUNCHBEFORE")
+    @SerializedName("LUNCHBEFORE")
     public String LUNCHBEFORE;
-    @c("LUNCHHOUR2")
+    @SerializedName("LUNCHHOUR2")
     public String LUNCHHOUR2;
-    @c("MORNING")
+    @SerializedName("MORNING")
     public String MORNING;
-    @c("MOVEMENTAFTER")
+    @SerializedName("MOVEMENTAFTER")
     public String MOVEMENTAFTER;
-    @c("MOVEMENTBEFORE")
+    @SerializedName("MOVEMENTBEFORE")
     public String MOVEMENTBEFORE;
-    @c("SLEEPBEFORE")
+    @SerializedName("SLEEPBEFORE")
     public String SLEEPBEFORE;
 
     public String getBREAKFASTHOUR2() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -14,17 +14,17 @@ import java.io.Serializable;
  */
 public class GLUDictItemEntity extends BaseObservable implements Parcelable,Serializable, IMapEntry {
 
-    @c("CODE")
+    @SerializedName("CODE")
     public String CODE;
-    @c("END")
+    @SerializedName("END")
     public String END;
-    @c("NAME")
+    @SerializedName("NAME")
     public String NAME;
-    @c("REMINDDATE")
+    @SerializedName("REMINDDATE")
     public String REMINDDATE;
-    @c("START")
+    @SerializedName("START")
     public String START;
-    @c("TYPE")
+    @SerializedName("TYPE")
     public String TYPE;
 
     public String getCODE() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -17,84 +17,84 @@ import java.io.Serializable;
  */
 public class GluEntity extends BaseObservable  implements Parcelable,Serializable {
 
-    @c("advice")
+    @SerializedName("advice")
     public String advice;
-    @c("beginCreateDate")
+    @SerializedName("beginCreateDate")
     public String beginCreateDate;
-    @c("beginUpdateDate")
+    @SerializedName("beginUpdateDate")
     public String beginUpdateDate;
-    @c("createDate")
+    @SerializedName("createDate")
     public String createDate;
-    @c("endCreateDate")
+    @SerializedName("endCreateDate")
     public String endCreateDate;
-    @c("endUpdateDate")
+    @SerializedName("endUpdateDate")
     public String endUpdateDate;
-    @c("extendMap")
+    @SerializedName("extendMap")
     public String extendMap;
-    @c("groupBy")
+    @SerializedName("groupBy")
     public String groupBy;
-    @c("id")
+    @SerializedName("id")
     public String id;
-    @c("isNewRecord")
+    @SerializedName("isNewRecord")
     public String isNewRecord;
-    @c("judge")
+    @SerializedName("judge")
     public String judge;
-    @c("level")
+    @SerializedName("level")
     public String level;
-    @c("maxSugar")
+    @SerializedName("maxSugar")
     public String maxSugar;
-    @c("minSugar")
+    @SerializedName("minSugar")
     public String minSugar;
-    @c("name")
+    @SerializedName("name")
     public String name;
-    @c("orderBy")
+    @SerializedName("orderBy")
     public String orderBy;
-    @c("pageNo")
+    @SerializedName("pageNo")
     public String pageNo;
-    @c("pageSize")
+    @SerializedName("pageSize")
     public String pageSize;
-    @c("parentId")
+    @SerializedName("parentId")
     public String parentId;
-    @c("patientId")
+    @SerializedName("patientId")
     public String patientId;
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks;
-    @c("result")
+    @SerializedName("result")
     public String result;
-    @c("safeResult")
+    @SerializedName("safeResult")
     public String safeResult;
-    @c("source")
+    @SerializedName("source")
     public String source;
-    @c("standard")
+    @SerializedName("standard")
     public String standard;
     /**
      * Primitive float, so until set it holds 0.0f and can never be null. A stored zero cannot be
      * told apart from an unset value. minSugar and maxSugar are Strings and must be parsed before
      * comparing with this value.
      */
-    @c("sugar")
+    @SerializedName("sugar")
     public float sugar;
-    @c("sugarType")
+    @SerializedName("sugarType")
     public String sugarType;
-    @c("sugarTypeLabel")
+    @SerializedName("sugarTypeLabel")
     public String sugarTypeLabel;
-    @c("sugarTypePicture")
+    @SerializedName("sugarTypePicture")
     public String sugarTypePicture;
-    @c("test")
+    @SerializedName("test")
     public String test;
-    @c("totalCount")
+    @SerializedName("totalCount")
     public String totalCount;
-    @c("totalDate")
+    @SerializedName("totalDate")
     public String totalDate;
-    @c("totalType")
+    @SerializedName("totalType")
     public String totalType;
-    @c("type")
+    @SerializedName("type")
     public String type;
-    @c("typeLabel")
+    @SerializedName("typeLabel")
     public String typeLabel;
-    @c("typePicture")
+    @SerializedName("typePicture")
     public String typePicture;
-    @c("updateDate")
+    @SerializedName("updateDate")
     public String updateDate;
 
     public String getAdvice() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -15,91 +15,91 @@ import java.io.Serializable;
  */
 public class HbAlcEntity extends BaseObservable implements Parcelable, Serializable {
 
-    @c(value = "advice")
+    @SerializedName(value = "advice")
     public String advice;
 
-    @c(value = "beginCreateDate")
+    @SerializedName(value = "beginCreateDate")
     public String beginCreateDate;
 
-    @c(value = "beginUpdateDate")
+    @SerializedName(value = "beginUpdateDate")
     public String beginUpdateDate;
 
-    @c(value = "createDate")
+    @SerializedName(value = "createDate")
     public String createDate;
 
-    @c(value = "endCreateDate")
+    @SerializedName(value = "endCreateDate")
     public String endCreateDate;
 
-    @c(value = "endUpdateDate")
+    @SerializedName(value = "endUpdateDate")
     public String endUpdateDate;
 
-    @c(value = "extendMap")
+    @SerializedName(value = "extendMap")
     public String extendMap;
 
-    @c(value = "groupBy")
+    @SerializedName(value = "groupBy")
     public String groupBy;
 
-    @c(value = "id")
+    @SerializedName(value = "id")
     public String id;
 
-    @c(value = "isNewRecord")
+    @SerializedName(value = "isNewRecord")
     public String isNewRecord;
 
-    @c(value = "max")
+    @SerializedName(value = "max")
     public String max;
 
-    @c(value = "min")
+    @SerializedName(value = "min")
     public String min;
 
-    @c(value = "name")
+    @SerializedName(value = "name")
     public String name;
 
-    @c(value = "orderBy")
+    @SerializedName(value = "orderBy")
     public String orderBy;
 
-    @c(value = "pageNo")
+    @SerializedName(value = "pageNo")
     public String pageNo;
 
-    @c(value = "pageSize")
+    @SerializedName(value = "pageSize")
     public String pageSize;
 
-    @c(value = "parentId")
+    @SerializedName(value = "parentId")
     public String parentId;
 
-    @c(value = "patientId")
+    @SerializedName(value = "patientId")
     public String patientId;
 
-    @c(value = "remarks")
+    @SerializedName(value = "remarks")
     public String remarks;
 
-    @c(value = "safeResult")
+    @SerializedName(value = "safeResult")
     public String safeResult;
 
-    @c(value = "totalCount")
+    @SerializedName(value = "totalCount")
     public String totalCount;
 
-    @c(value = "totalDate")
+    @SerializedName(value = "totalDate")
     public String totalDate;
 
-    @c(value = "totalType")
+    @SerializedName(value = "totalType")
     public String totalType;
 
-    @c(value = "type")
+    @SerializedName(value = "type")
     public String type;
 
-    @c(value = "typeLabel")
+    @SerializedName(value = "typeLabel")
     public String typeLabel;
 
-    @c(value = "typePicture")
+    @SerializedName(value = "typePicture")
     public String typePicture;
 
-    @c(value = "updateDate")
+    @SerializedName(value = "updateDate")
     public String updateDate;
 
     /**
      * The only non-String field. It is 0.0f on a new instance until it is set or read in.
      */
-    @c(value = "value")
+    @SerializedName(value = "value")
     public float value;
 
     public HbAlcEntity() {

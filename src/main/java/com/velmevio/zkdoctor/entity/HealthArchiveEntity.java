@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -20,163 +20,163 @@ import java.util.Arrays;
 public class HealthArchiveEntity extends BaseObservable implements Parcelable, Serializable {
 
     //年龄
-    @c("age")
+    @SerializedName("age")
     public String age = "";
     //出生日期
-    @c("birth")
+    @SerializedName("birth")
     public String birth = "";
     //血型(ABO)
-    @c("blood")
+    @SerializedName("blood")
     public String blood = "";
     //既往输血史
-    @c("blood_trans")
+    @SerializedName("blood_trans")
     public PastHisItemEntity[] bloodTrans = new PastHisItemEntity[0];
     //兄弟姐妹
-    @c("brother")
+    @SerializedName("brother")
     public FamilyHisItemEntity[] brother = new FamilyHisItemEntity[0];
     //子女
-    @c("children")
+    @SerializedName("children")
     public FamilyHisItemEntity[] children = new FamilyHisItemEntity[0];
     //栏目
-    @c("column")
+    @SerializedName("column")
     public String column = "";
     //缴费单位
-    @c("company")
+    @SerializedName("company")
     public String company = "";
     //联系人姓名
-    @c("contacts")
+    @SerializedName("contacts")
     public String contacts = "";
     //联系人电话
-    @c("contacts_tel")
+    @SerializedName("contacts_tel")
     public String contactsTel = "";
     //详细地址（本地）
-    @c("detailed_place")
+    @SerializedName("detailed_place")
     public String detailedPlace = "";
     //残疾情况
-    @c("disability")
+    @SerializedName("disability")
     public String disability = "";
     //残疾情况备注
-    @c("disability_note")
+    @SerializedName("disability_note")
     public String disabilityNote = "";
     //医生id
-    @c("doctor")
+    @SerializedName("doctor")
     public String doctor = "";
     //医生姓名
-    @c("doctor_name")
+    @SerializedName("doctor_name")
     public String doctorName = "";
     //药物过敏史
-    @c("drug_allergy")
+    @SerializedName("drug_allergy")
     public String drugAllergy = "";
     //药物过敏史备注
-    @c("drug_allergy_note")
+    @SerializedName("drug_allergy_note")
     public String drugAllergyNote = "";
     //文化程度
-    @c("education")
+    @SerializedName("education")
     public String education = "";
     //建档人id
-    @c("establish_man")
+    @SerializedName("establish_man")
     public String establishMan = "";
     //建档人姓名
-    @c("establish_man_name")
+    @SerializedName("establish_man_name")
     public String establishManName = "";
     //建档机构id
-    @c("establish_place")
+    @SerializedName("establish_place")
     public String establishPlace = "";
     //建档时间
-    @c("establish_time")
+    @SerializedName("establish_time")
     public String establishTime = "";
     //暴露史
-    @c("exhaust")
+    @SerializedName("exhaust")
     public String exhaust = "";
     //暴露史备注
-    @c("exposure_history")
+    @SerializedName("exposure_history")
     public String exposureHistory = "";
     //父亲
-    @c("father")
+    @SerializedName("father")
     public FamilyHisItemEntity[] father = new FamilyHisItemEntity[0];
     //燃料类型
-    @c("gas")
+    @SerializedName("gas")
     public String gas = "";
     //健康卡号
-    @c("health_card")
+    @SerializedName("health_card")
     public String healthCard = "";
     //身份证号码
-    @c("id_card")
+    @SerializedName("id_card")
     public String idCard = "";
     //既往疾病史
-    @c("illness")
+    @SerializedName("illness")
     public PastHisItemEntity[] illness = new PastHisItemEntity[0];
     //遗传病史
-    @c("inherit_ill")
+    @SerializedName("inherit_ill")
     public String inheritIll = "";
     //遗传病史备注
-    @c("inherit_ill_note")
+    @SerializedName("inherit_ill_note")
     public String inheritIllNote = "";
     //常住类型（条件显示）
-    @c("live_place")
+    @SerializedName("live_place")
     public String livePlace = "";
     //婚姻状况
-    @c("marriage")
+    @SerializedName("marriage")
     public String marriage = "";
     //医疗保险
-    @c("medical_support")
+    @SerializedName("medical_support")
     public String medicalSupport = "";
     //医疗保险备注
-    @c("medical_support_note")
+    @SerializedName("medical_support_note")
     public String medicalSupportNote = "";
     //母亲
-    @c("mother")
+    @SerializedName("mother")
     public FamilyHisItemEntity[] mother = new FamilyHisItemEntity[0];
     //姓名
-    @c("name")
+    @SerializedName("name")
     public String name = "";
     //民族
-    @c("nation")
+    @SerializedName("nation")
     public String nation = "";
     //民族备注
-    @c("nation_note")
+    @SerializedName("nation_note")
     public String nationNote = "";
     //档案编号
-    @c("num")
+    @SerializedName("num")
     public String num = "";
     //老档案号
-    @c("old_num")
+    @SerializedName("old_num")
     public String oldNum = "";
     //手术史
-    @c("operation")
+    @SerializedName("operation")
     public PastHisItemEntity[] operation = new PastHisItemEntity[0];
     //常住类型
-    @c("permanent_type")
+    @SerializedName("permanent_type")
     public String permanentType = "";
     //职业
-    @c("position")
+    @SerializedName("position")
     public String position = "";
     //户籍详细地址（外地）
-    @c("register_detailed_place")
+    @SerializedName("register_detailed_place")
     public String registerDetailedPlace = "";
     //户籍地址（外地）
-    @c("register_place")
+    @SerializedName("register_place")
     public String registerPlace = "";
     //RH血型
-    @c("rh")
+    @SerializedName("rh")
     public String rh = "";
     //性别
-    @c("sex")
+    @SerializedName("sex")
     public String sex = "";
     //签约现档案账号
-    @c("sign_account")
+    @SerializedName("sign_account")
     public String signAccount = "admin";
     //联系电话
-    @c("tel")
+    @SerializedName("tel")
     public String tel = "";
     //厕所
-    @c("toilet")
+    @SerializedName("toilet")
     public String toilet = "";
     //外伤史
-    @c("trauma")
+    @SerializedName("trauma")
     public PastHisItemEntity[] trauma = new PastHisItemEntity[0];
     //饮水
-    @c("water")
+    @SerializedName("water")
     public String water = "";
 
     public String getAge() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -20,11 +20,11 @@ public class HospitalSynopsisEntity extends BaseObservable implements Parcelable
      * name :
      */
 
-    @c("address")
+    @SerializedName("address")
     public String address = "";
-    @c("level")
+    @SerializedName("level")
     public String level = "";
-    @c("name")
+    @SerializedName("name")
     public String name = "";
 
     public String getAddress() {

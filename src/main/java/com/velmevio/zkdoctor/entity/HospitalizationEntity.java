@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -23,15 +23,15 @@ public class HospitalizationEntity extends BaseObservable implements Parcelable,
      * reason :
      */
 
-    @c("inter_time")
+    @SerializedName("inter_time")
     public String interTime = "";
-    @c("medical_num")
+    @SerializedName("medical_num")
     public String medicalNum = "";
-    @c("org")
+    @SerializedName("org")
     public String org = "";
-    @c("out_time")
+    @SerializedName("out_time")
     public String outTime = "";
-    @c("reason")
+    @SerializedName("reason")
     public String reason = "";
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -20,13 +20,13 @@ public class IMMsgFollowupEntity extends BaseObservable implements Parcelable, S
      * version :
      */
 
-    @c("id")
+    @SerializedName("id")
     public String id;
-    @c("text")
+    @SerializedName("text")
     public String text;
-    @c("type")
+    @SerializedName("type")
     public String type;
-    @c("version")
+    @SerializedName("version")
     public String version;
 
     /**

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -650,129 +650,129 @@ public class IQScaleEntity extends BaseObservable implements  Parcelable, Serial
      * value, including dates, counts and page numbers, is held as text. Nothing in this class
      * parses or checks it, and any field may be null.
      */
-    @c("attentionAndNumeracy")
+    @SerializedName("attentionAndNumeracy")
     public String attentionAndNumeracy;
-    @c("attentionAndNumeracyLabel")
+    @SerializedName("attentionAndNumeracyLabel")
     public String attentionAndNumeracyLabel;
-    @c("attentionAndNumeracyPicture")
+    @SerializedName("attentionAndNumeracyPicture")
     public String attentionAndNumeracyPicture;
-    @c("beginCreateDate")
+    @SerializedName("beginCreateDate")
     public String beginCreateDate;
-    @c("bjArchivesId")
+    @SerializedName("bjArchivesId")
     public String bjArchivesId;
-    @c("conclusion")
+    @SerializedName("conclusion")
     public String conclusion;
-    @c("conclusionLabel")
+    @SerializedName("conclusionLabel")
     public String conclusionLabel;
-    @c("conclusionPicture")
+    @SerializedName("conclusionPicture")
     public String conclusionPicture;
-    @c("createDate")
+    @SerializedName("createDate")
     public String createDate;
-    @c("draw")
+    @SerializedName("draw")
     public String draw;
-    @c("drawLabel")
+    @SerializedName("drawLabel")
     public String drawLabel;
-    @c("drawPicture")
+    @SerializedName("drawPicture")
     public String drawPicture;
-    @c("endCreateDate")
+    @SerializedName("endCreateDate")
     public String endCreateDate;
-    @c("extendMap")
+    @SerializedName("extendMap")
     public String extendMap;
-    @c("groupBy")
+    @SerializedName("groupBy")
     public String groupBy;
-    @c("id")
+    @SerializedName("id")
     public String id;
-    @c("immediateRecall")
+    @SerializedName("immediateRecall")
     public String immediateRecall;
-    @c("immediateRecallLabel")
+    @SerializedName("immediateRecallLabel")
     public String immediateRecallLabel;
-    @c("immediateRecallPicture")
+    @SerializedName("immediateRecallPicture")
     public String immediateRecallPicture;
-    @c("isNewRecord")
+    @SerializedName("isNewRecord")
     public String isNewRecord;
-    @c("named")
+    @SerializedName("named")
     public String named;
-    @c("namedLabel")
+    @SerializedName("namedLabel")
     public String namedLabel;
-    @c("namedPicture")
+    @SerializedName("namedPicture")
     public String namedPicture;
-    @c("nowTime")
+    @SerializedName("nowTime")
     public String nowTime;
-    @c("nowTimeLabel")
+    @SerializedName("nowTimeLabel")
     public String nowTimeLabel;
-    @c("nowTimePicture")
+    @SerializedName("nowTimePicture")
     public String nowTimePicture;
-    @c("orderBy")
+    @SerializedName("orderBy")
     public String orderBy;
-    @c("orgId")
+    @SerializedName("orgId")
     public String orgId;
-    @c("orgName")
+    @SerializedName("orgName")
     public String orgName;
-    @c("pageNo")
+    @SerializedName("pageNo")
     public String pageNo;
-    @c("pageSize")
+    @SerializedName("pageSize")
     public String pageSize;
-    @c("patientName")
+    @SerializedName("patientName")
     public String patientName;
-    @c("place")
+    @SerializedName("place")
     public String place;
-    @c("placeLabel")
+    @SerializedName("placeLabel")
     public String placeLabel;
-    @c("placePicture")
+    @SerializedName("placePicture")
     public String placePicture;
-    @c("reading")
+    @SerializedName("reading")
     public String reading;
-    @c("readingLabel")
+    @SerializedName("readingLabel")
     public String readingLabel;
-    @c("readingPicture")
+    @SerializedName("readingPicture")
     public String readingPicture;
-    @c("recallMemory")
+    @SerializedName("recallMemory")
     public String recallMemory;
-    @c("recallMemoryLabel")
+    @SerializedName("recallMemoryLabel")
     public String recallMemoryLabel;
-    @c("recallMemoryPicture")
+    @SerializedName("recallMemoryPicture")
     public String recallMemoryPicture;
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks;
-    @c("score")
+    @SerializedName("score")
     public String score;
-    @c("screenStatus")
+    @SerializedName("screenStatus")
     public String screenStatus;
-    @c("screenStatusLabel")
+    @SerializedName("screenStatusLabel")
     public String screenStatusLabel;
-    @c("screenStatusPicture")
+    @SerializedName("screenStatusPicture")
     public String screenStatusPicture;
-    @c("status")
+    @SerializedName("status")
     public String status;
-    @c("totalCount")
+    @SerializedName("totalCount")
     public String totalCount;
-    @c("totalDate")
+    @SerializedName("totalDate")
     public String totalDate;
-    @c("totalType")
+    @SerializedName("totalType")
     public String totalType;
-    @c("understanding")
+    @SerializedName("understanding")
     public String understanding;
-    @c("understandingLabel")
+    @SerializedName("understandingLabel")
     public String understandingLabel;
-    @c("understandingPicture")
+    @SerializedName("understandingPicture")
     public String understandingPicture;
-    @c("updateDate")
+    @SerializedName("updateDate")
     public String updateDate;
-    @c("userId")
+    @SerializedName("userId")
     public String userId;
-    @c("userName")
+    @SerializedName("userName")
     public String userName;
-    @c("voiceRepeate")
+    @SerializedName("voiceRepeate")
     public String voiceRepeate;
-    @c("voiceRepeateLabel")
+    @SerializedName("voiceRepeateLabel")
     public String voiceRepeateLabel;
-    @c("voiceRepeatePicture")
+    @SerializedName("voiceRepeatePicture")
     public String voiceRepeatePicture;
-    @c("writing")
+    @SerializedName("writing")
     public String writing;
-    @c("writingLabel")
+    @SerializedName("writingLabel")
     public String writingLabel;
-    @c("writingPicture")
+    @SerializedName("writingPicture")
     public String writingPicture;
 
     /**

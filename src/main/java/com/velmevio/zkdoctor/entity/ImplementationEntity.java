@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -22,13 +22,13 @@ public class ImplementationEntity extends BaseObservable implements Parcelable, 
      * typeId :
      */
 
-    @c("allNum")
+    @SerializedName("allNum")
     public int allNum;
-    @c("exeNum")
+    @SerializedName("exeNum")
     public int exeNum;
-    @c("type")
+    @SerializedName("type")
     public String type;
-    @c("typeId")
+    @SerializedName("typeId")
     public String typeId;
 
     public int getAllNum() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -14,11 +14,11 @@ import java.util.Arrays;
  * 干预-措施
  */
 public class ImplementationMeasureDetailEntity extends BaseObservable implements Parcelable, Serializable {
-    @c("allNum")
+    @SerializedName("allNum")
     public int allNum;
-    @c("exeJSONArray")
+    @SerializedName("exeJSONArray")
     public ImplementationEntity[] exeJSONArray;
-    @c("exeNum")
+    @SerializedName("exeNum")
     public int exeNum;
 
     public ImplementationMeasureDetailEntity() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -14,9 +14,9 @@ import java.util.Arrays;
  * 干预-告警
  */
 public class ImplementationWarningDetailEntity extends BaseObservable implements Parcelable, Serializable {
-    @c("allNum")
+    @SerializedName("allNum")
     public int allNum;
-    @c("warnsJSONArray")
+    @SerializedName("warnsJSONArray")
     public ImplementationEntity[] warnsJSONArray;
 
     public ImplementationWarningDetailEntity() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -19,13 +19,13 @@ public class InjectionEntity extends BaseObservable implements Parcelable, Seria
      * drugQuantity : 单次用药剂量
      * drugTYPE : 用药类型
      */
-    @c("drugFrequency")
+    @SerializedName("drugFrequency")
     public String drugFrequency;
-    @c("drugName")
+    @SerializedName("drugName")
     public String drugName;
-    @c("drugQuantity")
+    @SerializedName("drugQuantity")
     public String drugQuantity;
-    @c("drugTYPE")
+    @SerializedName("drugTYPE")
     public String drugTYPE;
 
     public InjectionEntity() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -20,11 +20,11 @@ public class InoculationEntity extends BaseObservable implements Parcelable, Ser
      * The "" defaults only hold for the no-arg constructor; the Parcel constructor overwrites
      * them, so a null written comes back null.
      */
-    @c("inoculation_name")
+    @SerializedName("inoculation_name")
     public String inoculationName = "";
-    @c("inoculation_org")
+    @SerializedName("inoculation_org")
     public String inoculationOrg = "";
-    @c("inoculation_time")
+    @SerializedName("inoculation_time")
     public String inoculationTime = "";
 
     public InoculationEntity(Parcel in) {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -19,11 +19,11 @@ public class InterventionActionEntity extends BaseObservable implements Parcelab
      * unit : 单位
      * value : 数值
      */
-    @c("name")
+    @SerializedName("name")
     public String name;
-    @c("unit")
+    @SerializedName("unit")
     public String unit;
-    @c("value")
+    @SerializedName("value")
     public String value;
 
     public InterventionActionEntity() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -18,117 +18,117 @@ public class InterventionEntity extends BaseObservable implements Parcelable, Se
      * 45 in the same alphabetical order, with the same read and write type for each. A new field
      * needs both sides changed at the same position.
      */
-    @c("beginEndDate")
+    @SerializedName("beginEndDate")
     public String beginEndDate;
-    @c("beginStartDate")
+    @SerializedName("beginStartDate")
     public String beginStartDate;
-    @c("code")
+    @SerializedName("code")
     public String code;
-    @c("contractId")
+    @SerializedName("contractId")
     public String contractId;
-    @c("createDate")
+    @SerializedName("createDate")
     public String createDate;
     /**
      * diseaseType, its Label and its Picture are three independent strings; nothing in this class
      * keeps them consistent. The same holds for interType, isSmart, level and status.
      */
-    @c("diseaseType")
+    @SerializedName("diseaseType")
     public String diseaseType;
-    @c("diseaseTypeLabel")
+    @SerializedName("diseaseTypeLabel")
     public String diseaseTypeLabel;
-    @c("diseaseTypePicture")
+    @SerializedName("diseaseTypePicture")
     public String diseaseTypePicture;
-    @c("endDate")
+    @SerializedName("endDate")
     public String endDate;
-    @c("endEndDate")
+    @SerializedName("endEndDate")
     public String endEndDate;
-    @c("endStartDate")
+    @SerializedName("endStartDate")
     public String endStartDate;
     /**
      * Held as a raw string; this class never parses it.
      */
-    @c("extendMap")
+    @SerializedName("extendMap")
     public String extendMap;
-    @c("groupBy")
+    @SerializedName("groupBy")
     public String groupBy;
-    @c("id")
+    @SerializedName("id")
     public String id;
-    @c("interType")
+    @SerializedName("interType")
     public String interType;
-    @c("interTypeLabel")
+    @SerializedName("interTypeLabel")
     public String interTypeLabel;
-    @c("interTypePicture")
+    @SerializedName("interTypePicture")
     public String interTypePicture;
     /**
      * The only boolean field. The parcel carries it as an int, 1 for true and 0 for false.
      */
-    @c("isNewRecord")
+    @SerializedName("isNewRecord")
     public boolean isNewRecord;
     /**
      * A String, not a boolean, so it goes through the parcel with writeString like its neighbours.
      */
-    @c("isSmart")
+    @SerializedName("isSmart")
     public String isSmart;
-    @c("isSmartLabel")
+    @SerializedName("isSmartLabel")
     public String isSmartLabel;
-    @c("isSmartPicture")
+    @SerializedName("isSmartPicture")
     public String isSmartPicture;
-    @c("level")
+    @SerializedName("level")
     public String level;
-    @c("levelLabel")
+    @SerializedName("levelLabel")
     public String levelLabel;
-    @c("levelPicture")
+    @SerializedName("levelPicture")
     public String levelPicture;
-    @c("name")
+    @SerializedName("name")
     public String name;
-    @c("nextId")
+    @SerializedName("nextId")
     public String nextId;
-    @c("orderBy")
+    @SerializedName("orderBy")
     public String orderBy;
     /**
      * pageNo and pageSize are the only ints; they are 0 after the no-arg constructor.
      */
-    @c("pageNo")
+    @SerializedName("pageNo")
     public int pageNo;
-    @c("pageSize")
+    @SerializedName("pageSize")
     public int pageSize;
-    @c("parentId")
+    @SerializedName("parentId")
     public String parentId;
-    @c("preId")
+    @SerializedName("preId")
     public String preId;
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks;
-    @c("reserved")
+    @SerializedName("reserved")
     public String reserved;
-    @c("servicePackId")
+    @SerializedName("servicePackId")
     public String servicePackId;
     /**
      * Also a raw string, unparsed here.
      */
-    @c("smartConfig")
+    @SerializedName("smartConfig")
     public String smartConfig;
-    @c("smartId")
+    @SerializedName("smartId")
     public String smartId;
-    @c("startDate")
+    @SerializedName("startDate")
     public String startDate;
-    @c("status")
+    @SerializedName("status")
     public String status;
-    @c("statusLabel")
+    @SerializedName("statusLabel")
     public String statusLabel;
-    @c("statusPicture")
+    @SerializedName("statusPicture")
     public String statusPicture;
     /**
      * Kept as a String, not a number; nothing here checks that it is numeric.
      */
-    @c("totalCount")
+    @SerializedName("totalCount")
     public String totalCount;
-    @c("totalDate")
+    @SerializedName("totalDate")
     public String totalDate;
-    @c("totalType")
+    @SerializedName("totalType")
     public String totalType;
-    @c("updateDate")
+    @SerializedName("updateDate")
     public String updateDate;
-    @c("userId")
+    @SerializedName("userId")
     public String userId;
 
     /**

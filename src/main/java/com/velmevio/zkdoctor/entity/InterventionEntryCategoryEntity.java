@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -185,127 +185,127 @@ public class InterventionEntryCategoryEntity extends BaseObservable implements P
      * completeStandardMin, totalCount and isNewRecord, is kept as the text received. Nothing in
      * this class parses, range-checks or orders them. An empty string and null stay distinct here.
      */
-    @c("beginStartDate")
+    @SerializedName("beginStartDate")
     public String beginStartDate;
-    @c("beginUpdateDate")
+    @SerializedName("beginUpdateDate")
     public String beginUpdateDate;
     // 开始上传时间
-    @c("beginUploadDate")
+    @SerializedName("beginUploadDate")
     public String beginUploadDate;
-    @c("code")
+    @SerializedName("code")
     public String code;
     /**
      * Per the existing notes further down, completeStandardMax and completeStandardMin are kept as
      * two independent strings. No rule in this class makes min less than or equal to max.
      */
-    @c("completeStandard")
+    @SerializedName("completeStandard")
     public String completeStandard;
-    @c("completeStandardLabel")
+    @SerializedName("completeStandardLabel")
     public String completeStandardLabel;
     // 上传值上限
-    @c("completeStandardMax")
+    @SerializedName("completeStandardMax")
     public String completeStandardMax;
     // 上传值下限
-    @c("completeStandardMin")
+    @SerializedName("completeStandardMin")
     public String completeStandardMin;
-    @c("completeStandardPicture")
+    @SerializedName("completeStandardPicture")
     public String completeStandardPicture;
-    @c("completeWay")
+    @SerializedName("completeWay")
     public String completeWay;
-    @c("completeWayLabel")
+    @SerializedName("completeWayLabel")
     public String completeWayLabel;
-    @c("completeWayPicture")
+    @SerializedName("completeWayPicture")
     public String completeWayPicture;
-    @c("createDate")
+    @SerializedName("createDate")
     public String createDate;
-    @c("dataType")
+    @SerializedName("dataType")
     public String dataType;
-    @c("dataTypeLabel")
+    @SerializedName("dataTypeLabel")
     public String dataTypeLabel;
-    @c("dataTypePicture")
+    @SerializedName("dataTypePicture")
     public String dataTypePicture;
-    @c("day")
+    @SerializedName("day")
     public String day;
-    @c("endDate")
+    @SerializedName("endDate")
     public String endDate;
-    @c("endStartDate")
+    @SerializedName("endStartDate")
     public String endStartDate;
-    @c("endUpdateDate")
+    @SerializedName("endUpdateDate")
     public String endUpdateDate;
-    @c("endUploadDate")
+    @SerializedName("endUploadDate")
     public String endUploadDate;
-    @c("extendMap")
+    @SerializedName("extendMap")
     public String extendMap;
-    @c("id")
+    @SerializedName("id")
     public String id;
-    @c("img")
+    @SerializedName("img")
     public String img;
-    @c("introduction")
+    @SerializedName("introduction")
     public String introduction;
-    @c("isNewRecord")
+    @SerializedName("isNewRecord")
     public String isNewRecord;
-    @c("name")
+    @SerializedName("name")
     public String name;
-    @c("nickName")
+    @SerializedName("nickName")
     public String nickName;
-    @c("orgId")
+    @SerializedName("orgId")
     public String orgId;
-    @c("parentId")
+    @SerializedName("parentId")
     public String parentId;
-    @c("patientId")
+    @SerializedName("patientId")
     public String patientId;
-    @c("patientName")
+    @SerializedName("patientName")
     public String patientName;
-    @c("questionnaireId")
+    @SerializedName("questionnaireId")
     public String questionnaireId;
-    @c("questionnaireName")
+    @SerializedName("questionnaireName")
     public String questionnaireName;
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks;
-    @c("startDate")
+    @SerializedName("startDate")
     public String startDate;
-    @c("status")
+    @SerializedName("status")
     public String status;
     // 状态
-    @c("statusLabel")
+    @SerializedName("statusLabel")
     public String statusLabel;
-    @c("statusPicture")
+    @SerializedName("statusPicture")
     public String statusPicture;
-    @c("suggestEndDate")
+    @SerializedName("suggestEndDate")
     public String suggestEndDate;
-    @c("suggestStartDate")
+    @SerializedName("suggestStartDate")
     public String suggestStartDate;
-    @c("summarize")
+    @SerializedName("summarize")
     public String summarize;
-    @c("themeId")
+    @SerializedName("themeId")
     public String themeId;
-    @c("themeName")
+    @SerializedName("themeName")
     public String themeName;
-    @c("totalCount")
+    @SerializedName("totalCount")
     public String totalCount;
-    @c("totalDate")
+    @SerializedName("totalDate")
     public String totalDate;
-    @c("totalType")
+    @SerializedName("totalType")
     public String totalType;
-    @c("type")
+    @SerializedName("type")
     public String type;
-    @c("unit")
+    @SerializedName("unit")
     public String unit;
-    @c("updateDate")
+    @SerializedName("updateDate")
     public String updateDate;
-    @c("uploadDate")
+    @SerializedName("uploadDate")
     public String uploadDate;
-    @c("uploadValue")
+    @SerializedName("uploadValue")
     public String uploadValue;
-    @c("uploadWay")
+    @SerializedName("uploadWay")
     public String uploadWay;
-    @c("url")
+    @SerializedName("url")
     public String url;
-    @c("warnConfiguration")
+    @SerializedName("warnConfiguration")
     public String warnConfiguration;
-    @c("warnId")
+    @SerializedName("warnId")
     public String warnId;
-    @c("week")
+    @SerializedName("week")
     public String week;
 
     /**

@@ -7,7 +7,7 @@ import androidx.databinding.BaseObservable;
 
 import com.velmevio.zkdoctor.utils.DateUtil;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Calendar;
@@ -178,115 +178,115 @@ public class InterventionItemEntity extends BaseObservable implements
     }
 
 
-    @c("contrast")
+    @SerializedName("contrast")
     public String contrast;
-    @c("createDate")
+    @SerializedName("createDate")
     public String createDate;
-    @c("day")
+    @SerializedName("day")
     public String day;
-    @c("endDate")
+    @SerializedName("endDate")
     public String endDate;
-    @c("endResponDate")
+    @SerializedName("endResponDate")
     public String endResponDate;
-    @c("endStartDate")
+    @SerializedName("endStartDate")
     public String endStartDate;
-    @c("entryType")
+    @SerializedName("entryType")
     public String entryType;
-    @c("extendMap")
+    @SerializedName("extendMap")
     public String extendMap;
-    @c("file")
+    @SerializedName("file")
     public String file;
-    @c("groupBy")
+    @SerializedName("groupBy")
     public String groupBy;
-    @c("id")
+    @SerializedName("id")
     public String id;
-    @c("interventionId")
+    @SerializedName("interventionId")
     public String interventionId;
-    @c("isNewRecord")
+    @SerializedName("isNewRecord")
     public String isNewRecord;
-    @c("name")
+    @SerializedName("name")
     public String name;
-    @c("nickName")
+    @SerializedName("nickName")
     public String nickName;
-    @c("orderBy")
+    @SerializedName("orderBy")
     public String orderBy;
-    @c("pageNo")
+    @SerializedName("pageNo")
     public String pageNo;
-    @c("pageSize")
+    @SerializedName("pageSize")
     public String pageSize;
-    @c("readFlag")
+    @SerializedName("readFlag")
     public String readFlag;
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks;
-    @c("remindDate")
+    @SerializedName("remindDate")
     public String remindDate;
-    @c("reserved")
+    @SerializedName("reserved")
     public String reserved;
-    @c("respon")
+    @SerializedName("respon")
     public String respon;
-    @c("responDate")
+    @SerializedName("responDate")
     public String responDate;
-    @c("responId")
+    @SerializedName("responId")
     public String responId;
-    @c("responIns")
+    @SerializedName("responIns")
     public String responIns;
-    @c("responVal")
+    @SerializedName("responVal")
     public String responVal;
-    @c("smartId")
+    @SerializedName("smartId")
     public String smartId;
-    @c("startDate")
+    @SerializedName("startDate")
     public String startDate;
-    @c("startResponDate")
+    @SerializedName("startResponDate")
     public String startResponDate;
 
 
-    @c("totalCount")
+    @SerializedName("totalCount")
     public String totalCount;
-    @c("totalDate")
+    @SerializedName("totalDate")
     public String totalDate;
 
-    @c("totalType")
+    @SerializedName("totalType")
     public String totalType;
 
-    @c("typeDictId")
+    @SerializedName("typeDictId")
     public String typeDictId;
-    @c("typeDictIdLabel")
+    @SerializedName("typeDictIdLabel")
     public String typeDictIdLabel;
-    @c("typeDictIdPicture")
+    @SerializedName("typeDictIdPicture")
     public String typeDictIdPicture;
-    @c("unit")
+    @SerializedName("unit")
     public String unit;
-    @c("updateDate")
+    @SerializedName("updateDate")
     public String updateDate;
-    @c("useStatus")
+    @SerializedName("useStatus")
     public String useStatus;
-    @c("useStatusLabel")
+    @SerializedName("useStatusLabel")
     public String useStatusLabel;
-    @c("useStatusPicture")
+    @SerializedName("useStatusPicture")
     public String useStatusPicture;
-    @c("userId")
+    @SerializedName("userId")
     public String userId;
-    @c("userName")
+    @SerializedName("userName")
     public String userName;
-    @c("warnId")
+    @SerializedName("warnId")
     public String warnId;
-    @c("weeks")
+    @SerializedName("weeks")
     public String weeks;
 
     /**
      * Declared last, but parceled right after startResponDate. Parcel order comes from
      * writeToParcel, not from where a field is declared.
      */
-    @c("startStartDate")
+    @SerializedName("startStartDate")
     public String startStartDate;
 
-    @c("sysitemId")
+    @SerializedName("sysitemId")
     public String sysitemId ;
-    @c("status")
+    @SerializedName("status")
     public String status ;
-    @c("statusLabel")
+    @SerializedName("statusLabel")
     public String statusLabel;
-    @c("statusPicture")
+    @SerializedName("statusPicture")
     public String statusPicture;
 
 

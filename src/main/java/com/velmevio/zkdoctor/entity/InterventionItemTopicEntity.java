@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -132,45 +132,45 @@ public class InterventionItemTopicEntity extends BaseObservable implements Parce
     }
 
 
-    @c("beginCreateDate")
+    @SerializedName("beginCreateDate")
     public String beginCreateDate;
-    @c("beginUpdateDate")
+    @SerializedName("beginUpdateDate")
     public String beginUpdateDate;
-    @c("createDate")
+    @SerializedName("createDate")
     public String createDate;
-    @c("endCreateDate")
+    @SerializedName("endCreateDate")
     public String endCreateDate;
-    @c("endUpdateDate")
+    @SerializedName("endUpdateDate")
     public String endUpdateDate;
-    @c("extendMap")
+    @SerializedName("extendMap")
     public String extendMap;
-    @c("id")
+    @SerializedName("id")
     public String id;
-    @c("inlay")
+    @SerializedName("inlay")
     public String inlay;
-    @c("inlayLabel")
+    @SerializedName("inlayLabel")
     public String inlayLabel;
-    @c("inlayPicture")
+    @SerializedName("inlayPicture")
     public String inlayPicture;
-    @c("isNewRecord")
+    @SerializedName("isNewRecord")
     public String isNewRecord;
-    @c("name")
+    @SerializedName("name")
     public String name;
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks;
-    @c("sort")
+    @SerializedName("sort")
     public String sort;
-    @c("status")
+    @SerializedName("status")
     public String status;
-    @c("totalCount")
+    @SerializedName("totalCount")
     public String totalCount;
-    @c("totalDate")
+    @SerializedName("totalDate")
     public String totalDate;
-    @c("totalType")
+    @SerializedName("totalType")
     public String totalType;
-    @c("transferId")
+    @SerializedName("transferId")
     public String transferId;
-    @c("updateDate")
+    @SerializedName("updateDate")
     public String updateDate;
 
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -15,9 +15,9 @@ import java.io.Serializable;
  */
 public class InterventionOverviewEntity extends BaseObservable implements Parcelable, Serializable {
 
-    @c("day")
+    @SerializedName("day")
     public String day;
-    @c("status")
+    @SerializedName("status")
     public String status;
 
     public InterventionOverviewEntity() {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -15,17 +15,17 @@ import java.io.Serializable;
  */
 public class InterventionWarningEntity extends BaseObservable implements Parcelable, Serializable {
 
-    @c("filed")
+    @SerializedName("filed")
     public String filed;
-    @c("max")
+    @SerializedName("max")
     public String max;
-    @c("min")
+    @SerializedName("min")
     public String min;
-    @c("name")
+    @SerializedName("name")
     public String name;
-    @c("unit")
+    @SerializedName("unit")
     public String unit;
-    @c("warn")
+    @SerializedName("warn")
     public String warn;
 
     public InterventionWarningEntity() {

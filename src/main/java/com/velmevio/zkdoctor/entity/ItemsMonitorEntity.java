@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -17,9 +17,9 @@ public class ItemsMonitorEntity extends BaseObservable implements Parcelable, Se
     /**
      * Both counts are 0 when never set or when absent from the input.
      */
-    @c("abnormal")
+    @SerializedName("abnormal")
     public int abnormal;
-    @c("nullExe")
+    @SerializedName("nullExe")
     public int nullExe;
 
     public ItemsMonitorEntity() {

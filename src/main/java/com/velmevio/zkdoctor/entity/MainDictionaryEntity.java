@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -16,49 +16,49 @@ import java.io.Serializable;
  */
 public class MainDictionaryEntity extends BaseObservable implements Parcelable , Serializable, IMapEntry {
 
-    @c("createDate")
+    @SerializedName("createDate")
     public String createDate;
-    @c("description")
+    @SerializedName("description")
     public String description;
-    @c("extendMap")
+    @SerializedName("extendMap")
     public String extendMap;
-    @c("groupBy")
+    @SerializedName("groupBy")
     public String groupBy;
-    @c("id")
+    @SerializedName("id")
     public String id;
-    @c("isNewRecord")
+    @SerializedName("isNewRecord")
     public String isNewRecord;
-    @c("label")
+    @SerializedName("label")
     public String label;
-    @c("level")
+    @SerializedName("level")
     public String level;
-    @c("orderBy")
+    @SerializedName("orderBy")
     public String orderBy;
-    @c("pageNo")
+    @SerializedName("pageNo")
     public String pageNo;
-    @c("pageSize")
+    @SerializedName("pageSize")
     public String pageSize;
-    @c("parentId")
+    @SerializedName("parentId")
     public String parentId;
-    @c("parentIds")
+    @SerializedName("parentIds")
     public String parentIds;
-    @c("picture")
+    @SerializedName("picture")
     public String picture;
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks;
-    @c("sort")
+    @SerializedName("sort")
     public String sort;
-    @c("totalCount")
+    @SerializedName("totalCount")
     public String totalCount;
-    @c("totalDate")
+    @SerializedName("totalDate")
     public String totalDate;
-    @c("totalType")
+    @SerializedName("totalType")
     public String totalType;
-    @c("type")
+    @SerializedName("type")
     public String type;
-    @c("updateDate")
+    @SerializedName("updateDate")
     public String updateDate;
-    @c("value")
+    @SerializedName("value")
     public String value;
     
     public MainDictionaryEntity() {

@@ -7,7 +7,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.alibaba.fastjson.annotation.JSONField;
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -66,31 +66,31 @@ public class MedicalCertificateEntity extends BaseObservable implements Parcelab
      * clone(), so it must be set again after any copy or transfer.
      */
     public transient String doctorId;
-    @c("birthDate")
+    @SerializedName("birthDate")
     public String birthDate;
-    @c("date")
+    @SerializedName("date")
     public String date;
-    @c("department")
+    @SerializedName("department")
     public String department;
-    @c("diagnosis")
+    @SerializedName("diagnosis")
     public String diagnosis;
-    @c("diagnosisChapter")
+    @SerializedName("diagnosisChapter")
     public String diagnosisChapter;
-    @c("doctorChapter")
+    @SerializedName("doctorChapter")
     public String doctorChapter;
-    @c("mediRecordNum")
+    @SerializedName("mediRecordNum")
     public String mediRecordNum;
-    @c("orgAbbr")
+    @SerializedName("orgAbbr")
     public String orgAbbr;
-    @c("orgName")
+    @SerializedName("orgName")
     public String orgName;
-    @c("suggest")
+    @SerializedName("suggest")
     public String suggest;
-    @c("titile")
+    @SerializedName("titile")
     public String titile;
-    @c("type")
+    @SerializedName("type")
     public String type;
-    @c("userName")
+    @SerializedName("userName")
     public String userName;
 
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -18,15 +18,15 @@ public class MedicationEntity extends BaseObservable implements Parcelable, Seri
      * Fields start as "", so a new instance has no null fields. The Parcel constructor, the
      * setters and incoming data can still store null.
      */
-    @c("drug_compliance")
+    @SerializedName("drug_compliance")
     public String drugCompliance = "";
-    @c("drug_dosage")
+    @SerializedName("drug_dosage")
     public String drugDosage = "";
-    @c("drug_name")
+    @SerializedName("drug_name")
     public String drugName="";
-    @c("drug_time")
+    @SerializedName("drug_time")
     public String drugTime="";
-    @c("drug_use")
+    @SerializedName("drug_use")
     public String drugUse = "";
 
     public MedicationEntity() {

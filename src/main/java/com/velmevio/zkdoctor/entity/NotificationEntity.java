@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -18,54 +18,54 @@ import java.util.List;
  */
 public class NotificationEntity extends BaseObservable implements Parcelable, Serializable {
 
-    @c("oaNotifyRecordList")
+    @SerializedName("oaNotifyRecordList")
     public List<String> oaNotifyRecordList;
-    @c("content")
+    @SerializedName("content")
     public String content;
-    @c("createDate")
+    @SerializedName("createDate")
     public String createDate;
-    @c("extendMap")
+    @SerializedName("extendMap")
     public String extendMap;
-    @c("files")
+    @SerializedName("files")
     public String files;
-    @c("groupBy")
+    @SerializedName("groupBy")
     public String groupBy;
-    @c("id")
+    @SerializedName("id")
     public String id;
-    @c("isNewRecord")
+    @SerializedName("isNewRecord")
     public boolean isNewRecord;
-    @c("oaNotifyRecordIds")
+    @SerializedName("oaNotifyRecordIds")
     public String oaNotifyRecordIds;
-    @c("oaNotifyRecordNames")
+    @SerializedName("oaNotifyRecordNames")
     public String oaNotifyRecordNames;
-    @c("orderBy")
+    @SerializedName("orderBy")
     public String orderBy;
-    @c("pageNo")
+    @SerializedName("pageNo")
     public int pageNo;
-    @c("pageSize")
+    @SerializedName("pageSize")
     public int pageSize;
-    @c("readFlag")
+    @SerializedName("readFlag")
     public String readFlag;
-    @c("readNum")
+    @SerializedName("readNum")
     public String readNum;
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks;
-    @c("self")
+    @SerializedName("self")
     public String self;
-    @c("status")
+    @SerializedName("status")
     public String status;
-    @c("title")
+    @SerializedName("title")
     public String title;
-    @c("totalCount")
+    @SerializedName("totalCount")
     public String totalCount;
-    @c("totalDate")
+    @SerializedName("totalDate")
     public String totalDate;
-    @c("totalType")
+    @SerializedName("totalType")
     public String totalType;
-    @c("type")
+    @SerializedName("type")
     public String type;
 
-    @c("source")
+    @SerializedName("source")
     public String source;
 
     public String getSource() {
@@ -322,10 +322,10 @@ public class NotificationEntity extends BaseObservable implements Parcelable, Se
      * Declared after the accessors but still part of the parcel. Both are written and read as the
      * last two strings.
      */
-    @c("unReadNum")
+    @SerializedName("unReadNum")
     public String unReadNum;
 
-    @c("updateDate")
+    @SerializedName("updateDate")
     public String updateDate;
 
 

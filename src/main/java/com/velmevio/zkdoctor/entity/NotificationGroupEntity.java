@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -16,19 +16,19 @@ import java.io.Serializable;
  */
 public class NotificationGroupEntity extends BaseObservable implements Parcelable, Serializable {
 
-    @c("createId")
+    @SerializedName("createId")
     public String createId;
-    @c("img")
+    @SerializedName("img")
     public String img;
-    @c("name")
+    @SerializedName("name")
     public String name;
-    @c("newContent")
+    @SerializedName("newContent")
     public String newContent;
-    @c("newCreateDate")
+    @SerializedName("newCreateDate")
     public String newCreateDate;
-    @c("title")
+    @SerializedName("title")
     public String title;
-    @c("unRead")
+    @SerializedName("unRead")
     public int unRead;
 
     public NotificationGroupEntity(Parcel in) {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -16,15 +16,15 @@ import java.io.Serializable;
  */
 public class ObsConfigEntity extends BaseObservable implements Parcelable, Serializable {
 
-    @c("ak")
+    @SerializedName("ak")
     public String ak;
-    @c("basDir")
+    @SerializedName("basDir")
     public String basDir;
-    @c("bucketName")
+    @SerializedName("bucketName")
     public String bucketName;
-    @c("endPoint")
+    @SerializedName("endPoint")
     public String endPoint;
-    @c("sk")
+    @SerializedName("sk")
     public String sk;
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -19,17 +19,17 @@ public class PastHisEntity extends BaseObservable implements Parcelable, Seriali
      * Arrays start empty, not null, so a fresh object can be iterated without checks. A null array
      * written to a parcel still comes back as null.
      */
-    @c("blood_trans")
+    @SerializedName("blood_trans")
     public PastHisItemEntity[] bloodTrans = new PastHisItemEntity[0];
-    @c("id")
+    @SerializedName("id")
     public String id = "";
-    @c("id_card")
+    @SerializedName("id_card")
     public String idCard = "";
-    @c("illness")
+    @SerializedName("illness")
     public PastHisItemEntity[] illness = new PastHisItemEntity[0];
-    @c("operation")
+    @SerializedName("operation")
     public PastHisItemEntity[] operation = new PastHisItemEntity[0];
-    @c("trauma")
+    @SerializedName("trauma")
     public PastHisItemEntity[] trauma = new PastHisItemEntity[0];
 
     public PastHisEntity() {

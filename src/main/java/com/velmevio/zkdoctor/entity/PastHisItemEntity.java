@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -19,17 +19,17 @@ public class PastHisItemEntity extends BaseObservable implements Parcelable, Ser
      * Fields default to "" so a new item holds no nulls. Values read from a parcel are whatever
      * was written, null included.
      */
-    @c("id_card")
+    @SerializedName("id_card")
     public String idCard = "";
-    @c("illness")
+    @SerializedName("illness")
     public String illness = "";
-    @c("illness_code")
+    @SerializedName("illness_code")
     public String illnessCode = "";
-    @c("past_type")
+    @SerializedName("past_type")
     public String pastType = "";
-    @c("record_id")
+    @SerializedName("record_id")
     public String recordId = "";
-    @c("time")
+    @SerializedName("time")
     public String time = "";
 
     public PastHisItemEntity() {

@@ -7,7 +7,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.alibaba.fastjson.annotation.JSONField;
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -18,15 +18,15 @@ public class PermanentAddressEntity extends BaseObservable implements Parcelable
      * clone, so it is lost on both round trips.
      */
     public transient String name;
-    @c("address")
+    @SerializedName("address")
     public String address;
-    @c("area")
+    @SerializedName("area")
     public String area;
-    @c("id")
+    @SerializedName("id")
     public String id;
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks;
-    @c("residen")
+    @SerializedName("residen")
     public String residen;
 
     public PermanentAddressEntity() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -15,61 +15,61 @@ import java.io.Serializable;
  * start as "" rather than null; the one exception is signAccount, which starts as "admin".
  */
 public class PhysicalBasicEntity extends BaseObservable implements Parcelable, Serializable {
-    @c("aged_cognitive")
+    @SerializedName("aged_cognitive")
     public String agedCognitive = "";
-    @c("aged_self_ass")
+    @SerializedName("aged_self_ass")
     public String agedSelfAss = "";
-    @c("aged_self_care")
+    @SerializedName("aged_self_care")
     public String agedSelfCare = "";
-    @c("bmi")
+    @SerializedName("bmi")
     public String bmi = "";
-    @c("depressed_fraction")
+    @SerializedName("depressed_fraction")
     public String depressedFraction = "";
-    @c("doctor_sign")
+    @SerializedName("doctor_sign")
     public String doctorSign = "";
-    @c("emotion_state")
+    @SerializedName("emotion_state")
     public String emotionState = "";
-    @c("health_num")
+    @SerializedName("health_num")
     public String healthNum = "";
-    @c("height")
+    @SerializedName("height")
     public String height = "";
-    @c("id")
+    @SerializedName("id")
     public String id = "";
-    @c("id_card")
+    @SerializedName("id_card")
     public String idCard = "";
-    @c("intelligence")
+    @SerializedName("intelligence")
     public String intelligence = "";
-    @c("left_dbp")
+    @SerializedName("left_dbp")
     public String leftDbp = "";
-    @c("left_sbp")
+    @SerializedName("left_sbp")
     public String leftSbp = "";
-    @c("name")
+    @SerializedName("name")
     public String name = "";
-    @c("physical_time")
+    @SerializedName("physical_time")
     public String physicalTime = "";
-    @c("pulse")
+    @SerializedName("pulse")
     public String pulse = "";
-    @c("pulse_rate")
+    @SerializedName("pulse_rate")
     public String pulseRate = "";
-    @c("right_dbp")
+    @SerializedName("right_dbp")
     public String rightDbp = "";
-    @c("right_sbp")
+    @SerializedName("right_sbp")
     public String rightSbp = "";
     /**
      * This is the only field with a non-empty default. An instance made with the no-argument
      * constructor carries "admin" until it is set.
      */
-    @c("sign_account")
+    @SerializedName("sign_account")
     public String signAccount = "admin";
-    @c("symptom")
+    @SerializedName("symptom")
     public String symptom = "";
-    @c("symptom_note")
+    @SerializedName("symptom_note")
     public String symptomNote = "";
-    @c("temperature")
+    @SerializedName("temperature")
     public String temperature = "";
-    @c("waist")
+    @SerializedName("waist")
     public String waist = "";
-    @c("weight")
+    @SerializedName("weight")
     public String weight = "";
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -16,52 +16,52 @@ import java.io.Serializable;
  * therefore differs, and a parcel written by one class cannot be read by the other.
  */
 public class PhysicalEntity extends BaseObservable implements Parcelable, Serializable {
-    @c("aged_cognitive")
+    @SerializedName("aged_cognitive")
     public String agedCognitive;
-    @c("aged_self_ass")
+    @SerializedName("aged_self_ass")
     public String agedSelfAss;
-    @c("aged_self_care")
+    @SerializedName("aged_self_care")
     public String agedSelfCare;
-    @c("bmi")
+    @SerializedName("bmi")
     public String bmi;
-    @c("depressed_fraction")
+    @SerializedName("depressed_fraction")
     public String depressedFraction;
-    @c("doctor_sign")
+    @SerializedName("doctor_sign")
     public String doctorSign;
-    @c("emotion_state")
+    @SerializedName("emotion_state")
     public String emotionState;
-    @c("health_num")
+    @SerializedName("health_num")
     public String healthNum;
-    @c("height")
+    @SerializedName("height")
     public String height;
-    @c("id")
+    @SerializedName("id")
     public String id;
-    @c("id_card")
+    @SerializedName("id_card")
     public String idCard;
-    @c("intelligence")
+    @SerializedName("intelligence")
     public String intelligence;
     /**
      * One string holds the whole left-arm reading, and nothing in this class splits it.
      */
-    @c("left_blood_pre")
+    @SerializedName("left_blood_pre")
     public String leftBloodPre;
-    @c("name")
+    @SerializedName("name")
     public String name;
-    @c("physical_time")
+    @SerializedName("physical_time")
     public String physicalTime;
-    @c("pulse")
+    @SerializedName("pulse")
     public String pulse;
-    @c("pulse_rate")
+    @SerializedName("pulse_rate")
     public String pulseRate;
-    @c("right_blood_pre")
+    @SerializedName("right_blood_pre")
     public String rightBloodPre;
-    @c("symptom")
+    @SerializedName("symptom")
     public String symptom;
-    @c("temperature")
+    @SerializedName("temperature")
     public String temperature;
-    @c("waist")
+    @SerializedName("waist")
     public String waist;
-    @c("weight")
+    @SerializedName("weight")
     public String weight;
 
     /**

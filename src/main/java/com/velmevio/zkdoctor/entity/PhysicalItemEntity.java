@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,11 +13,11 @@ import java.io.Serializable;
  * Short exam reference holding id, idCard and physicalTime. All three are null until set.
  */
 public class PhysicalItemEntity extends BaseObservable implements Parcelable, Serializable {
-    @c("id")
+    @SerializedName("id")
     public String id;
-    @c("id_card")
+    @SerializedName("id_card")
     public String idCard;
-    @c("physical_time")
+    @SerializedName("physical_time")
     public String physicalTime;
 
     public PhysicalItemEntity() {

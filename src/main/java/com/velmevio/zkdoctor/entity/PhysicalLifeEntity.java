@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -16,77 +16,77 @@ import java.io.Serializable;
  * which may be null.
  */
 public class PhysicalLifeEntity extends BaseObservable implements Parcelable,Serializable {
-    @c("chemistry")
+    @SerializedName("chemistry")
     public String chemistry = "";
-    @c("chemistry_state")
+    @SerializedName("chemistry_state")
     public String chemistryState = "";
-    @c("diet")
+    @SerializedName("diet")
     public String diet = "";
-    @c("drink_rate")
+    @SerializedName("drink_rate")
     public String drinkRate = "";
-    @c("drink_state")
+    @SerializedName("drink_state")
     public String drinkState = "";
-    @c("drink_volume")
+    @SerializedName("drink_volume")
     public String drinkVolume = "";
-    @c("drunk_state")
+    @SerializedName("drunk_state")
     public String drunkState = "";
-    @c("dust")
+    @SerializedName("dust")
     public String dust = "";
-    @c("dust_state")
+    @SerializedName("dust_state")
     public String dustState = "";
-    @c("end_drink_age")
+    @SerializedName("end_drink_age")
     public String endDrinkAge = "";
-    @c("end_smoke_age")
+    @SerializedName("end_smoke_age")
     public String endSmokeAge = "";
-    @c("every_exercise_time")
+    @SerializedName("every_exercise_time")
     public String everyExerciseTime = "";
-    @c("exercise_mode")
+    @SerializedName("exercise_mode")
     public String exerciseMode = "";
-    @c("exercise_rate")
+    @SerializedName("exercise_rate")
     public String exerciseRate = "";
-    @c("id")
+    @SerializedName("id")
     public String id = "";
-    @c("id_card")
+    @SerializedName("id_card")
     public String idCard = "";
-    @c("industrial_disease")
+    @SerializedName("industrial_disease")
     public String industrialDisease = "";
-    @c("keep_exercise_time")
+    @SerializedName("keep_exercise_time")
     public String keepExerciseTime = "";
-    @c("other_drug")
+    @SerializedName("other_drug")
     public String otherDrug = "";
-    @c("other_drug_state")
+    @SerializedName("other_drug_state")
     public String otherDrugState = "";
-    @c("physics")
+    @SerializedName("physics")
     public String physics = "";
-    @c("physics_state")
+    @SerializedName("physics_state")
     public String physicsState = "";
-    @c("plan_id")
+    @SerializedName("plan_id")
     public String planId = "";
-    @c("radiation")
+    @SerializedName("radiation")
     public String radiation = "";
-    @c("radiation_state")
+    @SerializedName("radiation_state")
     public String radiationState = "";
-    @c("smoke")
+    @SerializedName("smoke")
     public String smoke = "";
-    @c("smoke_volume_day")
+    @SerializedName("smoke_volume_day")
     public String smokeVolumeDay = "";
-    @c("start_drink_age")
+    @SerializedName("start_drink_age")
     public String startDrinkAge = "";
-    @c("start_smoke_age")
+    @SerializedName("start_smoke_age")
     public String startSmokeAge = "";
-    @c("wine_type")
+    @SerializedName("wine_type")
     public String wineType = "";
-    @c("wine_note")
+    @SerializedName("wine_note")
     public String wineNote = "";
-    @c("work_type")
+    @SerializedName("work_type")
     public String workType = "";
-    @c("work_year")
+    @SerializedName("work_year")
     public String workYear = "";
     /**
      * Defaults to "admin" and is never written to or read from a parcel. A copy rebuilt from a
      * parcel therefore always holds "admin" here, whatever the sending instance had.
      */
-    @c("sign_account")
+    @SerializedName("sign_account")
     public String signAccount = "admin";
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -14,44 +14,44 @@ import java.io.Serializable;
  * list, so a fifth needs a new field, a new wire key and a new parcel slot in both directions.
  */
 public class PhysicalServiceHealthEntity extends BaseObservable implements Parcelable,Serializable {
-    @c("disease_name")
+    @SerializedName("disease_name")
     public String diseaseName = "";
-    @c("disease_name2")
+    @SerializedName("disease_name2")
     public String diseaseName2 = "";
-    @c("disease_name3")
+    @SerializedName("disease_name3")
     public String diseaseName3 = "";
-    @c("disease_name4")
+    @SerializedName("disease_name4")
     public String diseaseName4 = "";
-    @c("health_ass")
+    @SerializedName("health_ass")
     public String healthAss = "";
-    @c("health_guidance")
+    @SerializedName("health_guidance")
     public String healthGuidance = "";
-    @c("id")
+    @SerializedName("id")
     public String id = "";
-    @c("id_card")
+    @SerializedName("id_card")
     public String idCard = "";
-    @c("name")
+    @SerializedName("name")
     public String name = "";
-    @c("operator_hosp")
+    @SerializedName("operator_hosp")
     public String operatorHosp = "";
-    @c("operator_id")
+    @SerializedName("operator_id")
     public String operatorId = "";
-    @c("operator_name")
+    @SerializedName("operator_name")
     public String operatorName = "";
-    @c("other_note")
+    @SerializedName("other_note")
     public String otherNote = "";
-    @c("plan_id")
+    @SerializedName("plan_id")
     public String planId = "";
-    @c("proposal_vaccination_note")
+    @SerializedName("proposal_vaccination_note")
     public String proposalVaccinationNote = "";
-    @c("risk_factors")
+    @SerializedName("risk_factors")
     public String riskFactors = "";
-    @c("weight_loss_note")
+    @SerializedName("weight_loss_note")
     public String weightLossNote = "";
     /**
      * Left out of both parcel methods, so an unparcelled copy always reads "admin" here.
      */
-    @c("sign_account")
+    @SerializedName("sign_account")
     public String signAccount = "admin";
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -19,35 +19,35 @@ public class PhysicalServiceHospEntity extends BaseObservable implements Parcela
      * The arrays start empty but can become null through a setter or by unparcelling a null array.
      * Only the getters repair that, so direct field reads can still see null.
      */
-    @c("family_history")
+    @SerializedName("family_history")
     public FamilyHistoryEntity[] familyHistory = new FamilyHistoryEntity[]{};
-    @c("family_history_id")
+    @SerializedName("family_history_id")
     public String familyHistoryId = "";
-    @c("hospitalization")
+    @SerializedName("hospitalization")
     public HospitalizationEntity[] hospitalization = new HospitalizationEntity[]{};
-    @c("hospitalization_id")
+    @SerializedName("hospitalization_id")
     public String hospitalizationId = "";
-    @c("id_card")
+    @SerializedName("id_card")
     public String idCard = "";
-    @c("inoculation")
+    @SerializedName("inoculation")
     public InoculationEntity[] inoculation = new InoculationEntity[]{};
-    @c("inoculation_id")
+    @SerializedName("inoculation_id")
     public String inoculationId = "";
-    @c("medication")
+    @SerializedName("medication")
     public MedicationEntity[] medication = new MedicationEntity[]{};
-    @c("medication_id")
+    @SerializedName("medication_id")
     public String medicationId = "";
-    @c("name")
+    @SerializedName("name")
     public String name = "";
-    @c("operator_hosp")
+    @SerializedName("operator_hosp")
     public String operatorHosp = "";
-    @c("operator_id")
+    @SerializedName("operator_id")
     public String operatorId = "";
-    @c("operator_name")
+    @SerializedName("operator_name")
     public String operatorName = "";
-    @c("plan_id")
+    @SerializedName("plan_id")
     public String planId = "";
-    @c("sign_account")
+    @SerializedName("sign_account")
     public String signAccount = "admin";
 
     /**

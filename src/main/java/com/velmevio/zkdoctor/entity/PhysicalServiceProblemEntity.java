@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -21,45 +21,45 @@ public class PhysicalServiceProblemEntity extends BaseObservable implements Parc
      * nulls. A copy rebuilt from a Parcel can hold null, because readString returns whatever was
      * written, null included.
      */
-    @c("cerebrovascular")
+    @SerializedName("cerebrovascular")
     public String cerebrovascular = "";//脑血管症：0无1有
-    @c("cerebrovascular_note")
+    @SerializedName("cerebrovascular_note")
     public String cerebrovascularNote = "";
-    @c("heart_disease")
+    @SerializedName("heart_disease")
     public String heartDisease = "";//冠心病：0无1有
-    @c("heart_disease_note")
+    @SerializedName("heart_disease_note")
     public String heartDiseaseNote = "";
-    @c("id")
+    @SerializedName("id")
     public String id = "";
-    @c("id_card")
+    @SerializedName("id_card")
     public String idCard = "";
-    @c("kidney_disease")
+    @SerializedName("kidney_disease")
     public String kidneyDisease = "";//肾脏疾病：0无1有
-    @c("kidney_disease_note")
+    @SerializedName("kidney_disease_note")
     public String kidneyDiseaseNote = "";
-    @c("ocular_diseases_note")
+    @SerializedName("ocular_diseases_note")
     public String ocularDiseasesNote = "";
-    @c("neur_diseases")
+    @SerializedName("neur_diseases")
     public String neurDiseases = "";//神经系统疾病：0无1有
-    @c("neur_diseases_note")
+    @SerializedName("neur_diseases_note")
     public String neurDiseasesNote = "";
-    @c("ocular_diseases")
+    @SerializedName("ocular_diseases")
     public String ocularDiseases = "";//眼部疾病：0无1有
-    @c("vascular_disease_note")
+    @SerializedName("vascular_disease_note")
     public String vascularDiseaseNote = "";
-    @c("other_diseases")
+    @SerializedName("other_diseases")
     public String otherDiseases = "";//其他（请注明）：0无1有
-    @c("other_diseases_note")
+    @SerializedName("other_diseases_note")
     public String otherDiseasesNote = "";
-    @c("plan_id")
+    @SerializedName("plan_id")
     public String planId = "";//体检计划id
-    @c("vascular_disease")
+    @SerializedName("vascular_disease")
     public String vascularDisease = "";//血管疾病：0无1有
     /**
      * signAccount is written last and read last in the parcel, so both the Parcel and the
      * Serializable paths carry its real value.
      */
-    @c("sign_account")
+    @SerializedName("sign_account")
     public String signAccount = "admin";
 
     public PhysicalServiceProblemEntity() {}

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -16,72 +16,72 @@ import java.io.Serializable;
 public class PulseDiagnosisReportEntity extends BaseObservable implements Parcelable, Serializable//脉诊分析报告查询接口
 {
     //脉象辨证
-    @c("analysisType")
+    @SerializedName("analysisType")
     public String analysisType;//分析类型(整体、稳定性、脉率、节律、脉力、形状、流利度、幅度)
-    @c("analysisTypeLabel")
+    @SerializedName("analysisTypeLabel")
     public String analysisTypeLabel;//分析类型结果标签(整体、稳定性、脉率等)
 
-    @c("analysisTypePicture")
+    @SerializedName("analysisTypePicture")
     public String analysisTypePicture;//分析类型展示图片(整体、稳定性、脉率等几个整体分析的展示图片)
-    @c("archivesId")
+    @SerializedName("archivesId")
     public String archivesId;//档案号
-    @c("beginCreateDate")
+    @SerializedName("beginCreateDate")
     public String beginCreateDate;//档案创建开始时间
-    @c("beginUpdateDate")
+    @SerializedName("beginUpdateDate")
     public String beginUpdateDate;//档案更新开始时间
-    @c("cardNo")
+    @SerializedName("cardNo")
     public String cardNo;//身份证号
-    @c("createBy")
+    @SerializedName("createBy")
     public String createBy;//创建者
-    @c("createDate")
+    @SerializedName("createDate")
     public String createDate;//创建时间
-    @c("deviceId")
+    @SerializedName("deviceId")
     public String deviceId;//设备uuid
-    @c("endCreateDate")
+    @SerializedName("endCreateDate")
     public String endCreateDate;//档案创建结束时间
-    @c("endUpdateDate")
+    @SerializedName("endUpdateDate")
     public String endUpdateDate;//档案更新结束时间
-    @c("extendMap")
+    @SerializedName("extendMap")
     public String extendMap;//扩展信息
-    @c("file")
+    @SerializedName("file")
     public String file;//脉诊拟色
-    @c("groupBy")
+    @SerializedName("groupBy")
     public String groupBy;//group by 语句
-    @c("id")
+    @SerializedName("id")
     public String id;//档案id
-    @c("isNewRecord")
+    @SerializedName("isNewRecord")
     public String isNewRecord;//是否是新记录(false)
-    @c("name")
+    @SerializedName("name")
     public String name;//姓名
-    @c("orderBy")
+    @SerializedName("orderBy")
     public String orderBy;//order by 语句
-    @c("orgId")
+    @SerializedName("orgId")
     public String orgId;//机构id
-    @c("pageNo")
+    @SerializedName("pageNo")
     public String pageNo;//当前页码(1)
-    @c("pageSize")
+    @SerializedName("pageSize")
     public String pageSize;//页面总大小(10)
-    @c("patientId")
+    @SerializedName("patientId")
     public String patientId;//环信id
-    @c("phone")
+    @SerializedName("phone")
     public String phone;//手机号
-    @c("record")
+    @SerializedName("record")
     public String record;//分析记录
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks;//主要问题
-    @c("status")
+    @SerializedName("status")
     public String status;//状态(0无效 1有效 2删除)
-    @c("submitDate")
+    @SerializedName("submitDate")
     public String submitDate;//分析通过时间
-    @c("totalCount")
+    @SerializedName("totalCount")
     public String totalCount;//分页查询的总页数
-    @c("totalDate")
+    @SerializedName("totalDate")
     public String totalDate;//复合体检时间
-    @c("totalType")
+    @SerializedName("totalType")
     public String totalType;//分析类型
-    @c("type")
+    @SerializedName("type")
     public String type;//类型(1、儿科；2、听诊；3、色诊；4、脉诊)
-    @c("updateDate")
+    @SerializedName("updateDate")
     public String updateDate;//更新时间
 
     /**

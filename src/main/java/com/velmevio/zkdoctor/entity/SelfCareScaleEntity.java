@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -25,87 +25,87 @@ public class SelfCareScaleEntity extends BaseObservable implements Parcelable, S
 	 * Renaming a field in Java without keeping that string unchanged breaks the link between the
 	 * two.
 	 */
-	@c("activity")
+	@SerializedName("activity")
 	public String activity;
-	@c("activityLabel")
+	@SerializedName("activityLabel")
 	public String activityLabel;
-	@c("activityPicture")
+	@SerializedName("activityPicture")
 	public String activityPicture;
-	@c("beginCreateDate")
+	@SerializedName("beginCreateDate")
 	public String beginCreateDate;
-	@c("bjArchivesId")
+	@SerializedName("bjArchivesId")
 	public String bjArchivesId;
-	@c("conclusion")
+	@SerializedName("conclusion")
 	public String conclusion;
-	@c("conclusionLabel")
+	@SerializedName("conclusionLabel")
 	public String conclusionLabel;
-	@c("conclusionPicture")
+	@SerializedName("conclusionPicture")
 	public String conclusionPicture;
-	@c("createDate")
+	@SerializedName("createDate")
 	public String createDate;
-	@c("dress")
+	@SerializedName("dress")
 	public String dress;
-	@c("dressLabel")
+	@SerializedName("dressLabel")
 	public String dressLabel;
-	@c("dressPicture")
+	@SerializedName("dressPicture")
 	public String dressPicture;
-	@c("eat")
+	@SerializedName("eat")
 	public String eat;
-	@c("eatLabel")
+	@SerializedName("eatLabel")
 	public String eatLabel;
-	@c("eatPicture")
+	@SerializedName("eatPicture")
 	public String eatPicture;
-	@c("endCreateDate")
+	@SerializedName("endCreateDate")
 	public String endCreateDate;
-	@c("extendMap")
+	@SerializedName("extendMap")
 	public String extendMap;
-	@c("groupBy")
+	@SerializedName("groupBy")
 	public String groupBy;
-	@c("id")
+	@SerializedName("id")
 	public String id;
-	@c("isNewRecord")
+	@SerializedName("isNewRecord")
 	public String isNewRecord;
-	@c("orderBy")
+	@SerializedName("orderBy")
 	public String orderBy;
-	@c("orgId")
+	@SerializedName("orgId")
 	public String orgId;
-	@c("orgName")
+	@SerializedName("orgName")
 	public String orgName;
-	@c("pageNo")
+	@SerializedName("pageNo")
 	public String pageNo;
-	@c("pageSize")
+	@SerializedName("pageSize")
 	public String pageSize;
-	@c("patientName")
+	@SerializedName("patientName")
 	public String patientName;
-	@c("remarks")
+	@SerializedName("remarks")
 	public String remarks;
-	@c("score")
+	@SerializedName("score")
 	public String score;
-	@c("status")
+	@SerializedName("status")
 	public String status;
-	@c("toilet")
+	@SerializedName("toilet")
 	public String toilet;
-	@c("toiletLabel")
+	@SerializedName("toiletLabel")
 	public String toiletLabel;
-	@c("toiletPicture")
+	@SerializedName("toiletPicture")
 	public String toiletPicture;
-	@c("totalCount")
+	@SerializedName("totalCount")
 	public String totalCount;
-	@c("totalDate")
+	@SerializedName("totalDate")
 	public String totalDate;
-	@c("totalType")
+	@SerializedName("totalType")
 	public String totalType;
-	@c("updateDate")
+	@SerializedName("updateDate")
 	public String updateDate;
-	@c("userId")
+	@SerializedName("userId")
 	public String userId;
-	@c("userName")
+	@SerializedName("userName")
 	public String userName;
-	@c("wash")
+	@SerializedName("wash")
 	public String wash;
-	@c("washLabel")
+	@SerializedName("washLabel")
 	public String washLabel;
-	@c("washPicture")
+	@SerializedName("washPicture")
 	public String washPicture;
 
 	/**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -20,89 +20,89 @@ public class ServicePackageEntity extends BaseObservable implements Parcelable, 
      * constructor replaces each one with whatever was written, so a null set before parcelling
      * comes back as null.
      */
-    @c("amountActual")
+    @SerializedName("amountActual")
     public String amountActual = "";
-    @c("amountDeduction")
+    @SerializedName("amountDeduction")
     public String amountDeduction = "";
-    @c("amountTt")
+    @SerializedName("amountTt")
     public String amountTt = "";
-    @c("beginCreateDate")
+    @SerializedName("beginCreateDate")
     public String beginCreateDate = "";
-    @c("code")
+    @SerializedName("code")
     public String code = "";
-    @c("content")
+    @SerializedName("content")
     public String content = "";
-    @c("contractId")
+    @SerializedName("contractId")
     public String contractId = "";
-    @c("createDate")
+    @SerializedName("createDate")
     public String createDate = "";
-    @c("crowdType")
+    @SerializedName("crowdType")
     public String crowdType = "";
-    @c("diseasesType")
+    @SerializedName("diseasesType")
     public String diseasesType = "";
-    @c("diseasesTypeLabel")
+    @SerializedName("diseasesTypeLabel")
     public String diseasesTypeLabel = "";
-    @c("diseasesTypePicture")
+    @SerializedName("diseasesTypePicture")
     public String diseasesTypePicture = "";
-    @c("endCreateDate")
+    @SerializedName("endCreateDate")
     public String endCreateDate = "";
-    @c("endDate")
+    @SerializedName("endDate")
     public String endDate = "";
-    @c("extendMap")
+    @SerializedName("extendMap")
     public String extendMap = "";
-    @c("id")
+    @SerializedName("id")
     public String id = "";
-    @c("intervention")
+    @SerializedName("intervention")
     public String intervention = "";
-    @c("isNewRecord")
+    @SerializedName("isNewRecord")
     public String isNewRecord = "";
     /**
      * No default, so items stays null until set. The parcel code writes a null array and reads it
      * back as null, not as an empty array.
      */
-    @c("items")
+    @SerializedName("items")
     public PurchasedSIEntity[] items;
-    @c("name")
+    @SerializedName("name")
     public String name = "";
-    @c("parentId")
+    @SerializedName("parentId")
     public String parentId = "";
     /**
      * Null handling is the same as for items. While either array is non-null, Java serialization
      * of this object succeeds only if that array's element type is Serializable too.
      */
-    @c("programs")
+    @SerializedName("programs")
     public SubsidyEntity[] programs;
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks = "";
-    @c("responsePop")
+    @SerializedName("responsePop")
     public String responsePop = "";
-    @c("startDate")
+    @SerializedName("startDate")
     public String startDate = "";
-    @c("status")
+    @SerializedName("status")
     public String status = "";
-    @c("statusLabel")
+    @SerializedName("statusLabel")
     public String statusLabel = "";
-    @c("statusPicture")
+    @SerializedName("statusPicture")
     public String statusPicture = "";
-    @c("totalCount")
+    @SerializedName("totalCount")
     public String totalCount = "";
-    @c("totalDate")
+    @SerializedName("totalDate")
     public String totalDate = "";
-    @c("totalType")
+    @SerializedName("totalType")
     public String totalType = "";
-    @c("type")
+    @SerializedName("type")
     public String type = "";
-    @c("typeLabel")
+    @SerializedName("typeLabel")
     public String typeLabel = "";
-    @c("typePicture")
+    @SerializedName("typePicture")
     public String typePicture = "";
-    @c("updateDate")
+    @SerializedName("updateDate")
     public String updateDate = "";
-    @c("userId")
+    @SerializedName("userId")
     public String userId = "";
-    @c("validTime")
+    @SerializedName("validTime")
     public String validTime = "";
-    @c("img")
+    @SerializedName("img")
     public String img = "";
     public float originalPrice;//原价
     public float currentPrice;//现价

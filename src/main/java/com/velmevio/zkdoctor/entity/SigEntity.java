@@ -5,19 +5,19 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class SigEntity extends BaseObservable implements Parcelable, Serializable {
 
-    @c("errMessage")
+    @SerializedName("errMessage")
     public String errMessage;
-    @c("expireTime")
+    @SerializedName("expireTime")
     public int expireTime;
-    @c("initTime")
+    @SerializedName("initTime")
     public int initTime;
-    @c("urlSig")
+    @SerializedName("urlSig")
     public String urlSig;
 
     /**

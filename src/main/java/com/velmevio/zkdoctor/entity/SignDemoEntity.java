@@ -5,23 +5,23 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class SignDemoEntity extends BaseObservable implements Parcelable, Serializable {
 
-    @c("title")
+    @SerializedName("title")
     public String title;
     /**
      * The whole HTML text is written into the parcel. A large page therefore adds to the binder
      * transaction size when this object travels in an Intent or Bundle.
      */
-    @c("htmlContent")
+    @SerializedName("htmlContent")
     public String htmlContent;
-    @c("signatures")
+    @SerializedName("signatures")
     public String signatures;
-    @c("servicePacks")
+    @SerializedName("servicePacks")
     public String servicePacks;
 
     public static final Creator<SignDemoEntity> CREATOR = new Creator<SignDemoEntity>() {

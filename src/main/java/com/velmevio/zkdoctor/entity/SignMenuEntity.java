@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -14,16 +14,16 @@ import java.io.Serializable;
  */
 public class SignMenuEntity extends BaseObservable implements Parcelable, Serializable {
 
-    @c("type")
+    @SerializedName("type")
     public String type;
-    @c("label")
+    @SerializedName("label")
     public String label;
-    @c("signatureholder")
+    @SerializedName("signatureholder")
     public String signatureholder;
     /**
      * age is held and parcelled as a String, not a number, so no numeric conversion happens here.
      */
-    @c("age")
+    @SerializedName("age")
     public String age;
 
     public static final Creator<SignMenuEntity> CREATOR = new Creator<SignMenuEntity>() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -15,9 +15,9 @@ import java.util.Arrays;
  */
 public class SleepEntity extends BaseObservable implements Parcelable, Serializable {
 
-    @c("rrhr")
+    @SerializedName("rrhr")
     public SleepNodeEntity[] rrhr;
-    @c("timeZone")
+    @SerializedName("timeZone")
     public int timeZone;
 
     public static final Creator<SleepEntity> CREATOR = new Creator<SleepEntity>() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -15,12 +15,12 @@ import java.io.Serializable;
  */
 public class SleepNodeEntity extends BaseObservable implements Parcelable, Serializable {
 
-    @c("date")
+    @SerializedName("date")
     public long date;
-    @c("hr")
+    @SerializedName("hr")
     public float hr;
 
-    @c("rr")
+    @SerializedName("rr")
     public float rr;
 
     public SleepNodeEntity() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -16,96 +16,96 @@ import java.io.Serializable;
  */
 public class SleepReportEntity extends BaseObservable implements Parcelable, Serializable {
 
-    @c("AHI")
+    @SerializedName("AHI")
     public float AHI;
-    @c("REMSMin")
+    @SerializedName("REMSMin")
     public int REMSMin;
-    @c("REMSPrct")
+    @SerializedName("REMSPrct")
     public float REMSPrct;
-    @c("awakMin")
+    @SerializedName("awakMin")
     public int awakMin;
-    @c("awakPrct")
+    @SerializedName("awakPrct")
     public float awakPrct;
 
     /**
      * Array fields may be null. writeFloatArray and createFloatArray carry a null array back as
      * null and an empty array as empty.
      */
-    @c("curvHRMin")
+    @SerializedName("curvHRMin")
     public float[] curvHRMin;
 
-    @c("curvRRMin")
+    @SerializedName("curvRRMin")
     public float[] curvRRMin;
 
-    @c("deepSMin")
+    @SerializedName("deepSMin")
     public int deepSMin;
-    @c("deepSPrct")
+    @SerializedName("deepSPrct")
     public float deepSPrct;
 
-    @c("distribApn")
+    @SerializedName("distribApn")
     public float[] distribApn;
 
-    @c("latnMin")
+    @SerializedName("latnMin")
     public int latnMin;
-    @c("lightSMin")
+    @SerializedName("lightSMin")
     public int lightSMin;
-    @c("lightSPrct")
+    @SerializedName("lightSPrct")
     public float lightSPrct;
-    @c("maxHR")
+    @SerializedName("maxHR")
     public float maxHR;
-    @c("maxRR")
+    @SerializedName("maxRR")
     public float maxRR;
-    @c("meanHR")
+    @SerializedName("meanHR")
     public float meanHR;
-    @c("meanRR")
+    @SerializedName("meanRR")
     public float meanRR;
-    @c("medHR")
+    @SerializedName("medHR")
     public float medHR;
-    @c("medRR")
+    @SerializedName("medRR")
     public float medRR;
-    @c("minHR")
+    @SerializedName("minHR")
     public float minHR;
-    @c("minRR")
+    @SerializedName("minRR")
     public float minRR;
-    @c("moniMin")
+    @SerializedName("moniMin")
     public int moniMin;
-    @c("movMinPrc")
+    @SerializedName("movMinPrc")
     public float movMinPrc;
-    @c("movMinPrct")
+    @SerializedName("movMinPrct")
     public float movMinPrct;
 
-    @c("normMDens")
+    @SerializedName("normMDens")
     public float[] normMDens;
 
-    @c("slepEndMnt")
+    @SerializedName("slepEndMnt")
     public long slepEndMnt;
-    @c("slepMin")
+    @SerializedName("slepMin")
     public int slepMin;
-    @c("slepOstMnt")
+    @SerializedName("slepOstMnt")
     public long slepOstMnt;
 
-    @c("slepPhas")
+    @SerializedName("slepPhas")
     public float[] slepPhas;
 
-    @c("slepScore")
+    @SerializedName("slepScore")
     public float slepScore;
-    @c("slepStaMnt")
+    @SerializedName("slepStaMnt")
     public long slepStaMnt;
-    @c("subItem01")
+    @SerializedName("subItem01")
     public float subItem01;
-    @c("subItem02")
+    @SerializedName("subItem02")
     public float subItem02;
-    @c("subItem03")
+    @SerializedName("subItem03")
     public float subItem03;
-    @c("subItem04")
+    @SerializedName("subItem04")
     public float subItem04;
-    @c("subItem05")
+    @SerializedName("subItem05")
     public float subItem05;
-    @c("subItem06")
+    @SerializedName("subItem06")
     public float subItem06;
-    @c("subItem07")
+    @SerializedName("subItem07")
     public float subItem07;
-    @c("timesTO")
+    @SerializedName("timesTO")
     public int timesTO;
 
     public SleepReportEntity() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -15,62 +15,62 @@ import java.io.Serializable;
  */
 public class SubsidyEntity extends BaseObservable implements Parcelable, Serializable {
 
-    @c("beginCreateDate")
+    @SerializedName("beginCreateDate")
     public String beginCreateDate;
-    @c("beginUpdateDate")
+    @SerializedName("beginUpdateDate")
     public String beginUpdateDate;
-    @c("createDate")
+    @SerializedName("createDate")
     public String createDate;
-    @c("endCreateDate")
+    @SerializedName("endCreateDate")
     public String endCreateDate;
-    @c("endUpdateDate")
+    @SerializedName("endUpdateDate")
     public String endUpdateDate;
-    @c("extendMap")
+    @SerializedName("extendMap")
     public String extendMap;
-    @c("healthCareType")
+    @SerializedName("healthCareType")
     public String healthCareType;
-    @c("healthCareTypeLabel")
+    @SerializedName("healthCareTypeLabel")
     public String healthCareTypeLabel;
-    @c("healthCareTypePicture")
+    @SerializedName("healthCareTypePicture")
     public String healthCareTypePicture;
 
-    @c("id")
+    @SerializedName("id")
     public String id;
 
-    @c("isNewRecord")
+    @SerializedName("isNewRecord")
     public String isNewRecord;
 
-    @c("name")
+    @SerializedName("name")
     public String name;
 
     /**
      * price is the only non-String field. In both parcel methods it sits between name and remarks.
      * Moving it on one side only makes price and every String after it misread.
      */
-    @c("price")
+    @SerializedName("price")
     public float price;
 
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks;
 
-    @c("servicePackId")
+    @SerializedName("servicePackId")
     public String servicePackId;
 
-    @c("status")
+    @SerializedName("status")
     public String status;
-    @c("subsidyType")
+    @SerializedName("subsidyType")
     public String subsidyType;
-    @c("subsidyTypeLabel")
+    @SerializedName("subsidyTypeLabel")
     public String subsidyTypeLabel;
-    @c("subsidyTypePicture")
+    @SerializedName("subsidyTypePicture")
     public String subsidyTypePicture;
-    @c("totalCount")
+    @SerializedName("totalCount")
     public String totalCount;
-    @c("totalDate")
+    @SerializedName("totalDate")
     public String totalDate;
-    @c("totalType")
+    @SerializedName("totalType")
     public String totalType;
-    @c("updateDate")
+    @SerializedName("updateDate")
     public String updateDate;
 
     public SubsidyEntity() {

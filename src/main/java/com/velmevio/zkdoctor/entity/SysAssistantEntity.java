@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -24,51 +24,51 @@ public class SysAssistantEntity extends BaseObservable implements Parcelable, Se
      * the JVM derives one from the class shape, and any field change stops older serialized copies
      * from reading back.
      */
-    @c(value = "applyCrowd")
+    @SerializedName(value = "applyCrowd")
     public String applyCrowd;
-    @c(value = "applyCrowdLabel")
+    @SerializedName(value = "applyCrowdLabel")
     public String applyCrowdLabel;
-    @c(value = "beginCreateDate")
+    @SerializedName(value = "beginCreateDate")
     public String beginCreateDate;
-    @c(value = "beginUpdateDate")
+    @SerializedName(value = "beginUpdateDate")
     public String beginUpdateDate;
-    @c(value = "createDate")
+    @SerializedName(value = "createDate")
     public String createDate;
-    @c(value = "endCreateDate")
+    @SerializedName(value = "endCreateDate")
     public String endCreateDate;
-    @c(value = "endUpdateDate")
+    @SerializedName(value = "endUpdateDate")
     public String endUpdateDate;
-    @c(value = "extendMap")
+    @SerializedName(value = "extendMap")
     public String extendMap;
-    @c(value = "files")
+    @SerializedName(value = "files")
     public String files;
-    @c(value = "flag")
+    @SerializedName(value = "flag")
     public String flag;
-    @c(value = "id")
+    @SerializedName(value = "id")
     public String id;
-    @c(value = "isNewRecord")
+    @SerializedName(value = "isNewRecord")
     public String isNewRecord;
-    @c(value = "level")
+    @SerializedName(value = "level")
     public String level;
-    @c(value = "name")
+    @SerializedName(value = "name")
     public String name;
-    @c(value = "remarks")
+    @SerializedName(value = "remarks")
     public String remarks;
-    @c(value = "status")
+    @SerializedName(value = "status")
     public String status;
-    @c(value = "totalCount")
+    @SerializedName(value = "totalCount")
     public String totalCount;
-    @c(value = "totalDate")
+    @SerializedName(value = "totalDate")
     public String totalDate;
-    @c(value = "totalType")
+    @SerializedName(value = "totalType")
     public String totalType;
-    @c(value = "type")
+    @SerializedName(value = "type")
     public String type;
-    @c(value = "typeLabel")
+    @SerializedName(value = "typeLabel")
     public String typeLabel;
-    @c(value = "typePicture")
+    @SerializedName(value = "typePicture")
     public String typePicture;
-    @c(value = "updateDate")
+    @SerializedName(value = "updateDate")
     public String updateDate;
 
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -23,111 +23,111 @@ public class SysInterventionEntity extends BaseObservable implements Parcelable,
      * serialVersionUID is declared, so the JVM derives one from the class shape, and adding or
      * removing a field stops older serialized copies from reading back.
      */
-    @c(value = "applyCrowd")
+    @SerializedName(value = "applyCrowd")
     public String applyCrowd;
-    @c(value = "beginEndDate")
+    @SerializedName(value = "beginEndDate")
     public String beginEndDate;
     /**
      * The begin/end pairs around startDate and endDate are stored exactly as given. Nothing checks
      * that they parse as dates or that begin comes before end.
      */
-    @c(value = "beginStartDate")
+    @SerializedName(value = "beginStartDate")
     public String beginStartDate;
-    @c(value = "code")
+    @SerializedName(value = "code")
     public String code;
-    @c(value = "contractId")
+    @SerializedName(value = "contractId")
     public String contractId;
-    @c(value = "createDate")
+    @SerializedName(value = "createDate")
     public String createDate;
-    @c(value = "diseaseType")
+    @SerializedName(value = "diseaseType")
     public String diseaseType;
     /**
      * Each Label and Picture field is independent of its base field. Setting diseaseType leaves
      * diseaseTypeLabel and diseaseTypePicture unchanged, and the same holds for interType,
      * isSmart, level and status.
      */
-    @c(value = "diseaseTypeLabel")
+    @SerializedName(value = "diseaseTypeLabel")
     public String diseaseTypeLabel;
-    @c(value = "diseaseTypePicture")
+    @SerializedName(value = "diseaseTypePicture")
     public String diseaseTypePicture;
-    @c(value = "endDate")
+    @SerializedName(value = "endDate")
     public String endDate;
-    @c(value = "endEndDate")
+    @SerializedName(value = "endEndDate")
     public String endEndDate;
-    @c(value = "endStartDate")
+    @SerializedName(value = "endStartDate")
     public String endStartDate;
-    @c(value = "extendMap")
+    @SerializedName(value = "extendMap")
     public String extendMap;
     /**
      * groupBy and orderBy are opaque strings here; this class neither validates nor applies them.
      */
-    @c(value = "groupBy")
+    @SerializedName(value = "groupBy")
     public String groupBy;
-    @c(value = "id")
+    @SerializedName(value = "id")
     public String id;
-    @c(value = "interType")
+    @SerializedName(value = "interType")
     public String interType;
-    @c(value = "interTypeLabel")
+    @SerializedName(value = "interTypeLabel")
     public String interTypeLabel;
-    @c(value = "interTypePicture")
+    @SerializedName(value = "interTypePicture")
     public String interTypePicture;
-    @c(value = "isNewRecord")
+    @SerializedName(value = "isNewRecord")
     public String isNewRecord;
-    @c(value = "isSmart")
+    @SerializedName(value = "isSmart")
     public String isSmart;
-    @c(value = "isSmartLabel")
+    @SerializedName(value = "isSmartLabel")
     public String isSmartLabel;
-    @c(value = "isSmartPicture")
+    @SerializedName(value = "isSmartPicture")
     public String isSmartPicture;
-    @c(value = "level")
+    @SerializedName(value = "level")
     public String level;
-    @c(value = "levelLabel")
+    @SerializedName(value = "levelLabel")
     public String levelLabel;
-    @c(value = "levelPicture")
+    @SerializedName(value = "levelPicture")
     public String levelPicture;
-    @c(value = "name")
+    @SerializedName(value = "name")
     public String name;
     /**
      * nextId, parentId and preId are held only as strings; this class does not look them up or
      * check that they point anywhere.
      */
-    @c(value = "nextId")
+    @SerializedName(value = "nextId")
     public String nextId;
-    @c(value = "orderBy")
+    @SerializedName(value = "orderBy")
     public String orderBy;
-    @c(value = "pageNo")
+    @SerializedName(value = "pageNo")
     public String pageNo;
-    @c(value = "pageSize")
+    @SerializedName(value = "pageSize")
     public String pageSize;
-    @c(value = "parentId")
+    @SerializedName(value = "parentId")
     public String parentId;
-    @c(value = "preId")
+    @SerializedName(value = "preId")
     public String preId;
-    @c(value = "remarks")
+    @SerializedName(value = "remarks")
     public String remarks;
-    @c(value = "reserved")
+    @SerializedName(value = "reserved")
     public String reserved;
-    @c(value = "servicePackId")
+    @SerializedName(value = "servicePackId")
     public String servicePackId;
-    @c(value = "smartId")
+    @SerializedName(value = "smartId")
     public String smartId;
-    @c(value = "startDate")
+    @SerializedName(value = "startDate")
     public String startDate;
-    @c(value = "status")
+    @SerializedName(value = "status")
     public String status;
-    @c(value = "statusLabel")
+    @SerializedName(value = "statusLabel")
     public String statusLabel;
-    @c(value = "statusPicture")
+    @SerializedName(value = "statusPicture")
     public String statusPicture;
-    @c(value = "totalCount")
+    @SerializedName(value = "totalCount")
     public String totalCount;
-    @c(value = "totalDate")
+    @SerializedName(value = "totalDate")
     public String totalDate;
-    @c(value = "totalType")
+    @SerializedName(value = "totalType")
     public String totalType;
-    @c(value = "updateDate")
+    @SerializedName(value = "updateDate")
     public String updateDate;
-    @c(value = "userId")
+    @SerializedName(value = "userId")
     public String userId;
 
     // 深复制

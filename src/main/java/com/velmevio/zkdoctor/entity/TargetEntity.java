@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -17,11 +17,11 @@ public class TargetEntity extends BaseObservable implements Parcelable, Serializ
      * max and min are strings. Nothing checks that they are numeric or that min does not exceed
      * max, so parse both before comparing.
      */
-    @c(value = "max")
+    @SerializedName(value = "max")
     public String max;
-    @c(value = "min")
+    @SerializedName(value = "min")
     public String min;
-    @c(value = "unit")
+    @SerializedName(value = "unit")
     public String unit;
 
 

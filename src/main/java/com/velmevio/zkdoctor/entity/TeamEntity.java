@@ -5,31 +5,31 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class TeamEntity extends BaseObservable implements Parcelable , Serializable {
 
-    @c("configs")
+    @SerializedName("configs")
     public String configs = "";
 
-    @c("id")
+    @SerializedName("id")
     public String id = "";
 
-    @c("name")
+    @SerializedName("name")
     public String name = "";
 
     /**
      * The string fields start empty, but primaryPerson starts null until it is set or parsed.
      */
-    @c("primaryPerson")
+    @SerializedName("primaryPerson")
     public Boolean primaryPerson;
 
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks = "";
 
-    @c("teamSignature")
+    @SerializedName("teamSignature")
     public String teamSignature = "";
 
     public TeamEntity() {}

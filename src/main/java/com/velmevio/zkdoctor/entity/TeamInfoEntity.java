@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -17,126 +17,126 @@ import java.io.Serializable;
  * notifying anyone.
  */
 public class TeamInfoEntity extends BaseObservable implements Parcelable, Serializable {
-    @c("address")
+    @SerializedName("address")
     public String address;
 
-    @c("area")
+    @SerializedName("area")
     public String area;
 
-    @c("childDeptList")
+    @SerializedName("childDeptList")
     public String childDeptList;
 
-    @c("code")
+    @SerializedName("code")
     public String code;
 
-    @c("createBy")
+    @SerializedName("createBy")
     public String createBy;
 
-    @c("createDate")
+    @SerializedName("createDate")
     public String createDate;
 
-    @c("deputyPerson")
+    @SerializedName("deputyPerson")
     public String deputyPerson;
 
-    @c("email")
+    @SerializedName("email")
     public String email;
 
-    @c("extendMap")
+    @SerializedName("extendMap")
     public String extendMap;
 
-    @c("fax")
+    @SerializedName("fax")
     public String fax;
 
-    @c("grade")
+    @SerializedName("grade")
     public String grade;
 
-    @c("groupBy")
+    @SerializedName("groupBy")
     public String groupBy;
 
-    @c("id")
+    @SerializedName("id")
     public String id;
 
-    @c("isNewRecord")
+    @SerializedName("isNewRecord")
     public String isNewRecord;
 
-    @c("keshi")
+    @SerializedName("keshi")
     public String keshi;
 
-    @c("level")
+    @SerializedName("level")
     public String level;
 
-    @c("logo")
+    @SerializedName("logo")
     public String logo;
 
-    @c("master")
+    @SerializedName("master")
     public String master;
 
-    @c("name")
+    @SerializedName("name")
     public String name;
 
-    @c("officialSeal")
+    @SerializedName("officialSeal")
     public String officialSeal;
 
-    @c("orderBy")
+    @SerializedName("orderBy")
     public String orderBy;
 
-    @c("pageNo")
+    @SerializedName("pageNo")
     public String pageNo;
 
-    @c("pageSize")
+    @SerializedName("pageSize")
     public String pageSize;
 
-    @c("parentIds")
+    @SerializedName("parentIds")
     public String parentIds;
 
-    @c("phone")
+    @SerializedName("phone")
     public String phone;
 
     /**
      * Same JSON name as TeamEntity.primaryPerson but kept as a String. Nothing here converts
      * between the two types.
      */
-    @c("primaryPerson")
+    @SerializedName("primaryPerson")
     public String primaryPerson;
 
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks;
 
-    @c("roles")
+    @SerializedName("roles")
     public String roles;
 
-    @c("sort")
+    @SerializedName("sort")
     public String sort;
 
-    @c("totalCount")
+    @SerializedName("totalCount")
     public String totalCount;
 
-    @c("totalDate")
+    @SerializedName("totalDate")
     public String totalDate;
 
-    @c("totalType")
+    @SerializedName("totalType")
     public String totalType;
 
-    @c("type")
+    @SerializedName("type")
     public String type;
 
-    @c("updateDate")
+    @SerializedName("updateDate")
     public String updateDate;
 
-    @c("useable")
+    @SerializedName("useable")
     public String useable;
 
     /**
      * The only field that is not a String. It is parceled as a Parcelable array and is shared, not
      * copied, by clone.
      */
-    @c("users")
+    @SerializedName("users")
     public DoctorInfoV2Entity[] users;
 
-    @c("zcdw")
+    @SerializedName("zcdw")
     public String zcdw;
 
-    @c("zipCode")
+    @SerializedName("zipCode")
     public String zipCode;
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -22,197 +22,197 @@ public class TeamLeaderEntity extends BaseObservable implements Parcelable,Seria
     /**
      * admin
      */
-    @c("admin")
+    @SerializedName("admin")
     public String admin;
     /**
      * createDate
      */
-    @c("createDate")
+    @SerializedName("createDate")
     public String createDate;
     /**
      * email
      */
-    @c("email")
+    @SerializedName("email")
     public String email;
     /**
      * extendMap
      */
-    @c("extendMap")
+    @SerializedName("extendMap")
     public String extendMap;
     /**
      * groupBy
      */
-    @c("groupBy")
+    @SerializedName("groupBy")
     public String groupBy;
     /**
      * id
      */
-    @c("id")
+    @SerializedName("id")
     public String id;
     /**
      * im
      */
-    @c("im")
+    @SerializedName("im")
     public String im;
     /**
      * isNewRecord
      */
-    @c("isNewRecord")
+    @SerializedName("isNewRecord")
     public String isNewRecord;
     /**
      * loginDate
      */
-    @c("loginDate")
+    @SerializedName("loginDate")
     public String loginDate;
     /**
      * loginFlag
      */
-    @c("loginFlag")
+    @SerializedName("loginFlag")
     public String loginFlag;
     /**
      * loginIp
      */
-    @c("loginIp")
+    @SerializedName("loginIp")
     public String loginIp;
     /**
      * loginName
      */
-    @c("loginName")
+    @SerializedName("loginName")
     public String loginName;
     /**
      * mobile
      */
-    @c("mobile")
+    @SerializedName("mobile")
     public String mobile;
     /**
      * name
      */
-    @c("name")
+    @SerializedName("name")
     public String name;
     /**
      * newPassword
      */
-    @c("newPassword")
+    @SerializedName("newPassword")
     public String newPassword;
     /**
      * nickName
      */
-    @c("nickName")
+    @SerializedName("nickName")
     public String nickName;
     /**
      * no
      */
-    @c("no")
+    @SerializedName("no")
     public String no;
     /**
      * oauthId
      */
-    @c("oauthId")
+    @SerializedName("oauthId")
     public String oauthId;
     /**
      * oauthSecret
      */
-    @c("oauthSecret")
+    @SerializedName("oauthSecret")
     public String oauthSecret;
     /**
      * oldLoginDate
      */
-    @c("oldLoginDate")
+    @SerializedName("oldLoginDate")
     public String oldLoginDate;
     /**
      * oldLoginIp
      */
-    @c("oldLoginIp")
+    @SerializedName("oldLoginIp")
     public String oldLoginIp;
     /**
      * oldLoginName
      */
-    @c("oldLoginName")
+    @SerializedName("oldLoginName")
     public String oldLoginName;
     /**
      * orderBy
      */
-    @c("orderBy")
+    @SerializedName("orderBy")
     public String orderBy;
     /**
      * pageNo
      */
-    @c("pageNo")
+    @SerializedName("pageNo")
     public String pageNo;
     /**
      * pageSize
      */
-    @c("pageSize")
+    @SerializedName("pageSize")
     public String pageSize;
     /**
      * phone
      */
-    @c("phone")
+    @SerializedName("phone")
     public String phone;
     /**
      * photo
      */
-    @c("photo")
+    @SerializedName("photo")
     public String photo;
     /**
      * professionalTitle
      */
-    @c("professionalTitle")
+    @SerializedName("professionalTitle")
     public String professionalTitle;
     /**
      * qrCode
      */
-    @c("qrCode")
+    @SerializedName("qrCode")
     public String qrCode;
     /**
      * remarks
      */
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks;
     /**
      * role
      */
-    @c("role")
+    @SerializedName("role")
     public String role;
     /**
      * roleEnname
      */
-    @c("roleEnname")
+    @SerializedName("roleEnname")
     public String roleEnname;
     /**
      * roleNames
      */
-    @c("roleNames")
+    @SerializedName("roleNames")
     public String roleNames;
     /**
      * signature
      */
-    @c("signature")
+    @SerializedName("signature")
     public String signature;
     /**
      * totalCount
      */
-    @c("totalCount")
+    @SerializedName("totalCount")
     public String totalCount;
     /**
      * totalDate
      */
-    @c("totalDate")
+    @SerializedName("totalDate")
     public String totalDate;
     /**
      * totalType
      */
-    @c("totalType")
+    @SerializedName("totalType")
     public String totalType;
     /**
      * updateDate
      */
-    @c("updateDate")
+    @SerializedName("updateDate")
     public String updateDate;
     /**
      * userType
      */
-    @c("userType")
+    @SerializedName("userType")
     public String userType;
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -21,172 +21,172 @@ public class TemperatureEntity extends BaseObservable implements Parcelable,Seri
     /**
      * advice
      */
-    @c("advice")
+    @SerializedName("advice")
     public String advice;
     /**
      * beginCreateDate
      */
-    @c("beginCreateDate")
+    @SerializedName("beginCreateDate")
     public String beginCreateDate;
     /**
      * beginUpdateDate
      */
-    @c("beginUpdateDate")
+    @SerializedName("beginUpdateDate")
     public String beginUpdateDate;
     /**
      * createDate
      */
-    @c("createDate")
+    @SerializedName("createDate")
     public String createDate;
     /**
      * endCreateDate
      */
-    @c("endCreateDate")
+    @SerializedName("endCreateDate")
     public String endCreateDate;
     /**
      * endUpdateDate
      */
-    @c("endUpdateDate")
+    @SerializedName("endUpdateDate")
     public String endUpdateDate;
     /**
      * extendMap
      */
-    @c("extendMap")
+    @SerializedName("extendMap")
     public String extendMap;
     /**
      * groupBy
      */
-    @c("groupBy")
+    @SerializedName("groupBy")
     public String groupBy;
     /**
      * id
      */
-    @c("id")
+    @SerializedName("id")
     public String id;
     /**
      * isNewRecord
      */
-    @c("isNewRecord")
+    @SerializedName("isNewRecord")
     public String isNewRecord;
     /**
      * judge
      */
-    @c("judge")
+    @SerializedName("judge")
     public String judge;
     /**
      * level
      */
-    @c("level")
+    @SerializedName("level")
     public String level;
     /**
      * maxTemp
      */
-    @c("maxTemp")
+    @SerializedName("maxTemp")
     public float maxTemp;
     /**
      * minTemp
      */
-    @c("minTemp")
+    @SerializedName("minTemp")
     public float minTemp;
     /**
      * name
      */
-    @c("name")
+    @SerializedName("name")
     public String name;
     /**
      * orderBy
      */
-    @c("orderBy")
+    @SerializedName("orderBy")
     public String orderBy;
     /**
      * pageNo
      */
-    @c("pageNo")
+    @SerializedName("pageNo")
     public String pageNo;
     /**
      * pageSize
      */
-    @c("pageSize")
+    @SerializedName("pageSize")
     public String pageSize;
     /**
      * parentId
      */
-    @c("parentId")
+    @SerializedName("parentId")
     public String parentId;
     /**
      * patientId
      */
-    @c("patientId")
+    @SerializedName("patientId")
     public String patientId;
     /**
      * remarks
      */
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks;
     /**
      * result
      */
-    @c("result")
+    @SerializedName("result")
     public String result;
     /**
      * safeResult
      */
-    @c("safeResult")
+    @SerializedName("safeResult")
     public String safeResult;
     /**
      * source
      */
-    @c("source")
+    @SerializedName("source")
     public String source;
     /**
      * standard
      */
-    @c("standard")
+    @SerializedName("standard")
     public String standard;
     /**
      * tempValue
      */
-    @c("tempValue")
+    @SerializedName("tempValue")
     public float tempValue;
     /**
      * test
      */
-    @c("test")
+    @SerializedName("test")
     public String test;
     /**
      * totalCount
      */
-    @c("totalCount")
+    @SerializedName("totalCount")
     public String totalCount;
     /**
      * totalDate
      */
-    @c("totalDate")
+    @SerializedName("totalDate")
     public String totalDate;
     /**
      * totalType
      */
-    @c("totalType")
+    @SerializedName("totalType")
     public String totalType;
     /**
      * type
      */
-    @c("type")
+    @SerializedName("type")
     public String type;
     /**
      * typeLabel
      */
-    @c("typeLabel")
+    @SerializedName("typeLabel")
     public String typeLabel;
     /**
      * typePicture
      */
-    @c("typePicture")
+    @SerializedName("typePicture")
     public String typePicture;
     /**
      * updateDate
      */
-    @c("updateDate")
+    @SerializedName("updateDate")
     public String updateDate;
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -20,57 +20,57 @@ public class UserAssistantEntity extends BaseObservable implements Parcelable, S
      * Each annotation key is its own literal that happens to equal the field name, so renaming a
      * field leaves its key unchanged.
      */
-    @c("beginCreateDate")
+    @SerializedName("beginCreateDate")
     public String beginCreateDate;
-    @c("beginEndDate")
+    @SerializedName("beginEndDate")
     public String beginEndDate;
-    @c("beginStartDate")
+    @SerializedName("beginStartDate")
     public String beginStartDate;
-    @c("beginUpdateDate")
+    @SerializedName("beginUpdateDate")
     public String beginUpdateDate;
-    @c("createDate")
+    @SerializedName("createDate")
     public String createDate;
-    @c("endCreateDate")
+    @SerializedName("endCreateDate")
     public String endCreateDate;
-    @c("endDate")
+    @SerializedName("endDate")
     public String endDate;
-    @c("endEndDate")
+    @SerializedName("endEndDate")
     public String endEndDate;
-    @c("endStartDate")
+    @SerializedName("endStartDate")
     public String endStartDate;
-    @c("endUpdateDate")
+    @SerializedName("endUpdateDate")
     public String endUpdateDate;
-    @c("extendMap")
+    @SerializedName("extendMap")
     public String extendMap;
-    @c("file")
+    @SerializedName("file")
     public String file;
-    @c("id")
+    @SerializedName("id")
     public String id;
-    @c("isNewRecord")
+    @SerializedName("isNewRecord")
     public String isNewRecord;
-    @c("name")
+    @SerializedName("name")
     public String name;
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks;
-    @c("smartId")
+    @SerializedName("smartId")
     public String smartId;
-    @c("startDate")
+    @SerializedName("startDate")
     public String startDate;
-    @c("status")
+    @SerializedName("status")
     public String status;
-    @c("statusLabel")
+    @SerializedName("statusLabel")
     public String statusLabel;
-    @c("statusPicture")
+    @SerializedName("statusPicture")
     public String statusPicture;
-    @c("totalCount")
+    @SerializedName("totalCount")
     public String totalCount;
-    @c("totalDate")
+    @SerializedName("totalDate")
     public String totalDate;
-    @c("totalType")
+    @SerializedName("totalType")
     public String totalType;
-    @c("updateDate")
+    @SerializedName("updateDate")
     public String updateDate;
-    @c("userId")
+    @SerializedName("userId")
     public String userId;
 
     public UserAssistantEntity() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -14,11 +14,11 @@ import java.io.Serializable;
  */
 public class UserMeasureEntity extends BaseObservable implements Parcelable, Serializable {
 
-    @c("val1")
+    @SerializedName("val1")
     public String val1;
-    @c("val2")
+    @SerializedName("val2")
     public String val2;
-    @c("val3")
+    @SerializedName("val3")
     public String val3;
 
     public UserMeasureEntity() {

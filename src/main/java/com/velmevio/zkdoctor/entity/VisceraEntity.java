@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -20,55 +20,55 @@ public class VisceraEntity extends BaseObservable implements Parcelable, Seriali
      * Annotation keys are snake_case and differ from the Java names, for example id_card for
      * idCard. Match external data by the key string, not the field name.
      */
-    @c("id")
+    @SerializedName("id")
     public String id = "";
-    @c("dentition")
+    @SerializedName("dentition")
     public String dentition = "";
-    @c("hearing")
+    @SerializedName("hearing")
     public String hearing = "";
-    @c("left_corrected_vision")
+    @SerializedName("left_corrected_vision")
     public String leftCorrectedVision = "";
-    @c("id_card")
+    @SerializedName("id_card")
     public String idCard = "";
-    @c("left_top_caries")
+    @SerializedName("left_top_caries")
     public String leftTopCaries = "";
-    @c("left_top_false")
+    @SerializedName("left_top_false")
     public String leftTopFalse = "";
-    @c("left_top_miss")
+    @SerializedName("left_top_miss")
     public String leftTopMiss = "";
-    @c("left_under_caries")
+    @SerializedName("left_under_caries")
     public String leftUnderCaries = "";
-    @c("left_under_false")
+    @SerializedName("left_under_false")
     public String leftUnderFalse = "";
-    @c("left_under_miss")
+    @SerializedName("left_under_miss")
     public String leftUnderMiss = "";
-    @c("right_corrected_vision")
+    @SerializedName("right_corrected_vision")
     public String rightCorrectedVision = "";
-    @c("left_vision")
+    @SerializedName("left_vision")
     public String leftVision = "";
-    @c("lips")
+    @SerializedName("lips")
     public String lips = "";
-    @c("motion")
+    @SerializedName("motion")
     public String motion = "";
-    @c("pharynx")
+    @SerializedName("pharynx")
     public String pharynx = "";
-    @c("plan_id")
+    @SerializedName("plan_id")
     public String planId = "";
-    @c("right_top_caries")
+    @SerializedName("right_top_caries")
     public String rightTopCaries = "";
-    @c("right_top_false")
+    @SerializedName("right_top_false")
     public String rightTopFalse = "";
-    @c("right_top_miss")
+    @SerializedName("right_top_miss")
     public String rightTopMiss = "";
-    @c("right_under_caries")
+    @SerializedName("right_under_caries")
     public String rightUnderCaries = "";
-    @c("right_under_false")
+    @SerializedName("right_under_false")
     public String rightUnderFalse = "";
-    @c("right_under_miss")
+    @SerializedName("right_under_miss")
     public String rightUnderMiss = "";
-    @c("right_vision")
+    @SerializedName("right_vision")
     public String rightVision = "";
-    @c("sign_account")
+    @SerializedName("sign_account")
     public String signAccount = "admin";
 
     public VisceraEntity() {

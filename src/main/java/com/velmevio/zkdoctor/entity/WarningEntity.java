@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -21,79 +21,79 @@ public class WarningEntity extends BaseObservable implements Parcelable, Seriali
      * four places: here, WarningEntity(Parcel), writeToParcel and clone(). Missing any one of them
      * either drops the value or shifts the parcel layout.
      */
-    @c("action")
+    @SerializedName("action")
     public String action;
-    @c("beginCreateDate")
+    @SerializedName("beginCreateDate")
     public String beginCreateDate;
-    @c("beginUpdateDate")
+    @SerializedName("beginUpdateDate")
     public String beginUpdateDate;
-    @c("content")
+    @SerializedName("content")
     public String content;
-    @c("createDate")
+    @SerializedName("createDate")
     public String createDate;
-    @c("endCreateDate")
+    @SerializedName("endCreateDate")
     public String endCreateDate;
-    @c("endUpdateDate")
+    @SerializedName("endUpdateDate")
     public String endUpdateDate;
-    @c("extendMap")
+    @SerializedName("extendMap")
     public String extendMap;
-    @c("groupBy")
+    @SerializedName("groupBy")
     public String groupBy;
-    @c("id")
+    @SerializedName("id")
     public String id;
-    @c("isNewRecord")
+    @SerializedName("isNewRecord")
     public String isNewRecord;
-    @c("orderBy")
+    @SerializedName("orderBy")
     public String orderBy;
-    @c("pageNo")
+    @SerializedName("pageNo")
     public String pageNo;
-    @c("pageSize")
+    @SerializedName("pageSize")
     public String pageSize;
-    @c("patientId")
+    @SerializedName("patientId")
     public String patientId;
-    @c("patientImg")
+    @SerializedName("patientImg")
     public String patientImg;
-    @c("patientName")
+    @SerializedName("patientName")
     public String patientName;
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks;
-    @c("reserved1")
+    @SerializedName("reserved1")
     public String reserved1;
-    @c("reserved2")
+    @SerializedName("reserved2")
     public String reserved2;
-    @c("reserved3")
+    @SerializedName("reserved3")
     public String reserved3;
-    @c("resp")
+    @SerializedName("resp")
     public String resp;
-    @c("respId")
+    @SerializedName("respId")
     public String respId;
-    @c("source")
+    @SerializedName("source")
     public String source;
-    @c("sourceId")
+    @SerializedName("sourceId")
     public String sourceId;
-    @c("status")
+    @SerializedName("status")
     public String status;
-    @c("statusLabel")
+    @SerializedName("statusLabel")
     public String statusLabel;
-    @c("statusPicture")
+    @SerializedName("statusPicture")
     public String statusPicture;
-    @c("title")
+    @SerializedName("title")
     public String title;
-    @c("totalCount")
+    @SerializedName("totalCount")
     public String totalCount;
-    @c("totalDate")
+    @SerializedName("totalDate")
     public String totalDate;
-    @c("totalType")
+    @SerializedName("totalType")
     public String totalType;
-    @c("type")
+    @SerializedName("type")
     public String type;
-    @c("typeLabel")
+    @SerializedName("typeLabel")
     public String typeLabel;
-    @c("typePicture")
+    @SerializedName("typePicture")
     public String typePicture;
-    @c("updateDate")
+    @SerializedName("updateDate")
     public String updateDate;
-    @c("userId")
+    @SerializedName("userId")
     public String userId;
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -15,17 +15,17 @@ import java.io.Serializable;
  */
 public class WarningItemEntity extends BaseObservable implements Parcelable, Serializable {
 
-    @c("max")
+    @SerializedName("max")
     public float max;
-    @c("min")
+    @SerializedName("min")
     public float min;
-    @c("msg")
+    @SerializedName("msg")
     public String msg;
-    @c("name")
+    @SerializedName("name")
     public String name;
-    @c("unit")
+    @SerializedName("unit")
     public String unit;
-    @c("value")
+    @SerializedName("value")
     public float value;
 
     /**

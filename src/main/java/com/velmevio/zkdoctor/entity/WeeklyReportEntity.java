@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -16,75 +16,75 @@ import java.io.Serializable;
  */
 public class WeeklyReportEntity extends BaseObservable implements Parcelable, Serializable {
 
-    @c("contactId")
+    @SerializedName("contactId")
     public String contactId;
-    @c("createDate")
+    @SerializedName("createDate")
     public String createDate;
-    @c("exeContent")
+    @SerializedName("exeContent")
     public String exeContent;
-    @c("exeNum")
+    @SerializedName("exeNum")
     public int exeNum;
-    @c("extendMap")
+    @SerializedName("extendMap")
     public String extendMap;
-    @c("groupBy")
+    @SerializedName("groupBy")
     public String groupBy;
-    @c("id")
+    @SerializedName("id")
     public String id;
-    @c("instructions1")
+    @SerializedName("instructions1")
     public String instructions1;
-    @c("instructions2")
+    @SerializedName("instructions2")
     public String instructions2;
-    @c("instructions3")
+    @SerializedName("instructions3")
     public String instructions3;
-    @c("interventionId")
+    @SerializedName("interventionId")
     public String interventionId;
-    @c("isNewRecord")
+    @SerializedName("isNewRecord")
     public boolean isNewRecord;
-    @c("nper")
+    @SerializedName("nper")
     public String nper;
-    @c("nullExeContent")
+    @SerializedName("nullExeContent")
     public String nullExeContent;
-    @c("nullExeNum")
+    @SerializedName("nullExeNum")
     public int nullExeNum;
-    @c("orderBy")
+    @SerializedName("orderBy")
     public String orderBy;
-    @c("pageNo")
+    @SerializedName("pageNo")
     public int pageNo;
-    @c("pageSize")
+    @SerializedName("pageSize")
     public int pageSize;
-    @c("remarks")
+    @SerializedName("remarks")
     public String remarks;
-    @c("results")
+    @SerializedName("results")
     public String results;
-    @c("smartContents")
+    @SerializedName("smartContents")
     public String smartContents;
-    @c("smartId")
+    @SerializedName("smartId")
     public String smartId;
-    @c("smartTitle")
+    @SerializedName("smartTitle")
     public String smartTitle;
-    @c("status")
+    @SerializedName("status")
     public String status;
-    @c("statusLabel")
+    @SerializedName("statusLabel")
     public String statusLabel;
-    @c("statusPicture")
+    @SerializedName("statusPicture")
     public String statusPicture;
-    @c("title")
+    @SerializedName("title")
     public String title;
-    @c("totalCount")
+    @SerializedName("totalCount")
     public String totalCount;
-    @c("totalDate")
+    @SerializedName("totalDate")
     public String totalDate;
-    @c("totalType")
+    @SerializedName("totalType")
     public String totalType;
-    @c("type")
+    @SerializedName("type")
     public String type;
-    @c("typeLabel")
+    @SerializedName("typeLabel")
     public String typeLabel;
-    @c("typePicture")
+    @SerializedName("typePicture")
     public String typePicture;
-    @c("updateDate")
+    @SerializedName("updateDate")
     public String updateDate;
-    @c("userId")
+    @SerializedName("userId")
     public String userId;
 
 

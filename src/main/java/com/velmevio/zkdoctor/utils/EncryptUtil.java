@@ -9,7 +9,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
 import com.alibaba.fastjson.parser.Feature;
 import com.blankj.utilcode.util.LogUtils;
-import i.p.c.f_2;
+import com.google.gson.Gson;
 
 import java.nio.charset.StandardCharsets;
 import java.security.InvalidParameterException;
@@ -22,18 +22,18 @@ import javax.crypto.spec.SecretKeySpec;
 
 public class EncryptUtil {
     public static Map<String, String> buildParam(Object obj) {
-        String json = new f_2().a(obj);
+        String json = new Gson().toJson(obj);
         Map<String, String> param = JSON.parseObject(json, new TypeReference<Map<String, String>>() {
         }, new Feature[0]);
         return param;
     }
 
     public static Map<String, String> buildParam(Object obj, Map<String, Object> addition) {
-        String json = new f_2().a(obj);
+        String json = new Gson().toJson(obj);
         Map<String, String> param = JSON.parseObject(json, new TypeReference<Map<String, String>>() {
         }, new Feature[0]);
         for (Map.Entry entry : addition.entrySet()) {
-            param.put((String) entry.getKey(), new f_2().a(entry.getValue()));
+            param.put((String) entry.getKey(), new Gson().toJson(entry.getValue()));
         }
         return param;
     }
@@ -126,7 +126,7 @@ public class EncryptUtil {
     public static Map<String, String> encryptParam(Object obj) {
         Map<String, String> ret = new HashMap<String, String>();
         try {
-            JSONObject json = JSON.parseObject(new f_2().a(obj));
+            JSONObject json = JSON.parseObject(new Gson().toJson(obj));
             json.put("sign_account", UserInfo.getInstance().currentUser.getValue());
             String jsonStr = json.toJSONString();
             LogUtils.d(new Object[]{jsonStr});

@@ -10,7 +10,7 @@ import com.velmevio.zkdoctor.data.ZKException;
 import com.velmevio.zkdoctor.http.BaseResponse;
 import com.velmevio.zkdoctor.ui.base.UserInfo;
 
-import i.p.c.f_2;
+import com.google.gson.Gson;
 
 import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
@@ -27,7 +27,7 @@ public class RxApiUtilTest {
 
     @SuppressWarnings("unchecked")
     private static TestObserver<String> answer(String json) {
-        BaseResponse<String> response = new f_2().a(json, BaseResponse.class);
+        BaseResponse<String> response = new Gson().fromJson(json, BaseResponse.class);
         return Observable.just(response).compose(RxApiUtil.apiResponseTransformer("default")).test();
     }
 
