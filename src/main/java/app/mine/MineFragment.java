@@ -125,7 +125,7 @@ public final class MineFragment extends ViewFragment {
     public void initView() {
         // Null responses are ignored, so the previous name, role, organisation and avatar stay on
         // screen.
-        getViewModel().getDoctorLiveData().observe(this, new Observer<DoctorResp>() {
+        getViewModel().getDoctorLiveData().observe(getViewLifecycleOwner(), new Observer<DoctorResp>() {
             @Override
             public final void onChanged(DoctorResp resp) {
                 if (resp != null) {
@@ -159,8 +159,10 @@ public final class MineFragment extends ViewFragment {
                     certificationTv.setText(companyText.append(companyName).toString());
                     String baseDir = UserHelper.INSTANCE.getBaseDir();
                     User photoUser = resp.getUser();
-                    // The avatar address is the base directory joined with the user's photo path.
-                    String loadUrl = baseDir + (photoUser != null ? photoUser.getPhoto() : null);
+                    // The avatar address is the base directory joined with the user's photo path,
+                    // or empty when there is no photo path.
+                    String photoPath = photoUser != null ? photoUser.getPhoto() : null;
+                    String loadUrl = photoPath != null ? baseDir + photoPath : "";
                     ImageView avatarIv = (ImageView) MineFragment.this.findCachedViewById(R.id.avatarIv);
                     // Loaded with a corner radius of 6 and nav_head as the placeholder image.
                     ImageLoader.Companion.loadRoundedImageUrl(avatarIv, loadUrl, 6.0F, R.drawable.nav_head);

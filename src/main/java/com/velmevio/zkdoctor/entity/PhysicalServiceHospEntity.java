@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import i.p.c.y.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -19,41 +19,41 @@ public class PhysicalServiceHospEntity extends BaseObservable implements Parcela
      * The arrays start empty but can become null through a setter or by unparcelling a null array.
      * Only the getters repair that, so direct field reads can still see null.
      */
-    @c("family_history")
+    @SerializedName("family_history")
     public FamilyHistoryEntity[] familyHistory = new FamilyHistoryEntity[]{};
-    @c("family_history_id")
+    @SerializedName("family_history_id")
     public String familyHistoryId = "";
-    @c("hospitalization")
+    @SerializedName("hospitalization")
     public HospitalizationEntity[] hospitalization = new HospitalizationEntity[]{};
-    @c("hospitalization_id")
+    @SerializedName("hospitalization_id")
     public String hospitalizationId = "";
-    @c("id_card")
+    @SerializedName("id_card")
     public String idCard = "";
-    @c("inoculation")
+    @SerializedName("inoculation")
     public InoculationEntity[] inoculation = new InoculationEntity[]{};
-    @c("inoculation_id")
+    @SerializedName("inoculation_id")
     public String inoculationId = "";
-    @c("medication")
+    @SerializedName("medication")
     public MedicationEntity[] medication = new MedicationEntity[]{};
-    @c("medication_id")
+    @SerializedName("medication_id")
     public String medicationId = "";
-    @c("name")
+    @SerializedName("name")
     public String name = "";
-    @c("operator_hosp")
+    @SerializedName("operator_hosp")
     public String operatorHosp = "";
-    @c("operator_id")
+    @SerializedName("operator_id")
     public String operatorId = "";
-    @c("operator_name")
+    @SerializedName("operator_name")
     public String operatorName = "";
-    @c("plan_id")
+    @SerializedName("plan_id")
     public String planId = "";
-    @c("sign_account")
+    @SerializedName("sign_account")
     public String signAccount = "admin";
 
     /**
      * Reads in write order, with each array directly before its id string. Each element class's
      * loader is passed so the framework can instantiate the stored element types. signAccount is
-     * not in the parcel and keeps "admin".
+     * read last.
      */
     public PhysicalServiceHospEntity(Parcel in) {
         familyHistory = toTypedArray(in.readParcelableArray(FamilyHistoryEntity.class.getClassLoader()),
@@ -74,6 +74,7 @@ public class PhysicalServiceHospEntity extends BaseObservable implements Parcela
         operatorId = in.readString();
         operatorName = in.readString();
         planId = in.readString();
+        signAccount = in.readString();
     }
 
     public PhysicalServiceHospEntity() {
@@ -246,7 +247,7 @@ public class PhysicalServiceHospEntity extends BaseObservable implements Parcela
 
     /**
      * Passes flags through to each element's own writeToParcel. The order must match the Parcel
-     * constructor, and signAccount is not written.
+     * constructor, and signAccount is written last.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -264,5 +265,6 @@ public class PhysicalServiceHospEntity extends BaseObservable implements Parcela
         dest.writeString(operatorId);
         dest.writeString(operatorName);
         dest.writeString(planId);
+        dest.writeString(signAccount);
     }
 }

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.AppRun;
 
-/** J2–J4: the nine-page archive opened from the workbench, new or from the archive list. */
+/** The nine-page archive opened from the workbench, new or from the archive list. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthArchiveTest {
 
@@ -42,7 +42,7 @@ public class HealthArchiveTest {
         return archive;
     }
 
-    /** Opens the archive in the given row of the list (J3). */
+    /** Opens the archive in the given row of the list. */
     static Activity open(AppRun run, int row) {
         ArchiveListActivity list = ArchiveListTest.openList(run);
         ArchiveListTest.row(ArchiveListTest.rows(list), row).performClick();
@@ -255,6 +255,18 @@ public class HealthArchiveTest {
             assertEquals("138", saved.get("sbp").getAsString());
             assertEquals("15", saved.getAsJsonArray("bjArchivesPasthises").get(0).getAsJsonObject().get("illness").getAsString());
             assertEquals("1", saved.getAsJsonArray("bjArchivesClassifications").get(0).getAsJsonObject().get("classification").getAsString());
+        }
+    }
+
+    @Test
+    public void aHeightThatIsNoNumberFailsTheCheckOnSave() {
+        try (AppRun run = new AppRun()) {
+            Activity archive = open(run, 0);
+            List<IDictionaryView> indicators = fields(archive, 4);
+            run.await("the archive", () -> "170".equals(indicators.get(0).getValue()));
+            type(indicators.get(0), ".");
+            save(run, archive);
+            run.await("the check", () -> "身高不能为空且需大于0".equals(AppRun.toast()));
         }
     }
 

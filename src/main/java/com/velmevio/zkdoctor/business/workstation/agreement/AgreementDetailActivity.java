@@ -67,6 +67,9 @@ public class AgreementDetailActivity extends BaseActivity<AgreementDetailBinding
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
+        // This setting is process-wide: WebView then draws the whole document, not only the
+        // visible part, at a cost in memory and speed.
+        WebView.enableSlowWholeDocumentDraw();
         return R.layout.layout_agreement_detail;
     }
 
@@ -85,9 +88,6 @@ public class AgreementDetailActivity extends BaseActivity<AgreementDetailBinding
     @Override
     public void initData() {
         super.initData();
-        // This setting is process-wide: WebView then draws the whole document, not only the
-        // visible part, at a cost in memory and speed.
-        WebView.enableSlowWholeDocumentDraw();
         binding.getRoot().findViewById(R.id.buttonView).setOnClickListener(v -> new com.lxj.xpopup.XPopup.Builder(this).asCustom(new AgreementEditPopup(this, viewModel)).show());
         binding.webView.setWebViewClient(webViewClient);
         binding.webView.setWebChromeClient(webChromeClient);
@@ -130,7 +130,7 @@ public class AgreementDetailActivity extends BaseActivity<AgreementDetailBinding
             // A value like "p,m" becomes patient "p" and minor "m". Parts after the second comma
             // are dropped, and a value without a comma is left unchanged.
             if (ature.contains(",")) {
-                String[] arr = ature.split(",");
+                String[] arr = ature.split(",", -1);
                 viewModel.entity.get().getContract().setPatientAture(arr[0]);
                 viewModel.entity.get().getContract().setMinorAture(arr[1]);
             }
