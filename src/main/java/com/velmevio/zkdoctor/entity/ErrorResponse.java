@@ -5,12 +5,9 @@ import android.os.Parcelable;
 
 import androidx.databinding.BaseObservable;
 
-import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
-import java.io.UnsupportedEncodingException;
-import java.net.URLDecoder;
 
 public class ErrorResponse extends BaseObservable implements Parcelable, Serializable {
     public static final Parcelable.Creator<ErrorResponse> CREATOR = new Parcelable.Creator<ErrorResponse>() {

@@ -4,7 +4,6 @@ import android.app.Application;
 
 import androidx.databinding.ObservableField;
 
-import com.velmevio.zkdoctor.business.signBj.SigningViewModel;
 import com.velmevio.zkdoctor.command.OnSaveCommand;
 import com.velmevio.zkdoctor.data.Repository;
 import com.velmevio.zkdoctor.ui.view.SelectionBindingArrayConsumer;
