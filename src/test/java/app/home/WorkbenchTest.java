@@ -99,6 +99,7 @@ public class WorkbenchTest {
             assertTrue(chartScreen instanceof PlanChartActivity);
             com.github.mikephil.charting.charts.LineChart chart = chartScreen.findViewById(R.id.chart);
             run.await("the three lines", () -> chart.getData() != null && chart.getData().getDataSetCount() == 3);
+            run.await("the load's end", () -> app.base.LoadStatus.SUCCESS == ((PlanChartActivity) chartScreen).getViewModel().getLoadState().getValue());
             // Three days ago two of three users did nothing: 66.7% rounds up to 100.
             assertEquals(100f, chart.getAxisLeft().getAxisMaximum(), 0f);
         }

@@ -34,6 +34,7 @@ class PlanChartViewModel(app: Application) : AppViewModel(app) {
                 val timeEnd = TimeUtils.millis2String(getTodayTimeRange(Calendar.getInstance()).second)
                 val call = apiService.getExecutiveSurvey(timeStart, timeEnd)
                 bloodPressureData.postValue(call.runCall())
+                loadState.postSuccess()
             } catch (ex: Throwable) {
                 loadState.postError(ex.extractErrorMessage())
             }
