@@ -295,6 +295,47 @@ public class SigningTest {
     }
 
     @Test
+    public void aPackageTypeShowsOnlyThePackagesOfThatType() {
+        try (AppRun run = new AppRun()) {
+            SigningActivity s = signing(run);
+            next(run, s);
+            list(run, s, 1, 2);
+            next(run, s);
+            list(run, s, 2, 4);
+            new androidx.lifecycle.ViewModelProvider(s).get(com.velmevio.zkdoctor.business.signBj.servicePackage.ServicePackageViewModel.class)
+                .onSPTypeCommand.execute(com.velmevio.zkdoctor.utils.DictionaryUtil.servicePackageTypeDict[2]);
+            assertNotNull(row(run, list(run, s, 2, 1), "高血压管理包"));
+        }
+    }
+
+    @Test
+    public void aBPackageTakenBeforeARefreshMakesWayForAnotherOne() {
+        try (AppRun run = new AppRun()) {
+            JsonObject template = run.server.data.getAsJsonObject("signTemplate");
+            com.google.gson.JsonArray offered = com.google.gson.JsonParser.parseString(template.get("servicePacks").getAsString()).getAsJsonArray();
+            JsonObject other = offered.get(1).getAsJsonObject().deepCopy();
+            other.addProperty("id", "sp5");
+            other.addProperty("name", "糖尿病管理包");
+            offered.add(other);
+            template.addProperty("servicePacks", offered.toString());
+            SigningActivity s = signing(run);
+            next(run, s);
+            list(run, s, 1, 2);
+            next(run, s);
+            RecyclerView packs = list(run, s, 2, 5);
+            row(run, packs, "高血压管理包").performClick();
+            run.advance(1000);
+            new androidx.lifecycle.ViewModelProvider(s).get(com.velmevio.zkdoctor.business.signBj.servicePackage.ServicePackageViewModel.class)
+                .onRefreshServicePackageCommand.execute();
+            run.settle();
+            row(run, packs, "糖尿病管理包").performClick();
+            run.settle();
+            assertTrue(AgreementListTest.first(row(run, packs, "糖尿病管理包"), android.widget.CompoundButton.class).isChecked());
+            assertTrue(!AgreementListTest.first(row(run, packs, "高血压管理包"), android.widget.CompoundButton.class).isChecked());
+        }
+    }
+
+    @Test
     public void aPackagesPriceIsLessTheSubsidyOfTheMembersInsurance() {
         try (AppRun run = new AppRun()) {
             ArchiveListTest.workbench(run);

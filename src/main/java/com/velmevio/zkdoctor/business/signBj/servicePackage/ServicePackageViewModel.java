@@ -269,12 +269,17 @@ public class ServicePackageViewModel extends BaseViewModel<Repository> implement
             }
 
             // Refill selectedSPList with the new instances and mark them checked, so selection and
-            // list rows refer to the same objects.
+            // list rows refer to the same objects. The tracked B package moves to its new instance
+            // too.
             selectedSPList.clear();
+            selectedB = null;
             for (ServicePackageItemViewModel item : itemViewModels) {
               if (selectedSPId.contains(item.entity.getId())) {
                 item.isChecked.set(true);
                 selectedSPList.add(item);
+                if ("fwblx_002".equals(item.entity.getType())) {
+                  selectedB = item;
+                }
               }
               servicePackageList.add(item);
             }
@@ -345,6 +350,13 @@ public class ServicePackageViewModel extends BaseViewModel<Repository> implement
             // An empty key matches everything. Otherwise the crowd type must equal the key
             // exactly.
             return TextUtils.isEmpty(servicePackageFilterKey.get()) || servicePackageFilterKey.get().equals(item.entity.getCrowdType());
+          }
+        })
+        .filter(new Predicate<ServicePackageItemViewModel>() {
+          @Override
+          public boolean test(ServicePackageItemViewModel item) throws Exception {
+            // The type tab "0" (all) matches everything. Otherwise the package type must equal it.
+            return "0".equals(activeSPType.get()) || activeSPType.get().equals(item.entity.getType());
           }
         })
         .toList()
