@@ -259,6 +259,29 @@ public class HealthArchiveTest {
     }
 
     @Test
+    public void aSavedArchiveGoesOnlyToTheRowItWasOpenedFrom() {
+        try (AppRun run = new AppRun()) {
+            // A record that names its bjArchivesId is saved over, and the list is not reloaded.
+            archive(run, "id", "a1").addProperty("bjArchivesId", "a1");
+            ArchiveListActivity list = ArchiveListTest.openList(run);
+            RecyclerView rows = ArchiveListTest.rows(list);
+            List<com.velmevio.zkdoctor.business.workstation.archive.ArchiveItemViewModel> items = new androidx.lifecycle.ViewModelProvider(list)
+                .get(com.velmevio.zkdoctor.business.workstation.archive.ArchiveListViewModel.class).list;
+            String second = items.get(1).entity.get().getName();
+            ArchiveListTest.row(rows, 1).performClick();
+            run.next().finish();
+            run.settle();
+            ArchiveListTest.row(rows, 0).performClick();
+            Activity archive = run.next();
+            List<IDictionaryView> indicators = fields(archive, 4);
+            run.await("the archive", () -> "170".equals(indicators.get(0).getValue()));
+            save(run, archive);
+            run.await("the save", () -> "保存成功".equals(AppRun.toast()));
+            assertEquals(second, items.get(1).entity.get().getName());
+        }
+    }
+
+    @Test
     public void aHeightThatIsNoNumberFailsTheCheckOnSave() {
         try (AppRun run = new AppRun()) {
             Activity archive = open(run, 0);

@@ -81,7 +81,7 @@ public class AgreementDetailViewModel extends BaseViewModel<Repository> {
                     uc.sceneChange.postValue("dismiss");
                     ToastUtils.showShort("更新成功");
                     loadContractPageInfo(contractId);
-                    org.mirenor.mvvmhabit.bus.RxBus.getDefault().post(new UpdateAgreement(date));
+                    org.mirenor.mvvmhabit.bus.RxBus.getDefault().post(new UpdateAgreement(contractId, date));
                 }, throwable -> ToastUtils.showShort(throwable.getMessage())));
     }
 

@@ -62,10 +62,12 @@ public class AgreementItemViewModel {
         }
         agreementSubscribed = true;
         // The subscription lives as long as the parent view model's subscriptions, so sign dates
-        // changed on the detail screen update this row.
+        // changed on the detail screen update this row, when they are this row's agreement.
         viewModel.addSubscribe(org.mirenor.mvvmhabit.bus.RxBus.getDefault().toObservable(UpdateAgreement.class).subscribe(
                 updateAgreement -> {
-                    entity.get().setSignDate(updateAgreement.date);
+                    if (TextUtils.equals(entity.get().getId(), updateAgreement.id)) {
+                        entity.get().setSignDate(updateAgreement.date);
+                    }
                 }
         ));
     }

@@ -60,8 +60,12 @@ public class ArchiveItemViewModel {
                 .subscribe(new Consumer<BJHealthArchiveEntity>() {
                     @Override
                     public void accept(BJHealthArchiveEntity bjHealthArchiveEntity) throws Exception {
-                        // The row's entity is replaced by the received object, then the
-                        // subscription is disposed so only the first update is applied.
+                        // Another row's archive is ignored. This row's entity is replaced by the
+                        // received object, then the subscription is disposed so only the first
+                        // update is applied.
+                        if (!TextUtils.equals(entity.get().getId(), bjHealthArchiveEntity.getId())) {
+                            return;
+                        }
                         entity.set(bjHealthArchiveEntity);
                         if (!disposable.isDisposed()) {
                             disposable.dispose();

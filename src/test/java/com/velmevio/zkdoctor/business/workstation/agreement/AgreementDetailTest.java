@@ -42,7 +42,11 @@ public class AgreementDetailTest {
 
     /** From the workbench's agreement list, the detail of the first row of that name. */
     static Activity openDetail(AppRun run, String name) {
-        tapRow(run, rows(openList(run)), name);
+        return openDetail(run, openList(run), name);
+    }
+
+    static Activity openDetail(AppRun run, Activity list, String name) {
+        tapRow(run, rows(list), name);
         Activity detail = run.next();
         assertTrue(detail instanceof AgreementDetailActivity);
         return detail;
@@ -54,6 +58,17 @@ public class AgreementDetailTest {
         }
     }
 
+    /** The sign date set to this day of its month through the detail's edit menu. */
+    static void changeSignDay(AppRun run, Activity detail, int day) {
+        detail.findViewById(R.id.buttonView).performClick();
+        run.settle();
+        popup(detail).findViewById(R.id.edit_sign_date_tv).performClick();
+        run.settle();
+        View picker = popup(detail);
+        spin(picker.findViewById(R.id.timePicker), 2, day);
+        picker.findViewById(R.id.confirmView).performClick();
+    }
+
     @Test
     public void theDetailShowsTheGeneratedPageAndChangesTheSignDateAndTheTeam() throws Exception {
         try (AppRun run = new AppRun()) {
@@ -62,13 +77,7 @@ public class AgreementDetailTest {
             run.await("the contract page", () -> (Config.FILE_BASE_URL + "contract/k1.html").equals(shadowOf(binding.webView).getLastLoadedUrl()));
             assertTrue(served(run, "contract/k1.html").contains("签约日期：2026-03-05"));
 
-            detail.findViewById(R.id.buttonView).performClick();
-            run.settle();
-            popup(detail).findViewById(R.id.edit_sign_date_tv).performClick();
-            run.settle();
-            View picker = popup(detail);
-            spin(picker.findViewById(R.id.timePicker), 2, 10);
-            picker.findViewById(R.id.confirmView).performClick();
+            changeSignDay(run, detail, 10);
             run.await("the new sign date", () -> "2026-03-10".equals(contract(run, "k1").get("signDate").getAsString()));
             assertEquals("更新成功", AppRun.toast());
             assertTrue(served(run, "contract/k1.html").contains("签约日期：2026-03-10"));
@@ -83,6 +92,29 @@ public class AgreementDetailTest {
             run.await("the new team", () -> "t2".equals(contract(run, "k1").get("teamId").getAsString()));
             assertEquals("第二家庭医生团队", contract(run, "k1").get("teamName").getAsString());
             assertTrue(served(run, "contract/k1.html").contains("乙方：第二家庭医生团队"));
+        }
+    }
+
+    @Test
+    public void aNewSignDateGoesOnlyToTheRowOfItsAgreement() {
+        try (AppRun run = new AppRun()) {
+            Activity list = openList(run);
+            // The second of his two contracts (k2) opened and left.
+            RecyclerView rows = rows(list);
+            run.await("his rows", () -> names(rows).lastIndexOf("张建国") > 0);
+            rows.findViewHolderForAdapterPosition(names(rows).lastIndexOf("张建国")).itemView.performClick();
+            run.settle();
+            run.next().finish();
+            run.settle();
+            Activity detail = openDetail(run, list, "张建国");
+            AgreementDetailBinding binding = field(detail, "binding");
+            run.await("the contract page", () -> shadowOf(binding.webView).getLastLoadedUrl() != null);
+            changeSignDay(run, detail, 10);
+            run.await("the new sign date", () -> "2026-03-10".equals(contract(run, "k1").get("signDate").getAsString()));
+            AgreementListViewModel model = field(list, "viewModel");
+            for (AgreementItemViewModel row : model.list) {
+                assertEquals(contract(run, row.entity.get().getId()).get("signDate").getAsString(), row.entity.get().getSignDate());
+            }
         }
     }
 
