@@ -342,9 +342,9 @@ public class DictionaryUtil {
     }
 
     /**
-     * The parsed result is cast to Map and changed in place. Values that are e are replaced by a
-     * Map built recursively from e.a(), values that are b are replaced by a String[], and all
-     * other values are kept as they are. Replacing values under existing keys is the only change
+     * The parsed result is cast to Map and changed in place. JSONObject values are replaced by a
+     * Map built recursively from their JSON text, JSONArray values by a String[] of their
+     * elements, and all other values are kept as they are. Replacing values under existing keys is the only change
      * made while iterating.
      */
     public static Map jsonToMap(String json) {
@@ -356,10 +356,12 @@ public class DictionaryUtil {
                 jsonMap.put(entry.getKey(), jsonToMap(((JSONObject) entry.getValue()).toJSONString()));
             }
             else if (entry.getValue() instanceof JSONArray) {
-                // arr is sized to exactly size() and the return value of toArray is not used, so
-                // arr itself has to be the array that gets filled.
+                // Each element is taken as a string, so numbers, booleans and objects fit the
+                // String[] too.
                 String[] arr = new String[((JSONArray) entry.getValue()).size()];
-                ((JSONArray) entry.getValue()).toArray(arr);
+                for (int i = 0; i < arr.length; i++) {
+                    arr[i] = ((JSONArray) entry.getValue()).getString(i);
+                }
                 jsonMap.put(entry.getKey(), arr);
             }
         }
