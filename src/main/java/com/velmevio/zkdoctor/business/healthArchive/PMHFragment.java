@@ -42,8 +42,8 @@ public class PMHFragment extends BaseFragment<HealthArchiveBinding2, BJHealthArc
     @Override
     public void initData() {
         super.initData();
-        // A fresh empty list is bound each time initData runs, so items from an earlier binding
-        // are not carried over.
+        // A fresh adapter is bound each time initData runs. The binding shows the view model's
+        // pmhList through it, with item_pmh for each entry.
         binding.setPmhItems(new BindingRecyclerViewAdapter<PMHItemViewModel>());
         ItemBinding<PMHItemViewModel> itemBinding = ItemBinding.of(1, R.layout.item_pmh);
         binding.setPmhItemSelector(itemBinding);

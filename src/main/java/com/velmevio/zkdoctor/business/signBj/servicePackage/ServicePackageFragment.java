@@ -27,7 +27,7 @@ public class ServicePackageFragment extends BaseFragment<ServicePackageBinding, 
     public void initData() {
         super.initData();
         // Each list entry is a ServicePackageItemViewModel, bound into the
-        // item_service_package_list layout.
+        // item_bj_signing_service_pack layout.
         binding.setItemBinding(new BindingRecyclerViewAdapter<ServicePackageItemViewModel>());
         ItemBinding<ServicePackageItemViewModel> items =
                 ItemBinding.of(1, R.layout.item_bj_signing_service_pack);
