@@ -58,8 +58,8 @@ public final class LiveDataObserveKt {
 
     /**
      * Bit i of mask marks parameter i as omitted, counting owner as 0 (the receiver is not
-     * counted). So 2, 4, 8 and 16 stand for onLoading, onError, onSuccess and onEmpty. An omitted callback becomes null.
-     * Mask 6 nulls onLoading and onError.
+     * counted). So 2, 4, 8 and 16 stand for onLoading, onError, onSuccess and onEmpty. An omitted
+     * callback becomes null. Mask 6 nulls onLoading and onError.
      */
     public static /* synthetic */ void observeStates$default(StatusLiveData statusLiveData, LifecycleOwner lifecycleOwner, Function0 onLoading, Function0 onError, Function0 onSuccess, Function0 onEmpty, int mask, Object obj) {
         if ((mask & 2) != 0) {

@@ -344,8 +344,8 @@ public class DictionaryUtil {
     /**
      * The parsed result is cast to Map and changed in place. JSONObject values are replaced by a
      * Map built recursively from their JSON text, JSONArray values by a String[] of their
-     * elements, and all other values are kept as they are. Replacing values under existing keys is the only change
-     * made while iterating.
+     * elements, and all other values are kept as they are. Replacing values under existing keys is
+     * the only change made while iterating.
      */
     public static Map jsonToMap(String json) {
         Map jsonMap = (Map) JSON.parse(json);
