@@ -1,6 +1,7 @@
 package com.velmevio.zkdoctor.business.signBj;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -60,6 +61,19 @@ public class SigningTest {
         archiveScreen(run, ID_NUMBER);
         run.await("the signing screen", () -> shadowOf(AppRun.app()).peekNextStartedActivity() != null);
         return (SigningActivity) run.next();
+    }
+
+    /** The signing screen moved on to its service packages (step 2). */
+    private static SigningActivity packageStep(AppRun run) {
+        SigningActivity s = signing(run);
+        next(run, s);
+        list(run, s, 1, 2);
+        next(run, s);
+        return s;
+    }
+
+    private static com.velmevio.zkdoctor.business.signBj.servicePackage.ServicePackageViewModel packages(SigningActivity s) {
+        return new androidx.lifecycle.ViewModelProvider(s).get(com.velmevio.zkdoctor.business.signBj.servicePackage.ServicePackageViewModel.class);
     }
 
     private static View page(SigningActivity s, int step) {
@@ -280,10 +294,7 @@ public class SigningTest {
     @Test
     public void aBPackageTakenOffAndOnAgainStaysTaken() {
         try (AppRun run = new AppRun()) {
-            SigningActivity s = signing(run);
-            next(run, s);
-            list(run, s, 1, 2);
-            next(run, s);
+            SigningActivity s = packageStep(run);
             RecyclerView packs = list(run, s, 2, 4);
             // Taken, taken off, taken again, a second apart (the clicks are throttled).
             for (int i = 0; i < 3; i++) {
@@ -297,13 +308,9 @@ public class SigningTest {
     @Test
     public void aPackageTypeShowsOnlyThePackagesOfThatType() {
         try (AppRun run = new AppRun()) {
-            SigningActivity s = signing(run);
-            next(run, s);
-            list(run, s, 1, 2);
-            next(run, s);
+            SigningActivity s = packageStep(run);
             list(run, s, 2, 4);
-            new androidx.lifecycle.ViewModelProvider(s).get(com.velmevio.zkdoctor.business.signBj.servicePackage.ServicePackageViewModel.class)
-                .onSPTypeCommand.execute(com.velmevio.zkdoctor.utils.DictionaryUtil.servicePackageTypeDict[2]);
+            packages(s).onSPTypeCommand.execute(com.velmevio.zkdoctor.utils.DictionaryUtil.servicePackageTypeDict[2]);
             assertNotNull(row(run, list(run, s, 2, 1), "高血压管理包"));
         }
     }
@@ -318,20 +325,16 @@ public class SigningTest {
             other.addProperty("name", "糖尿病管理包");
             offered.add(other);
             template.addProperty("servicePacks", offered.toString());
-            SigningActivity s = signing(run);
-            next(run, s);
-            list(run, s, 1, 2);
-            next(run, s);
+            SigningActivity s = packageStep(run);
             RecyclerView packs = list(run, s, 2, 5);
             row(run, packs, "高血压管理包").performClick();
             run.advance(1000);
-            new androidx.lifecycle.ViewModelProvider(s).get(com.velmevio.zkdoctor.business.signBj.servicePackage.ServicePackageViewModel.class)
-                .onRefreshServicePackageCommand.execute();
+            packages(s).onRefreshServicePackageCommand.execute();
             run.settle();
             row(run, packs, "糖尿病管理包").performClick();
             run.settle();
             assertTrue(AgreementListTest.first(row(run, packs, "糖尿病管理包"), android.widget.CompoundButton.class).isChecked());
-            assertTrue(!AgreementListTest.first(row(run, packs, "高血压管理包"), android.widget.CompoundButton.class).isChecked());
+            assertFalse(AgreementListTest.first(row(run, packs, "高血压管理包"), android.widget.CompoundButton.class).isChecked());
         }
     }
 
